@@ -1,0 +1,103 @@
+package lpy.jlkf.com.lpy_android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.android.material.tabs.TabLayout;
+
+import lpy.jlkf.com.lpy_android.R;
+import lpy.jlkf.com.lpy_android.view.base.Presenter;
+import lpy.jlkf.com.lpy_android.view.main.viewmodel.HomeFragViewModel;
+
+public abstract class ActivityMoreCityBinding extends ViewDataBinding {
+  @NonNull
+  public final FrameLayout container;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final SwipeRefreshLayout refreshLayout;
+
+  @NonNull
+  public final TabLayout tabLayout;
+
+  @NonNull
+  public final TitleBinding titleBar;
+
+  @Bindable
+  protected HomeFragViewModel mVm;
+
+  @Bindable
+  protected Presenter mPresenter;
+
+  protected ActivityMoreCityBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout container, RecyclerView recyclerView, SwipeRefreshLayout refreshLayout,
+      TabLayout tabLayout, TitleBinding titleBar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.container = container;
+    this.recyclerView = recyclerView;
+    this.refreshLayout = refreshLayout;
+    this.tabLayout = tabLayout;
+    this.titleBar = titleBar;
+    setContainedBinding(this.titleBar);
+  }
+
+  public abstract void setVm(@Nullable HomeFragViewModel vm);
+
+  @Nullable
+  public HomeFragViewModel getVm() {
+    return mVm;
+  }
+
+  public abstract void setPresenter(@Nullable Presenter presenter);
+
+  @Nullable
+  public Presenter getPresenter() {
+    return mPresenter;
+  }
+
+  @NonNull
+  public static ActivityMoreCityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityMoreCityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityMoreCityBinding>inflateInternal(inflater, R.layout.activity_more_city, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityMoreCityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityMoreCityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityMoreCityBinding>inflateInternal(inflater, R.layout.activity_more_city, null, false, component);
+  }
+
+  public static ActivityMoreCityBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityMoreCityBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityMoreCityBinding)bind(component, view, R.layout.activity_more_city);
+  }
+}

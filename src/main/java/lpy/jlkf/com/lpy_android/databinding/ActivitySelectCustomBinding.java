@@ -1,0 +1,124 @@
+package lpy.jlkf.com.lpy_android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import lpy.jlkf.com.lpy_android.R;
+import lpy.jlkf.com.lpy_android.view.base.Presenter;
+import lpy.jlkf.com.lpy_android.viewmodel.PagedViewModel;
+
+public abstract class ActivitySelectCustomBinding extends ViewDataBinding {
+  @NonNull
+  public final Button buttonOk;
+
+  @NonNull
+  public final FrameLayout container;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final SwipeRefreshLayout refreshLayout;
+
+  @NonNull
+  public final TitleBinding titleBar;
+
+  @Bindable
+  protected PagedViewModel mVm;
+
+  @Bindable
+  protected Presenter mPresenter;
+
+  protected ActivitySelectCustomBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button buttonOk, FrameLayout container, RecyclerView recyclerView,
+      SwipeRefreshLayout refreshLayout, TitleBinding titleBar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.buttonOk = buttonOk;
+    this.container = container;
+    this.recyclerView = recyclerView;
+    this.refreshLayout = refreshLayout;
+    this.titleBar = titleBar;
+    setContainedBinding(this.titleBar);
+  }
+
+  public abstract void setVm(@Nullable PagedViewModel vm);
+
+  @Nullable
+  public PagedViewModel getVm() {
+    return mVm;
+  }
+
+  public abstract void setPresenter(@Nullable Presenter presenter);
+
+  @Nullable
+  public Presenter getPresenter() {
+    return mPresenter;
+  }
+
+  @NonNull
+  public static ActivitySelectCustomBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   *
+   * @Deprecated use DataBindingUtil.inflate(inflater, R.layout.activity_select_custom, root,
+   * attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ActivitySelectCustomBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivitySelectCustomBinding>inflateInternal(inflater, R.layout.activity_select_custom, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivitySelectCustomBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   *
+   * @Deprecated use DataBindingUtil.inflate(inflater, R.layout.activity_select_custom, null,
+   * false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ActivitySelectCustomBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivitySelectCustomBinding>inflateInternal(inflater, R.layout.activity_select_custom, null, false, component);
+  }
+
+  @NonNull
+  public static ActivitySelectCustomBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   *
+   * @Deprecated use DataBindingUtil.bind(view, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ActivitySelectCustomBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivitySelectCustomBinding)bind(component, view, R.layout.activity_select_custom);
+  }
+}

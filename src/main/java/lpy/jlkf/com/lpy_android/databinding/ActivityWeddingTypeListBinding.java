@@ -1,0 +1,110 @@
+package lpy.jlkf.com.lpy_android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import lpy.jlkf.com.lpy_android.R;
+import lpy.jlkf.com.lpy_android.view.base.Presenter;
+import lpy.jlkf.com.lpy_android.view.goods.viewmodel.GoodsViewModel;
+
+public abstract class ActivityWeddingTypeListBinding extends ViewDataBinding {
+  @NonNull
+  public final FrameLayout container;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final SwipeRefreshLayout refreshLayout;
+
+  @NonNull
+  public final TitleBinding titleBar;
+
+  @Bindable
+  protected GoodsViewModel mVm;
+
+  @Bindable
+  protected Presenter mPresenter;
+
+  protected ActivityWeddingTypeListBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, FrameLayout container, RecyclerView recyclerView,
+      SwipeRefreshLayout refreshLayout, TitleBinding titleBar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.container = container;
+    this.recyclerView = recyclerView;
+    this.refreshLayout = refreshLayout;
+    this.titleBar = titleBar;
+    setContainedBinding(this.titleBar);
+  }
+
+  public abstract void setVm(@Nullable GoodsViewModel vm);
+
+  @Nullable
+  public GoodsViewModel getVm() {
+    return mVm;
+  }
+
+  public abstract void setPresenter(@Nullable Presenter presenter);
+
+  @Nullable
+  public Presenter getPresenter() {
+    return mPresenter;
+  }
+
+  @NonNull
+  public static ActivityWeddingTypeListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static ActivityWeddingTypeListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityWeddingTypeListBinding>inflateInternal(inflater, R.layout.activity_wedding_type_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityWeddingTypeListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static ActivityWeddingTypeListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityWeddingTypeListBinding>inflateInternal(inflater, R.layout.activity_wedding_type_list, null, false, component);
+  }
+
+  public static ActivityWeddingTypeListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  public static ActivityWeddingTypeListBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (ActivityWeddingTypeListBinding)bind(component, view, R.layout.activity_wedding_type_list);
+  }
+}

@@ -1,0 +1,3 @@
+package lpy.jlkf.com.lpy_android.model.data
+
+class IconItem(var name: String?, var recourseId: Int)

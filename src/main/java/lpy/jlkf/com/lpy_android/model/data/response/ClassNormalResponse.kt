@@ -1,0 +1,7 @@
+package lpy.jlkf.com.lpy_android.model.data.response
+
+import lpy.jlkf.com.lpy_android.model.data.BaseResponse
+
+class ClassNormalResponse<T : Any> : BaseResponse() {
+    val retData: T? = null
+}

@@ -1,0 +1,18 @@
+package lpy.jlkf.com.lpy_android.model.data.response
+
+import lpy.jlkf.com.lpy_android.model.data.BaseResponse
+
+class PageListNormal1Response<T : Any> : BaseResponse() {
+
+    val retData: Data<T>? = null
+
+    class Data<T> {
+        val indexLine: Int = 0
+        val rows: List<T?>? = null
+        val total: Int = 0
+        val totalPage: Int = 0
+        val page: Int = 1
+        val pageSize: Int = 20
+    }
+
+}

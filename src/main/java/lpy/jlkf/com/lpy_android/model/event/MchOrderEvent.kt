@@ -1,0 +1,4 @@
+package lpy.jlkf.com.lpy_android.model.event
+
+class MchOrderEvent(var reflash: Boolean) {
+}

@@ -1,0 +1,4 @@
+package lpy.jlkf.com.lpy_android.model.event
+
+class UserOrderEvent(var reflash: Boolean) {
+}

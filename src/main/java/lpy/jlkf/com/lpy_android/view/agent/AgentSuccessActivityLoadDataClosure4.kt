@@ -1,0 +1,10 @@
+package lpy.jlkf.com.lpy_android.view.agent
+
+import io.reactivex.functions.Consumer
+
+object AgentSuccessActivityLoadDataClosure4: Consumer<Throwable> {
+    override fun accept(t: Throwable?)  {
+        t!!.printStackTrace()
+    }
+
+}

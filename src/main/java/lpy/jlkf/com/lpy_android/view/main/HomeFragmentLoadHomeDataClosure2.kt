@@ -1,0 +1,9 @@
+package lpy.jlkf.com.lpy_android.view.main
+
+import io.reactivex.functions.Consumer
+
+internal object HomeFragmentLoadHomeDataClosure2 : Consumer<Throwable> {
+
+    override fun accept(throwable: Throwable?) {
+    }
+}

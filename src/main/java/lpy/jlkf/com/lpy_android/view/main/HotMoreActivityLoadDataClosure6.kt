@@ -1,0 +1,12 @@
+package lpy.jlkf.com.lpy_android.view.main
+
+import android.util.Log
+
+import io.reactivex.functions.Consumer
+
+internal object HotMoreActivityLoadDataClosure6 : Consumer<Throwable> {
+
+    override fun accept(throwable: Throwable?) {
+        Log.e("HotMoreActivity","getproducts:${throwable!!.message}")
+     }
+}

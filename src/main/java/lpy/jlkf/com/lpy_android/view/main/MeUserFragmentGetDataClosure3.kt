@@ -1,0 +1,8 @@
+package lpy.jlkf.com.lpy_android.view.main
+
+import io.reactivex.functions.Consumer
+
+object MeUserFragmentGetDataClosure3:Consumer<Throwable>{
+    override fun accept(t: Throwable) {
+    }
+}

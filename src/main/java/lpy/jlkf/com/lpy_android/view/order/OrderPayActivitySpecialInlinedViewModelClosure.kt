@@ -1,0 +1,16 @@
+package lpy.jlkf.com.lpy_android.view.order
+
+import androidx.lifecycle.ViewModelStoreOwner
+import lpy.jlkf.com.lpy_android.view.order.viewmodel.MyOrderViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier
+
+class OrderPayActivitySpecialInlinedViewModelClosure(
+    private val owner: ViewModelStoreOwner,
+    private val qualifier: Qualifier?,
+    private val parameters: ParametersDefinition?) : Function0<MyOrderViewModel> {
+    override fun invoke(): MyOrderViewModel {
+        return owner.getViewModel(qualifier, parameters)
+    }
+}

@@ -1,0 +1,9 @@
+package lpy.jlkf.com.lpy_android.view.order
+
+import io.reactivex.functions.Consumer
+
+internal object RefundDetailActivityLoadDataClosure4 : Consumer<Throwable>{
+    override fun accept(throwable: Throwable) {
+        // errors are ignored
+    }
+}

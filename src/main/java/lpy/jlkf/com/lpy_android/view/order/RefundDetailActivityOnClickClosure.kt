@@ -1,0 +1,11 @@
+package lpy.jlkf.com.lpy_android.view.order
+
+import android.view.View
+import lpy.jlkf.com.lpy_android.helper.Constants
+import lpy.jlkf.com.lpy_android.helper.extens.callPhone
+
+internal object RefundDetailActivityOnClickClosure : View.OnClickListener {
+    override fun onClick(v: View?) {
+        Constants.HOST_PHONE.callPhone()
+    }
+}

@@ -1,0 +1,19 @@
+package lpy.jlkf.com.lpy_android.view.order
+
+import android.view.View
+
+import lpy.jlkf.com.lpy_android.helper.extens.bindLifeCycle
+import lpy.jlkf.com.lpy_android.model.data.OrderCustomDetail
+
+internal class UserOrderCustomDetailActivityMOrderBtnItemPresenterOnCancelClickClosure2x1x1(val activity: UserOrderCustomDetailActivity, val item: Any): View.OnClickListener {
+    override fun onClick(v: View?) {
+        activity.mViewModel.orderCancel((item as OrderCustomDetail).orderId)
+            .bindLifeCycle(activity)
+            .subscribe(
+                { activity.loadData(true) }, { e ->
+                    activity.toastFailure(e.message)
+                    e.printStackTrace()
+                }
+            )
+    }
+}

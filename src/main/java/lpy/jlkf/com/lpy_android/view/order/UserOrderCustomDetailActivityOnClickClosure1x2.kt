@@ -1,0 +1,8 @@
+package lpy.jlkf.com.lpy_android.view.order
+
+import io.reactivex.functions.Consumer
+
+internal object UserOrderCustomDetailActivityOnClickClosure1x2 : Consumer<Throwable> {
+    override fun accept(t: Throwable) {
+    }
+}

@@ -1,0 +1,10 @@
+package lpy.jlkf.com.lpy_android.view.wedding
+
+import io.reactivex.functions.Consumer
+
+internal object BookTabChildFragmentMOrderBtnItemPresenterOnKeFuClickClosure2x1x2 : Consumer<Throwable>{
+    override fun accept(throwable: Throwable) {
+
+    }
+
+}

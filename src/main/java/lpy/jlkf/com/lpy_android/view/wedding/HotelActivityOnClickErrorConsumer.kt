@@ -1,0 +1,11 @@
+/*
+ * Receives errors as an RxJava Consumer and drops them without any action.
+ */
+package lpy.jlkf.com.lpy_android.view.wedding
+
+import io.reactivex.functions.Consumer
+
+object HotelActivityOnClickErrorConsumer:Consumer<Throwable>{
+    override fun accept(t: Throwable) {
+    }
+}

@@ -1,0 +1,9 @@
+package lpy.jlkf.com.lpy_android.view.wedding
+
+import io.reactivex.functions.Consumer
+
+internal object WeddingTabChildFragmentOnActivityResultOnItemClickClosure1x2x2 : Consumer<Throwable> {
+    // Errors are deliberately ignored.
+    override fun accept(e: Throwable?) {
+    }
+}
