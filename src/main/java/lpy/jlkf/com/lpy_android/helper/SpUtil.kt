@@ -10,6 +10,19 @@ import lpy.jlkf.com.lpy_android.model.data.User
 object SpUtil {
     lateinit var prefs :SharedPreferences
 
+    // Property forms of the getters and setters below, as most callers use them
+    var token: String?
+        @JvmName("token") get() = getToken()
+        @JvmName("token") set(value) = setToken(value)
+    var userId: String?
+        @JvmName("userId") get() = getUserId()
+        @JvmName("userId") set(value) = setUserId(value)
+    val merchantId: String? @JvmName("merchantId") get() = getMerchantId()
+    val user: User? @JvmName("user") get() = getUser()
+    var location: CustomLocation?
+        @JvmName("location") get() = getLocation()
+        @JvmName("location") set(value) = setLocation(value)
+
     fun init(context: Context){
         prefs = PreferenceManager.getDefaultSharedPreferences(context)
     }

@@ -45,4 +45,11 @@ open class BaseViewModel:ViewModel() {
         return body
     }
 
+    // Extension forms of getJson, as the view models call them
+    @JvmName("anyToJson")
+    fun Any.getJson(): RequestBody = getJson(this)
+
+    @JvmName("jsonObjectToJson")
+    fun JSONObject.getJson(): RequestBody = getJson(this)
+
 }

@@ -63,4 +63,11 @@ open class PagedViewModel:ViewModel() {
         return body
     }
 
+    // Extension forms of getJson, as the view models call them
+    @JvmName("anyToJson")
+    fun Any.getJson(): RequestBody = getJson(this)
+
+    @JvmName("jsonObjectToJson")
+    fun JSONObject.getJson(): RequestBody = getJson(this)
+
 }

@@ -13,6 +13,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.browser.customtabs.CustomTabsIntent
 import androidx.core.app.ActivityOptionsCompat
 import androidx.core.content.ContextCompat
+import androidx.databinding.Observable
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.fragment.app.Fragment
@@ -30,7 +31,10 @@ import es.dmoral.toasty.Toasty
 
 import io.reactivex.BackpressureStrategy
 import io.reactivex.Flowable
+import io.reactivex.FlowableEmitter
+import io.reactivex.FlowableOnSubscribe
 import io.reactivex.Single
+import io.reactivex.android.MainThreadDisposable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
@@ -59,6 +63,23 @@ fun getTimePeriod(endDate: String): Int {
     val now = (System.currentTimeMillis() / 1000).toInt()
     return (end.time / 1000).toInt() - now
 }
+
+// Plain and extension forms of the helpers here, as their callers use them
+val token: String @JvmName("token") get() = getToken()
+val userId: String @JvmName("userId") get() = getUserId()
+val merchantId: String @JvmName("merchantId") get() = getMerchantId()
+
+@JvmName("timePeriodOf")
+fun String.getTimePeriod(): Int = getTimePeriod(this)
+
+@JvmName("callPhoneOf")
+fun String.callPhone() = callPhone(this)
+
+fun <T> init(data: MutableLiveData<T>, t: T) = data.init(t)
+
+fun <T> bindLifeCycle(single: Single<T>, owner: LifecycleOwner) = single.bindLifeCycle(owner)
+
+fun dpToPx(activity: Activity, resID: Int): Int = activity.dpToPx(resID)
 
 fun callPhone(phoneNum: String) {
     val callIntent = Intent(Intent.ACTION_DIAL)
@@ -241,6 +262,40 @@ fun <T> LiveData<T>.toFlowable(): Flowable<T> {
 fun <T> ObservableField<T>.toFlowable(): Flowable<T> = Flowable.create(BaseExtensToFlowableClosure2(this), BackpressureStrategy.LATEST)
 
 fun ObservableBoolean.toFlowable(): Flowable<Boolean> = Flowable.create(BaseExtensToFlowableClosure3(this), BackpressureStrategy.LATEST)
+
+class ObservableFieldEmitter<T>(val outer: BaseExtensToFlowableClosure2<T>, val emitter: FlowableEmitter<T>) {
+    val observer = object : Observable.OnPropertyChangedCallback() {
+        override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+            outer.observable.get()?.let { emitter.onNext(it) }
+        }
+    }
+}
+
+class BaseExtensToFlowableClosure2<T>(val observable: ObservableField<T>) : FlowableOnSubscribe<T> {
+    override fun subscribe(emitter: FlowableEmitter<T>) {
+        val fieldEmitter = ObservableFieldEmitter(this, emitter)
+        observable.get()?.let { emitter.onNext(it) }
+        observable.addOnPropertyChangedCallback(fieldEmitter.observer)
+        emitter.setDisposable(BaseExtensToFlowableClosure2x1x1(fieldEmitter))
+    }
+}
+
+class BaseExtensToFlowableClosure3(val observable: ObservableBoolean) : FlowableOnSubscribe<Boolean> {
+    override fun subscribe(emitter: FlowableEmitter<Boolean>) {
+        val callback = object : Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+                emitter.onNext(observable.get())
+            }
+        }
+        emitter.onNext(observable.get())
+        observable.addOnPropertyChangedCallback(callback)
+        emitter.setDisposable(object : MainThreadDisposable() {
+            override fun onDispose() {
+                observable.removeOnPropertyChangedCallback(callback)
+            }
+        })
+    }
+}
 
 val IMAGE = 1
 

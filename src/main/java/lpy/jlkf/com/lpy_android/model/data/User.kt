@@ -1,8 +1,14 @@
 package lpy.jlkf.com.lpy_android.model.data
 
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import java.io.Serializable
 
+@Entity(tableName = "users")
 class User : Serializable {
+    @PrimaryKey
+    @ColumnInfo(name = "userid")
     var userId : String = ""
     var username : String = "佚名"
     var realnameId : String? = null

@@ -14,7 +14,7 @@ interface SearchDao {
     fun insertContent(article: SearchItem)
 
     @Query("Select * from search where id=:id ORDER BY ID DESC")
-    fun getUserSearch(id: String) :Single<MutableList<SearchItem>>
+    fun getUserSearch(id: String) :Single<List<SearchItem>>
 
     @Query("DELETE FROM search")
     fun deleteAll()

@@ -711,9 +711,9 @@ interface PaoService {
     fun loginPsd(@Field("username") username: String,
                  @Field("password") password: String,
                  @Field("registrationId") registrationId: String,
-                 @Field("unionId") unionId: String,
-                 @Field("nickName") nickName: String,
-                 @Field("avatarUrl") avatarUrl: String):
+                 @Field("unionId") unionId: String?,
+                 @Field("nickName") nickName: String?,
+                 @Field("avatarUrl") avatarUrl: String?):
             Single<LoginSuccess>
 
     //登录接口2 手机验证码登录
@@ -722,9 +722,9 @@ interface PaoService {
     fun loginSms(@Field("mobile") phone: String,
                  @Field("smsCode") smsCode: String,
                  @Field("registrationId") registrationId: String,
-                 @Field("unionId") unionId: String,
-                 @Field("nickName") nickName: String,
-                 @Field("avatarUrl") avatarUrl: String):
+                 @Field("unionId") unionId: String?,
+                 @Field("nickName") nickName: String?,
+                 @Field("avatarUrl") avatarUrl: String?):
             Single<LoginSuccess>
 
     //登录接口3 第三方登录

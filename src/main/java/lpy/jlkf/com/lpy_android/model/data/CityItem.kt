@@ -1,0 +1,5 @@
+package lpy.jlkf.com.lpy_android.model.data
+
+import java.io.Serializable
+
+data class CityItem(var cityId: Int = 0, var cityName: String? = "") : Serializable

@@ -1,0 +1,20 @@
+package lpy.jlkf.com.lpy_android.model.data
+
+class ReqAgent {
+    var name: String? = null
+    var phone: String? = null
+    var provincial: String? = null
+    var provincialId: Int? = null
+    var city: String? = null
+    var cityId: Int? = null
+    var county: String? = null
+    var countyId: Int? = null
+    var status: Int = 0
+    var rank: Int = 0
+    var vocations: List<Vocation>? = null
+
+    class Vocation {
+        var vocation_id: Int = 0
+        var vocation_code: String? = null
+    }
+}

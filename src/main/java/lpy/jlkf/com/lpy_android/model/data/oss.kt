@@ -1,0 +1,3 @@
+package lpy.jlkf.com.lpy_android.model.data
+
+data class oss(var url: String? = "")

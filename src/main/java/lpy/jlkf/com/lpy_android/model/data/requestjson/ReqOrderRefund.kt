@@ -1,0 +1,11 @@
+package lpy.jlkf.com.lpy_android.model.data.requestjson
+
+class ReqOrderRefund {
+    var orderId: Long? = null
+    var content: String? = null
+    var reason: String? = null
+    var listImageUrl: List<String>? = null
+    var listImageByMerchant: List<String>? = null
+    var replyByMerchant: String? = null
+    var statusCode: Int? = null
+}
