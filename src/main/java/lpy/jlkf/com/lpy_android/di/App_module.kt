@@ -30,45 +30,45 @@ import org.koin.dsl.module
 
 val viewModelModule = module {
 
-    viewModel { MainViewModel() }
+    viewModel { MainViewModel(get()) }
 
-    viewModel { HotViewModel() }
+    viewModel { HotViewModel(get()) }
 
-    viewModel { SearchResultViewModel() }
+    viewModel(definition = AppModuleViewModelModuleClosure1x3)
 
-    viewModel { HomeFragViewModel() }
+    viewModel(definition = AppModuleViewModelModuleClosure1x4)
 
-    viewModel { WalletViewModel() }
-    viewModel { BillViewModel() }
+    viewModel(definition = AppModuleViewModelModuleClosure1x5)
+    viewModel(definition = AppModuleViewModelModuleClosure1x6)
 
-    viewModel { DisCoverViewModel() }
+    viewModel(definition = AppModuleViewModelModuleClosure1x7)
 
-    viewModel { CustomViewModel() }
+    viewModel(definition = AppModuleViewModelModuleClosure1x8)
 
-    viewModel { merchantModel() }
+    viewModel(definition = AppModuleViewModelModuleClosure1x9)
 
-    viewModel { PersonalViewModel() }
+    viewModel { PersonalViewModel(get()) }
 
-    viewModel { RecentSearchViewModel() }
+    viewModel { RecentSearchViewModel(get()) }
 
-    viewModel { AddressManagerViewModel() }
+    viewModel { AddressManagerViewModel(get()) }
 
-    viewModel {FindOrderModel()}
+    viewModel { FindOrderModel(get()) }
 
-    viewModel { GoodsViewModel() }
+    viewModel { GoodsViewModel(get()) }
 
-    viewModel {CityViewModel()}
+    viewModel { CityViewModel(get()) }
 
-    viewModel { MyOrderViewModel() }
-    viewModel { MchOrderViewModel() }
-    viewModel { UserManagerViewModel() }
-    viewModel { SettingViewModel() }
-    viewModel { MyCollectViewModel() }
-    viewModel { LoginViewModel() }
-    viewModel { RegisterViewModel()}
-    viewModel { PresentViewModel()}
-    viewModel { ChatViewModel()}
+    viewModel { MyOrderViewModel(get()) }
+    viewModel { MchOrderViewModel(get()) }
+    viewModel { UserManagerViewModel(get()) }
+    viewModel { SettingViewModel(get()) }
+    viewModel { MyCollectViewModel(get()) }
+    viewModel { LoginViewModel(get()) }
+    viewModel { RegisterViewModel(get()) }
+    viewModel { PresentViewModel(get()) }
+    viewModel(definition = AppModuleViewModelModuleClosure1x24)
 
-    viewModel { AgentViewModel()}
+    viewModel(definition = AppModuleViewModelModuleClosure1x25)
 
 }

@@ -4,7 +4,7 @@ import java.io.Serializable
 
 data class HotCityItem(var regionId: Int? = 0, var cityName: String? = "", var lsCities: List<CityItem>? = null) : Serializable {
     data class CityItem(
-        var cityId: Int? = 0,
+        var regionId: Int? = 0,
         var cityName: String? = "",
         var description: String? = "",
         var enName: String? = "",

@@ -3,6 +3,6 @@ package lpy.jlkf.com.lpy_android.model.data
 class UpdateBean {
     var apkFileUrl: String? = null
     var newVersion: String? = null
-    var updateLog: String? = null
-    var ifConstraint: Boolean = false
+    var updateLog: String = ""
+    var ifConstraint: Int = 0
 }

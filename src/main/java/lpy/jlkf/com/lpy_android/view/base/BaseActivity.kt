@@ -35,7 +35,11 @@ abstract class BaseActivity<VB : ViewDataBinding> : FinishActivityManager(), Pre
     protected var delayToTransition = false
 
 
-    abstract val layoutId: Int
+    // Subclasses give the layout in either form
+    open val layoutId: Int
+        @JvmName("layoutIdValue") get() = getLayoutId()
+
+    open fun getLayoutId(): Int = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -109,12 +113,12 @@ abstract class BaseActivity<VB : ViewDataBinding> : FinishActivityManager(), Pre
 
     fun toastSuccess(msg: String?) {
         msg?.also {
-            toast(it,1)
+            toast(it, type = 1)
         }
     }
     fun toastFailure(msg: String?){
         msg?.also {
-            toast(it,-2)
+            toast(it, type = -2)
         }
     }
     fun toastFailure(error : Throwable?){
