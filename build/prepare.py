@@ -67,7 +67,7 @@ def unpack_aars():
         if os.path.exists(jar):
             with zipfile.ZipFile(jar) as z:
                 for entry in z.namelist():
-                    if entry.endswith('.class'):
+                    if entry.endswith('.class') or entry.endswith('.kotlin_module'):
                         z.extract(entry, classes)
         res = os.path.join(dest, 'res')
         if os.path.isdir(res) and os.listdir(res):

@@ -1,0 +1,57 @@
+// In-memory data of the stand-in for the app's backend (which can't be had), seeded from stubserver/seed.json.
+package stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+
+/** Everything the app sends is kept here until the server stops; each start begins again from the seed. */
+final class Store {
+    /** The seed's lists ("users", "regions", "goods", ...), changed in place by the handlers. */
+    static JsonObject db;
+    static final Map<String, String> codes = new HashMap<>();   // phone or e-mail -> last code sent
+    static final Map<String, String> tokens = new HashMap<>();  // access token -> userId
+    static final Map<String, StubServer.Raw> files = new HashMap<>();
+    private static long nextId;
+
+    static void reset() {
+        try (Reader in = new InputStreamReader(Store.class.getResourceAsStream("/stubserver/seed.json"), StandardCharsets.UTF_8)) {
+            db = JsonParser.parseReader(in).getAsJsonObject();
+        } catch (Exception e) {
+            throw new IllegalStateException("stubserver/seed.json not on the class path", e);
+        }
+        codes.clear();
+        tokens.clear();
+        files.clear();
+        nextId = 50001;
+    }
+
+    static synchronized String newId() { return String.valueOf(nextId++); }
+
+    static JsonArray all(String key) {
+        if (!db.has(key)) db.add(key, new JsonArray());
+        return db.getAsJsonArray(key);
+    }
+
+    static String s(JsonObject o, String key) {
+        JsonElement e = o.get(key);
+        return e == null || e.isJsonNull() ? null : e.getAsString();
+    }
+
+    /** The first item of a list whose key holds value (compared as text), or null. */
+    static JsonObject find(String list, String key, String value) {
+        for (JsonElement e : all(list)) if (value != null && value.equals(s(e.getAsJsonObject(), key))) return e.getAsJsonObject();
+        return null;
+    }
+
+    static JsonObject userOf(String token) {
+        return token == null || !tokens.containsKey(token) ? null : find("users", "userId", tokens.get(token));
+    }
+}
