@@ -22,6 +22,10 @@ open class PagedViewModel:ViewModel() {
     //空视图
     val empty:ObservableBoolean=ObservableBoolean(false)
 
+    // getter form, as SearchResultViewModel calls it
+    @JvmName("emptyState")
+    fun getEmpty(): ObservableBoolean = empty
+
     //开始加载
     fun startLoad(){
         loading.set(true)
@@ -69,5 +73,11 @@ open class PagedViewModel:ViewModel() {
 
     @JvmName("jsonObjectToJson")
     fun JSONObject.getJson(): RequestBody = getJson(this)
+
+    val JSONObject.json: RequestBody
+        @JvmName("jsonObjectBody") get() = getJson(this)
+
+    val Any.json: RequestBody
+        @JvmName("anyBody") get() = getJson(this)
 
 }

@@ -184,7 +184,7 @@ fun Activity.navigateToActivity(c: Class<*>, serializable: Serializable? = null)
 }
 
 fun Any.logD(msg: String?) {
-    Log.d(this::class.java.simpleName, msg)
+    Log.d(this::class.java.simpleName, msg.toString())
 }
 
 fun <T> Flowable<T>.async(withDelay: Long = 0) = this.subscribeOn(Schedulers.io())
@@ -231,12 +231,12 @@ fun Fragment.navigateToWebPage(url: String?) {
                 .setShowTitle(true)
                 .setToolbarColor(ContextCompat.getColor(it, R.color.theme))
                 .build()
-        customTabsIntent.launchUrl(this.activity, Uri.parse(url))
+        customTabsIntent.launchUrl(it, Uri.parse(url))
     }
 
 }
 
-fun <T> MutableLiveData<T>.set(t: T) = this.postValue(t)
+fun <T> MutableLiveData<T>.set(t: T?) = this.postValue(t)
 
 fun <T> MutableLiveData<T>.get() = this.value
 

@@ -274,7 +274,7 @@ class PaoRepository constructor(
         return remote.ossUpload(file)
     }
 
-    fun ossUploads(file: Array<MultipartBody.Part>):Single<ClassNormalResponse<oss>>{
+    fun ossUploads(file: Array<MultipartBody.Part?>):Single<ClassNormalResponse<oss>>{
         return remote.ossUploads(file)
     }
 
@@ -386,16 +386,16 @@ class PaoRepository constructor(
        return remote.getUserFile(body)
     }
 
-    fun iDentifyRealName(token:String,body: RequestBody):Single<BaseResponse>{
-        return remote.iDentifyRealName(body)
+    fun iDentifyRealName(token:String,t: RequestBody):Single<BaseResponse>{
+        return remote.iDentifyRealName(t)
     }
 
-    fun iDentifyMch(body: RequestBody):Single<BaseResponse>{
-        return remote.iDentifyMch(body)
+    fun iDentifyMch(t: RequestBody):Single<BaseResponse>{
+        return remote.iDentifyMch(t)
     }
 
-    fun postMerchantShopInfo(body: RequestBody):Single<ClassNormalResponse<Merchant>>{
-       return remote.postMerchantShopInfo(body)
+    fun postMerchantShopInfo(t: RequestBody):Single<ClassNormalResponse<Merchant>>{
+       return remote.postMerchantShopInfo(t)
     }
 
     fun getaddressList(body: RequestBody):Single<PageListNormal2Response<AddressItem>>{

@@ -4,8 +4,8 @@ class ReqOrderRefund {
     var orderId: Long? = null
     var content: String? = null
     var reason: String? = null
-    var listImageUrl: List<String>? = null
-    var listImageByMerchant: List<String>? = null
+    var listImageUrl: String? = null
+    var listImageByMerchant: String? = null
     var replyByMerchant: String? = null
     var statusCode: Int? = null
 }

@@ -8,7 +8,7 @@ class PageListNormal1Response<T : Any> : BaseResponse() {
 
     class Data<T> {
         val indexLine: Int = 0
-        val rows: List<T?>? = null
+        val rows: List<T>? = null
         val total: Int = 0
         val totalPage: Int = 0
         val page: Int = 1

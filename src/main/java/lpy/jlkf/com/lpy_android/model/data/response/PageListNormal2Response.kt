@@ -8,7 +8,7 @@ class PageListNormal2Response<T : Any> : BaseResponse() {
 
     class Data<T> {
         val indexLine: Int = 0
-        val list: List<T?>? = null
+        val list: List<T>? = null
         val total: Int = 0
         val totalPage: Int = 0
         val page: Int = 1

@@ -689,7 +689,7 @@ interface PaoService {
     //图片上传
     @POST("transfer/oss/upload")
     @Multipart
-    fun ossUploads(@Part file: Array<MultipartBody.Part>)
+    fun ossUploads(@Part file: Array<MultipartBody.Part?>)
             : Single<ClassNormalResponse<oss>>
 
     //图片上传

@@ -114,7 +114,7 @@ class DisCoverViewModel(private val repo: PaoRepository) : PagedViewModel() {
             it.retData?.rows?.let {
                 if (isRefresh) commentslist.clear()
                 it.forEach { item->
-                    item.bsaMain?.myself= getUserId()==item.ownerId.toString()
+                    item.bsaMain?.isMyself= getUserId()==item.ownerId.toString()
                 }
                 commentslist.addAll(it)
             }
@@ -159,7 +159,7 @@ class DisCoverViewModel(private val repo: PaoRepository) : PagedViewModel() {
                 replylist.clear()
             it.retData?.rows?.let {
                 it.forEach { item->
-                    item.bsaMain?.myself= getUserId()==item.ownerId.toString()
+                    item.bsaMain?.isMyself= getUserId()==item.ownerId.toString()
                 }
                 replylist.addAll(it)
             }
@@ -265,8 +265,8 @@ class DisCoverViewModel(private val repo: PaoRepository) : PagedViewModel() {
 
             it.retData?.paging?.let{
                 it.rows?.forEach { item->
-                    item.userAvatar=mHomePageDetail.value?.bsaMain?.userAvatar
-                    item.userAlias=mHomePageDetail.value?.bsaMain?.userAlias
+                    item.userAvatar=mHomePageDetail.value?.bsaMain?.userAvatar ?: ""
+                    item.userAlias=mHomePageDetail.value?.bsaMain?.userAlias ?: ""
                     workslist.add(item)
                 }
                 loadMore.set(workslist.size < it.total)

@@ -5,6 +5,6 @@ import lpy.jlkf.com.lpy_android.model.data.response.ClassNormalResponse
 
 internal object BookHotelIdMapper : Function<ClassNormalResponse<Int>, Int> {
     override fun apply(it: ClassNormalResponse<Int>): Int {
-        return it.retData
+        return it.retData!!
     }
 }

@@ -54,7 +54,7 @@ class merchantModel(private val repo: PaoRepository) : PagedViewModel() {
         }.getJson())
             .async()
             .getOriginData()
-            .map { it: PageListNormal2Response ->
+            .map { it: PageListNormal2Response<Merchant> ->
                 if (isRefresh) {
                     merchantList.clear()
                 }
@@ -77,7 +77,7 @@ class merchantModel(private val repo: PaoRepository) : PagedViewModel() {
         }.getJson())
             .async()
             .getOriginData()
-            .map { it: PageListNormal2Response ->
+            .map { it: PageListNormal2Response<Merchant> ->
                 if (isRefresh) {
                     merchantList.clear()
                 }

@@ -9,7 +9,7 @@ import lpy.jlkf.com.lpy_android.viewmodel.PagedViewModel
 
 class RecentSearchViewModel(val repo: PaoRepository) :PagedViewModel(){
 
-    val list=ObservableArrayList<Any>()
+    val list=ObservableArrayList<Any?>()
 
     fun loadData(isRefresh: Boolean) =
             repo.getHotSearch(getUserId()).async()
@@ -22,7 +22,7 @@ class RecentSearchViewModel(val repo: PaoRepository) :PagedViewModel(){
                             list.clear()
                         }
                         list += "最近搜索:"
-                        list += it
+                        list.addAll(it)
                     }
 
 }
