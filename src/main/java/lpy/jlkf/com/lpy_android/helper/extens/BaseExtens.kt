@@ -75,10 +75,13 @@ fun String.getTimePeriod(): Int = getTimePeriod(this)
 @JvmName("callPhoneOf")
 fun String.callPhone() = callPhone(this)
 
+@JvmName("initOf")
 fun <T> init(data: MutableLiveData<T>, t: T) = data.init(t)
 
+@JvmName("bindLifeCycleOf")
 fun <T> bindLifeCycle(single: Single<T>, owner: LifecycleOwner) = single.bindLifeCycle(owner)
 
+@JvmName("dpToPxOf")
 fun dpToPx(activity: Activity, resID: Int): Int = activity.dpToPx(resID)
 
 fun callPhone(phoneNum: String) {
