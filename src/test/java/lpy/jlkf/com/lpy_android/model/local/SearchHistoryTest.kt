@@ -2,6 +2,8 @@ package lpy.jlkf.com.lpy_android.model.local
 
 import android.app.Application
 import lpy.jlkf.com.lpy_android.model.data.SearchItem
+import lpy.jlkf.com.lpy_android.model.remote.api.PaoService
+import lpy.jlkf.com.lpy_android.model.repository.PaoRepository
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -10,6 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import retrofit2.Retrofit
 
 /** The search history kept in the app's Room database, saved as SearchActivity saves a keyword. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,15 +37,17 @@ class SearchHistoryTest {
     @Test
     fun savedKeywordComesBackOnceInTheUsersHistory() {
         val dao = AppDatabase.getInstance(RuntimeEnvironment.getApplication()).searchDao()
+        val remote = Retrofit.Builder().baseUrl("http://127.0.0.1:18080/").build().create(PaoService::class.java)
+        val repo = PaoRepository(remote, dao)
         val history = inBackground {
             assertFalse(dao.checkKeyWord("婚纱"))
             save(dao, "婚纱", 1000L)
             assertTrue(dao.checkKeyWord("婚纱"))
             save(dao, "婚纱", 2000L)
             save(dao, "旅拍", 3000L)
-            dao.getUserSearch("7").blockingGet()
+            repo.getHotSearch("7").blockingGet()
         }
         assertEquals(listOf("婚纱", "旅拍"), history.map { it.keyWord })
-        assertTrue(inBackground { dao.getUserSearch("8").blockingGet() }.isEmpty())
+        assertTrue(inBackground { repo.getHotSearch("8").blockingGet() }.isEmpty())
     }
 }
