@@ -22,15 +22,25 @@ final class Store {
     private static long nextId;
 
     static void reset() {
-        try (Reader in = new InputStreamReader(Store.class.getResourceAsStream("/stubserver/seed.json"), StandardCharsets.UTF_8)) {
-            db = JsonParser.parseReader(in).getAsJsonObject();
-        } catch (Exception e) {
-            throw new IllegalStateException("stubserver/seed.json not on the class path", e);
+        db = read("seed.json");
+        // each area of the app may keep its data in a file of its own, named in the seed's "_more"
+        if (db.has("_more")) {
+            for (JsonElement more : db.getAsJsonArray("_more")) {
+                for (Map.Entry<String, JsonElement> e : read(more.getAsString()).entrySet()) db.add(e.getKey(), e.getValue());
+            }
         }
         codes.clear();
         tokens.clear();
         files.clear();
         nextId = 50001;
+    }
+
+    private static JsonObject read(String name) {
+        try (Reader in = new InputStreamReader(Store.class.getResourceAsStream("/stubserver/" + name), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(in).getAsJsonObject();
+        } catch (Exception e) {
+            throw new IllegalStateException("stubserver/" + name + " not on the class path", e);
+        }
     }
 
     static synchronized String newId() { return String.valueOf(nextId++); }
