@@ -97,6 +97,8 @@ final class AuthApi {
             // LoginSuccess is no BaseResponse: a refused login is an HTTP error, so the app's error branch runs
             throw new StubServer.Fail(f.code, f.getMessage(), 400);
         }
+        // signing in with a WeChat account's unionId binds it (loginThird)
+        if (r.str("unionId") != null && !r.str("unionId").isEmpty()) u.addProperty("wxUnionId", r.str("unionId"));
         String token = UUID.randomUUID().toString();
         Store.tokens.put(token, Store.s(u, "userId"));
         JsonObject o = ok("登录成功");
@@ -111,6 +113,8 @@ final class AuthApi {
     static JsonObject profile(JsonObject u) {
         JsonObject copy = u.deepCopy();
         copy.remove("password");
+        // a merchant's account carries its shop (User.merchant)
+        if (Store.s(u, "merchantId") != null) copy.add("merchant", AccountApi.merchant(Store.s(u, "merchantId")).deepCopy());
         return copy;
     }
 

@@ -80,6 +80,7 @@ public final class StubServer {
 
     static void routes() {
         AuthApi.routes();
+        AccountApi.routes();
         HomeApi.routes();
         FileApi.routes();
         PayApi.routes();
