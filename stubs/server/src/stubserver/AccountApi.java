@@ -43,16 +43,13 @@ final class AccountApi {
     /** An account bound to this WeChat unionId signs in; any other gets status 0: bind a phone first. */
     static JsonObject loginThird(StubServer.Req r) {
         JsonObject u = Store.find("users", "wxUnionId", r.str("unionId"));
-        JsonObject o = ok("请先绑定手机号");
-        if (u == null) {
-            o.addProperty("status", 0);
-            o.addProperty("msg", "请先绑定手机号");
-            return o;
-        }
+        String msg = u == null ? "请先绑定手机号" : "登录成功";
+        JsonObject o = ok(msg);
+        o.addProperty("status", u == null ? 0 : 1);
+        o.addProperty("msg", msg);
+        if (u == null) return o;
         String token = UUID.randomUUID().toString();
         Store.tokens.put(token, Store.s(u, "userId"));
-        o.addProperty("status", 1);
-        o.addProperty("msg", "登录成功");
         o.addProperty("access_token", token);
         o.addProperty("token_type", "bearer");
         o.addProperty("userId", Store.s(u, "userId"));
