@@ -89,7 +89,8 @@ def run_aapt(src_out, res_dirs, packages):
     assets = os.path.join(BASE, 'src/main/assets')
     if os.path.isdir(assets):
         cmd += ['-A', assets]
-    cmd += ['--extra-packages', ':'.join(sorted(set(packages)))]
+    # us.feras.mdv: a library package whose R the generated binding code names
+    cmd += ['--extra-packages', ':'.join(sorted(set(packages + ['us.feras.mdv'])))]
     subprocess.run(cmd, check=True)
     conf = os.path.join(TARGET, 'test-config', 'com', 'android', 'tools')
     os.makedirs(conf, exist_ok=True)

@@ -149,6 +149,11 @@ public class ProductListItemHBindingImpl extends ProductListItemHBinding impleme
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Reading and clearing under the same lock means a setter running at the same time either

@@ -12,7 +12,7 @@ import lpy.jlkf.com.lpy_android.helper.adapter.recyclerview.MoreItemPresenter
 import lpy.jlkf.com.lpy_android.model.data.Product
 
 class ProductBtnView : LinearLayout {
-    var mContext: Context?
+    var mContext: Context? = null
     var data: Product? = null
     var statusCode : Int = -1
     var presenter : MoreItemPresenter<Product>? = null

@@ -9,7 +9,7 @@ import kotlinx.android.synthetic.main.dialog_product.view.*
 import lpy.jlkf.com.lpy_android.R
 
 class ProductDialogView : LinearLayout {
-    var mContext: Context
+    lateinit var mContext: Context
 
     constructor(context: Context) : super(context) {
         mContext = context

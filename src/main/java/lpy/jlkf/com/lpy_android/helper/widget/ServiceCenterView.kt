@@ -9,7 +9,7 @@ import kotlinx.android.synthetic.main.view_service_center.view.*
 import lpy.jlkf.com.lpy_android.R
 
 class ServiceCenterView : LinearLayout {
-    var mContext: Context
+    lateinit var mContext: Context
     constructor(context: Context) : super(context) {
         mContext = context
         initView()

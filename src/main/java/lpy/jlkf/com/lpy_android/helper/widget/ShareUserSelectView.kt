@@ -9,7 +9,7 @@ import kotlinx.android.synthetic.main.view_share_user_select.view.*
 import lpy.jlkf.com.lpy_android.R
 
 class ShareUserSelectView : LinearLayout {
-    var mContext: Context
+    lateinit var mContext: Context
 
     constructor(context: Context) : super(context) {
         mContext = context

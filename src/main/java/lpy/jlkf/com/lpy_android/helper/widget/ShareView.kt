@@ -9,7 +9,7 @@ import kotlinx.android.synthetic.main.view_share.view.*
 import lpy.jlkf.com.lpy_android.R
 
 class ShareView : LinearLayout {
-    var mContext: Context
+    lateinit var mContext: Context
 
     constructor(context: Context) : super(context) {
         mContext = context

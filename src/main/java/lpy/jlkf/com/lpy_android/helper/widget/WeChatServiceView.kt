@@ -9,7 +9,7 @@ import kotlinx.android.synthetic.main.view_service_wechat.view.*
 import lpy.jlkf.com.lpy_android.R
 
 class WeChatServiceView : LinearLayout {
-    var mContext: Context
+    lateinit var mContext: Context
     constructor(context: Context) : super(context) {
         mContext = context
         initView()

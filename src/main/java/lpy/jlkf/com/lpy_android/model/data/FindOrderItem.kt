@@ -9,8 +9,8 @@ data class FindOrderItem(
     var cityName: String? = "",
     var startDtm: String? = "",
     var endDtm: String? = "",
-    var minBudget: String? = "",
-    var maxBudget: String? = "",
+    var minBudget: Double? = null,
+    var maxBudget: Double? = null,
     var requirement: String? = "",
     var userAlias: String? = "",
     var userAvatar: String? = ""

@@ -42,7 +42,7 @@ class BillViewModel(private val repo: PaoRepository) : PagedViewModel() {
                 }
     }
 
-    fun getWithdrawBill(): Disposable {
+    fun getWithdrawBill_2(): Disposable {
         return repo.getWithdrawBill(getJson(JSONObject().put("cashoutId", selectBill.value?.bizId)))
                 .async()
                 .getOriginData()

@@ -1,0 +1,16 @@
+/*
+ * Views of layout view_service_center as properties of the View that holds it, in the form the
+ * Kotlin Android Extensions give them, so `import
+ * kotlinx.android.synthetic.main.view_service_center.view.*` stays as written. Each read looks the
+ * view up by id.
+ */
+package kotlinx.android.synthetic.main.view_service_center.view
+
+import android.view.View
+import android.widget.TextView
+
+import lpy.jlkf.com.lpy_android.R
+
+val View.weChat: TextView get() = findViewById<TextView>(R.id.weChat)!!
+val View.phoneService: TextView get() = findViewById<TextView>(R.id.phoneService)!!
+val View.cancelBtn: TextView get() = findViewById<TextView>(R.id.cancelBtn)!!

@@ -1,0 +1,61 @@
+/*
+ * Declares the pay-result screen: the included title bar, as a final field. It holds a bindable
+ * Presenter, whose setter the subclass supplies. Static inflate and bind methods use the
+ * activity_pay_result layout id.
+ */
+package lpy.jlkf.com.lpy_android.databinding;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+
+public abstract class ActivityPayResultBinding extends androidx.databinding.ViewDataBinding {
+
+    @NonNull
+    public final android.widget.Button btnShare;
+    @NonNull
+    public final lpy.jlkf.com.lpy_android.databinding.TitleBinding titleBar;
+    @Bindable
+    protected lpy.jlkf.com.lpy_android.view.base.Presenter mPresenter;
+
+    protected ActivityPayResultBinding(Object _bindingComponent, android.view.View _root, int _localFieldCount
+        , android.widget.Button btnShare
+        , lpy.jlkf.com.lpy_android.databinding.TitleBinding titleBar
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.btnShare = btnShare;
+        this.titleBar = titleBar;
+        setContainedBinding(this.titleBar);
+    }
+    public abstract void setPresenter(@Nullable lpy.jlkf.com.lpy_android.view.base.Presenter Presenter);
+    @Nullable
+    public lpy.jlkf.com.lpy_android.view.base.Presenter getPresenter() {
+        return mPresenter;
+    }
+
+    @NonNull
+    public static ActivityPayResultBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ActivityPayResultBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return androidx.databinding.ViewDataBinding.<ActivityPayResultBinding>inflateInternal(inflater, lpy.jlkf.com.lpy_android.R.layout.activity_pay_result, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ActivityPayResultBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ActivityPayResultBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
+        return androidx.databinding.ViewDataBinding.<ActivityPayResultBinding>inflateInternal(inflater, lpy.jlkf.com.lpy_android.R.layout.activity_pay_result, null, false, component);
+    }
+    public static ActivityPayResultBinding bind(@NonNull android.view.View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ActivityPayResultBinding bind(@NonNull android.view.View view, @Nullable Object component) {
+        return (ActivityPayResultBinding)bind(component, view, lpy.jlkf.com.lpy_android.R.layout.activity_pay_result);
+    }
+}

@@ -1,0 +1,44 @@
+/*
+ * Declares the binding type for the empty_sys_msg layout, the placeholder shown when there are no
+ * messages. It has no fields and no variables; including layouts only show or hide its root. Static
+ * inflate and bind methods use the empty_sys_msg layout id.
+ */
+package lpy.jlkf.com.lpy_android.databinding;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+public abstract class EmptySysMsgBinding extends androidx.databinding.ViewDataBinding {
+
+
+    protected EmptySysMsgBinding(Object _bindingComponent, android.view.View _root, int _localFieldCount
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static EmptySysMsgBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static EmptySysMsgBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return androidx.databinding.ViewDataBinding.<EmptySysMsgBinding>inflateInternal(inflater, lpy.jlkf.com.lpy_android.R.layout.empty_sys_msg, root, attachToRoot, component);
+    }
+    @NonNull
+    public static EmptySysMsgBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static EmptySysMsgBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
+        return androidx.databinding.ViewDataBinding.<EmptySysMsgBinding>inflateInternal(inflater, lpy.jlkf.com.lpy_android.R.layout.empty_sys_msg, null, false, component);
+    }
+    public static EmptySysMsgBinding bind(@NonNull android.view.View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static EmptySysMsgBinding bind(@NonNull android.view.View view, @Nullable Object component) {
+        return (EmptySysMsgBinding)bind(component, view, lpy.jlkf.com.lpy_android.R.layout.empty_sys_msg);
+    }
+}

@@ -1,0 +1,56 @@
+/*
+ * Declares the recent-search list: the list, as a final field. It holds a bindable Presenter, whose
+ * setter the subclass supplies. Static inflate and bind methods use the fragment_recent_search
+ * layout id.
+ */
+package lpy.jlkf.com.lpy_android.databinding;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+
+public abstract class FragmentRecentSearchBinding extends androidx.databinding.ViewDataBinding {
+
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+    @Bindable
+    protected lpy.jlkf.com.lpy_android.view.base.Presenter mPresenter;
+
+    protected FragmentRecentSearchBinding(Object _bindingComponent, android.view.View _root, int _localFieldCount
+        , androidx.recyclerview.widget.RecyclerView recyclerView
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.recyclerView = recyclerView;
+    }
+    public abstract void setPresenter(@Nullable lpy.jlkf.com.lpy_android.view.base.Presenter Presenter);
+    @Nullable
+    public lpy.jlkf.com.lpy_android.view.base.Presenter getPresenter() {
+        return mPresenter;
+    }
+
+    @NonNull
+    public static FragmentRecentSearchBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static FragmentRecentSearchBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return androidx.databinding.ViewDataBinding.<FragmentRecentSearchBinding>inflateInternal(inflater, lpy.jlkf.com.lpy_android.R.layout.fragment_recent_search, root, attachToRoot, component);
+    }
+    @NonNull
+    public static FragmentRecentSearchBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static FragmentRecentSearchBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
+        return androidx.databinding.ViewDataBinding.<FragmentRecentSearchBinding>inflateInternal(inflater, lpy.jlkf.com.lpy_android.R.layout.fragment_recent_search, null, false, component);
+    }
+    public static FragmentRecentSearchBinding bind(@NonNull android.view.View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static FragmentRecentSearchBinding bind(@NonNull android.view.View view, @Nullable Object component) {
+        return (FragmentRecentSearchBinding)bind(component, view, lpy.jlkf.com.lpy_android.R.layout.fragment_recent_search);
+    }
+}
