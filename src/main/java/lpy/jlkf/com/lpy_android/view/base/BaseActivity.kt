@@ -29,17 +29,13 @@ abstract class BaseActivity<VB : ViewDataBinding> : FinishActivityManager(), Pre
     lateinit var mContext: Context
         protected set
     val mBinding by lazy {
-        DataBindingUtil.setContentView<VB>(this, layoutId)
+        DataBindingUtil.setContentView<VB>(this, getLayoutId())
     }
     protected var autoRefresh = true
     protected var delayToTransition = false
 
 
-    // Subclasses give the layout in either form
-    open val layoutId: Int
-        @JvmName("layoutIdValue") get() = getLayoutId()
-
-    open fun getLayoutId(): Int = 0
+    abstract fun getLayoutId(): Int
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

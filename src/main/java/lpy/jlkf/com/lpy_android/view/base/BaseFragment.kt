@@ -29,11 +29,7 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment(), Presenter {
     var visible = false
     private var lazy = false
 
-    // Subclasses give the layout in either form
-    open val layoutId: Int
-        @JvmName("layoutIdValue") get() = getLayoutId()
-
-    open fun getLayoutId(): Int = 0
+    abstract fun getLayoutId(): Int
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -46,7 +42,7 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment(), Presenter {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        mBinding = DataBindingUtil.inflate(inflater, layoutId, container, false)
+        mBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
         mBinding.setVariable(BR.presenter, this)
         mBinding.lifecycleOwner = viewLifecycleOwner
         return mBinding.root

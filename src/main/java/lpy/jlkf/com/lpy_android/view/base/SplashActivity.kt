@@ -13,8 +13,8 @@ import lpy.jlkf.com.lpy_android.view.main.MainActivity
  * 启动页
  */
 class SplashActivity : lpy.jlkf.com.lpy_android.view.base.BaseActivity<ActivitySplashBinding>() {
-    override val layoutId: Int
-        get() = R.layout.activity_splash
+    override fun getLayoutId(): Int =
+        R.layout.activity_splash
 
     override fun loadData(isRefresh: Boolean) {
 

@@ -19,8 +19,8 @@ import lpy.jlkf.com.lpy_android.view.goods.viewmodel.GoodsViewModel
 class MyCasesActivity : BaseActivity<ActvityMyCasesBinding>() {
     private val mViewModel: GoodsViewModel by viewModel<GoodsViewModel>()
 
-    override val layoutId: Int
-        get() = R.layout.actvity_my_cases
+    override fun getLayoutId(): Int =
+        R.layout.actvity_my_cases
 
     override fun initView() {
         mBinding.titleBar.textTitleName.text = "我的案例"

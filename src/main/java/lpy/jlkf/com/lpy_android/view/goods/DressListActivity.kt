@@ -156,8 +156,8 @@ class DressListActivity : BaseActivity<ActivityDressListBinding>(),SingleItemPre
                })
   }
 
-    override val layoutId: Int
-        get() = R.layout.activity_dress_list
+    override fun getLayoutId(): Int =
+        R.layout.activity_dress_list
 
     override fun onItemClick(v: View?, item: Product) {
         GoodsDetailActivity.launch(mContext,item.goodsId!!)

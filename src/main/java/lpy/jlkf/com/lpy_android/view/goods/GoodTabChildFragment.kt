@@ -19,8 +19,8 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class GoodTabChildFragment : BaseFragment<RefreshFragmentBinding>(),SingleItemPresenter<Product> {
 
-    override val layoutId: Int
-        get() = R.layout.refresh_fragment
+    override fun getLayoutId(): Int =
+        R.layout.refresh_fragment
 
     companion object {
         private var COLLECTION_TYPE: String = "type"

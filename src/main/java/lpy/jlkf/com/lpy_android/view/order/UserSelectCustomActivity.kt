@@ -46,8 +46,8 @@ class UserSelectCustomActivity : BaseActivity<ActivitySelectCustomBinding>(), Si
         mAdapter.notifyDataSetChanged()
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_select_custom
+    override fun getLayoutId(): Int =
+        R.layout.activity_select_custom
     private val mViewModel: MyOrderViewModel by viewModel()
     /**
      * Read from the launching intent on first access, which in this class happens only when the

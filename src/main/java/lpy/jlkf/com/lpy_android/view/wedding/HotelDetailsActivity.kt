@@ -224,6 +224,6 @@ class HotelDetailsActivity : BaseActivity<ActvityHotelDetailsBinding>() {
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.actvity_hotel_details
+    override fun getLayoutId(): Int =
+        R.layout.actvity_hotel_details
 }

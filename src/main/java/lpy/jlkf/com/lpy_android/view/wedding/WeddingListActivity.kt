@@ -25,8 +25,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class WeddingListActivity : BaseActivity<ActivityWeddingListBinding>(),
     SingleItemPresenter<Any> {
 
-    override val layoutId: Int
-        get() = R.layout.activity_wedding_list
+    override fun getLayoutId(): Int =
+        R.layout.activity_wedding_list
 
     internal val mViewModel: GoodsViewModel by viewModel()
 
