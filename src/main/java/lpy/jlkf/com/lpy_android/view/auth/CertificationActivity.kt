@@ -64,7 +64,7 @@ class CertificationActivity : BaseActivity<ActivityCertificationBinding>() {
         // before any typing can happen.
         mBinding.edCardNum.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
-                mBinding.vm?.cardNum?.value = s.toString()
+                mBinding.vm?.CardNum?.value = s.toString()
             }
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -75,7 +75,7 @@ class CertificationActivity : BaseActivity<ActivityCertificationBinding>() {
         })
         mBinding.edRealName.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
-                mBinding.vm?.realName?.value = s.toString()
+                mBinding.vm?.RealName?.value = s.toString()
             }
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -128,7 +128,7 @@ class CertificationActivity : BaseActivity<ActivityCertificationBinding>() {
                                 // The URL goes into the view model before the image is drawn, so
                                 // submission uses it even if display fails. bg_identity_front
                                 // shows when the load fails.
-                                mBinding.vm?.ivFront?.value = it.retData?.url
+                                mBinding.vm?.IvFront?.value = it.retData?.url
                                 Glide.with(mContext)
                                         .load(it.retData?.url)
                                         .error(R.mipmap.bg_identity_front)
@@ -151,7 +151,7 @@ class CertificationActivity : BaseActivity<ActivityCertificationBinding>() {
                             .bindLifeCycle(this)
                             .subscribe({
                                 loadingDis()
-                                mBinding.vm?.ivBack?.value = it.retData?.url
+                                mBinding.vm?.IvBack?.value = it.retData?.url
                                 Glide.with(mContext)
                                         .load(it.retData?.url)
                                         .error(R.mipmap.bg_identity_back)

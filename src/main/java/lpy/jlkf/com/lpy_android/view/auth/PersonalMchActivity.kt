@@ -37,8 +37,8 @@ class PersonalMchActivity : BaseActivity<ActivityPersonalMchBinding>() {
     }
 
     override fun initView() {
-        getMBinding().vm = mViewModel
-        getMBinding().titleBar.textTitleName.text = resources.getString(R.string.title_personal)
+        mBinding.vm = mViewModel
+        mBinding.titleBar.textTitleName.text = resources.getString(R.string.title_personal)
     }
 
     override fun onClick(v: View?) {
@@ -58,12 +58,12 @@ class PersonalMchActivity : BaseActivity<ActivityPersonalMchBinding>() {
             R.id.user_name->{
                 startActivityForResult(Intent(mContext, EditStringActivity::class.java)
                     .putExtra("title", "修改昵称")
-                    .putExtra("content", getMBinding().userName.text.toString()), 201)
+                    .putExtra("content", mBinding.userName.text.toString()), 201)
             }
             R.id.user_strVal->{
                 startActivityForResult(Intent(mContext, EditStringActivity::class.java)
                     .putExtra("title", "修改签名")
-                    .putExtra("content", getMBinding().userStrVal.text.toString())
+                    .putExtra("content", mBinding.userStrVal.text.toString())
                     .putExtra("limit", 80), 203)
             }
             R.id.action_identity->{
@@ -112,7 +112,7 @@ class PersonalMchActivity : BaseActivity<ActivityPersonalMchBinding>() {
                         mViewModel.ossload(mImagePaths.get(0)).bindLifeCycle(this).subscribe({it->
                             loadingDis()
                             mViewModel.face.value = it.retData?.url
-                            Glide.with(mContext).load(it.retData?.url).into(getMBinding().avatar)
+                            Glide.with(mContext).load(it.retData?.url).into(mBinding.avatar)
                             mViewModel.editMchInfo(null,it.retData?.url!!,null).bindLifeCycle(this).subscribe({
 
                             },{
@@ -130,7 +130,7 @@ class PersonalMchActivity : BaseActivity<ActivityPersonalMchBinding>() {
             201->{
                 if(data!=null){
                     mViewModel.nickname.value = data?.getStringExtra("string")
-                    getMBinding().userName.text = data?.getStringExtra("string")
+                    mBinding.userName.text = data?.getStringExtra("string")
                     mViewModel.editMchInfo(data?.getStringExtra("string"),null,null).bindLifeCycle(this).subscribe({
 
                     },{
@@ -142,7 +142,7 @@ class PersonalMchActivity : BaseActivity<ActivityPersonalMchBinding>() {
             203->{
                 if(data!=null){
                     mViewModel.strVal1.value = data?.getStringExtra("string")
-                    getMBinding().userStrVal.text = data?.getStringExtra("string")
+                    mBinding.userStrVal.text = data?.getStringExtra("string")
                     mViewModel.editMchInfo(null,null,data?.getStringExtra("string")).bindLifeCycle(this).subscribe({
 
                     },{

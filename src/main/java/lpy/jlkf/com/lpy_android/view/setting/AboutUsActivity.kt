@@ -16,7 +16,7 @@ class AboutUsActivity : BaseActivity<ActivityAboutUsBinding>() {
     }
 
     override fun initView() {
-        mBinding.titleBar.textTitleName.text = getString(R.string.action_about_us)
+        mBinding.titleBar.textTitleName.text = "关于我们"
     }
 
     override fun onClick(v: View?) {

@@ -22,7 +22,7 @@ class EditPhoneActivity : BaseActivity<ActivitySettingPhoneBinding>() {
     }
 
     override fun initView() {
-        mBinding.titleBar.textTitleName.text = getString(R.string.action_phone)
+        mBinding.titleBar.textTitleName.text = "修改手机号"
     }
 
     override fun onClick(v: View?) {

@@ -16,7 +16,7 @@ class FeedBackActivity : BaseActivity<ActivityFeedBackBinding>() {
     }
 
     override fun initView() {
-        mBinding.titleBar.textTitleName.text = getString(R.string.action_feed_back)
+        mBinding.titleBar.textTitleName.text = "意见反馈"
     }
 
     override fun onClick(v: View?) {
