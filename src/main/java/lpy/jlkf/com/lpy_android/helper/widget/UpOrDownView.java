@@ -81,6 +81,11 @@ public class UpOrDownView extends RelativeLayout implements
 
     }
 
+    // with its getter, FindOrderFragment may set the text as a property
+    public String getContent() {
+        return priceView.getText().toString();
+    }
+
     public void setSelect(boolean select) {
         isSelect = select;
         if (!select) {

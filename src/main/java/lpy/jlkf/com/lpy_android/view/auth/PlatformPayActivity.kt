@@ -38,7 +38,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class PlatformPayActivity : BaseActivity<ActivityPlatformPayBinding>() {
 
     companion object {
-        fun launch(context: Context, type: Int, feeType: Int, mchId: String) {
+        fun launch(context: Context, type: Int, feeType: Int, mchId: String?) {
             Intent(context, PlatformPayActivity::class.java).apply {
                 putExtra("type", type)
                 putExtra("feeType", feeType)

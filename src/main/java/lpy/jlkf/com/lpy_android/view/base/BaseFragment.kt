@@ -27,7 +27,8 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment(), Presenter {
     var isPrepared = false
     var hasLoadOnce = false
     var visible = false
-    private var lazy = false
+    @set:JvmName("markLazyLoad")
+    var lazyLoad = false
 
     abstract fun getLayoutId(): Int
 
@@ -52,13 +53,13 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment(), Presenter {
         super.onViewCreated(view, savedInstanceState)
         visible = userVisibleHint && !isHidden
         initView()
-        if (lazy) lazyLoad() else loadData(true)
+        if (lazyLoad) lazyLoad() else loadData(true)
     }
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
         visible = isVisibleToUser
-        if (visible && lazy) lazyLoad()
+        if (visible && lazyLoad) lazyLoad()
     }
 
     open fun initArgs(savedInstanceState: Bundle?) {}
@@ -68,7 +69,7 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment(), Presenter {
     open fun lazyLoad() {}
 
     fun setLazyLoad(lazyLoad: Boolean) {
-        lazy = lazyLoad
+        this.lazyLoad = lazyLoad
     }
 
     @JvmName("prepare")

@@ -13,6 +13,6 @@ class MeUserFragmentSpecialInlinedViewModelClosure2(
     private  val owner: ViewModelStoreOwner,
     private  val qualifier: Qualifier?,
     private  val parameters : ParametersDefinition?
-) : () -> ViewModel {
-    override fun invoke(): ViewModel= owner.getViewModel(AgentViewModel::class,qualifier, parameters)
+) : () -> AgentViewModel {
+    override fun invoke(): AgentViewModel= owner.getViewModel(AgentViewModel::class,qualifier, parameters)
 }

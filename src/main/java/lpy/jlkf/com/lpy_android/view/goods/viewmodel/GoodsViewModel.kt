@@ -163,7 +163,7 @@ class GoodsViewModel(private val repo: PaoRepository) : PagedViewModel() {
         }
     }
 
-    fun loadMerchantTypes(): Single<List<ServiceType>>? {
+    fun loadMerchantTypes(): Single<List<ServiceType>> {
         return repo.getMerchantTypeList(getJson(JSONObject().apply {
             put("pageSize", 20)
         })).async(1000).getOriginData().map {

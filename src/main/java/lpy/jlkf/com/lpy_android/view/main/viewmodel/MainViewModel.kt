@@ -71,6 +71,10 @@ class MainViewModel(private val repo: PaoRepository) : BaseViewModel() {
      * The location and mobile keys are added only when SpUtil returns a non-null location or user;
      * otherwise the request simply omits them.
      */
+    // property form, as MeMchFragment and MeUserFragment read it
+    val userInfo: Single<ClassNormalResponse<User>>
+        @JvmName("userInfoRequest") get() = getUserInfo()
+
     fun getUserInfo():Single<ClassNormalResponse<User>> = repo.UserProfile(JSONObject().apply {
         put("system", "android")
         put("webSystem", "android")
