@@ -18,7 +18,8 @@ final class HomeApi {
     static void routes() {
         route("open-proxy/open/getIndex", r -> data(index()));
         route("open-proxy/open/recommendGoodsList", r -> page(map(all("goods"), g -> "1".equals(s(g, "statusCode")), HomeApi::goodsItem), r));
-        route("open-proxy/open/moreHotCities", r -> list(hotCities(r.str("hotType"))));
+        // the more-cities tabs: 0 hot, 1 abroad, 2 at home
+        route("open-proxy/open/moreHotCities", r -> list(hotCities(null, r.num("hotType", 0))));
         route("goods-proxy/goods/activity/findTopActivity", r -> data(Store.db.get("activity")));
         route("goods-proxy/goods/findCityList", r -> cityList());
         route("goods-proxy/goods/findCityListByParentId", r -> list(regions(g -> eq(g, "parentId", r.str("parentId")))));
@@ -57,7 +58,7 @@ final class HomeApi {
         }));
         d.add("lsCities", map(all("hotCityTabs"), t -> true, t -> {
             JsonObject o = t.deepCopy();
-            o.add("list", hotCities(s(t, "hotType")));
+            o.add("list", hotCities(s(t, "hotType"), 0));
             return o;
         }));
         return d;
@@ -75,9 +76,10 @@ final class HomeApi {
         return o;
     }
 
-    /** HotCityItem.CityItem for the hot cities of a tab. */
-    static JsonArray hotCities(String hotType) {
-        return map(all("regions"), g -> eq(g, "isHot", "true") && (hotType == null || eq(g, "hotType", hotType)), g -> {
+    /** HotCityItem.CityItem for the hot cities of a tab (of all places, abroad = 1 or at home = 2). */
+    static JsonArray hotCities(String hotType, int where) {
+        return map(all("regions"), g -> eq(g, "isHot", "true") && (hotType == null || eq(g, "hotType", hotType))
+                && (where == 0 || eq(g, "isAbroad", "1") == (where == 1)), g -> {
             JsonObject o = new JsonObject();
             o.add("regionId", g.get("regionId"));
             o.add("cityId", g.get("regionId"));
@@ -89,14 +91,21 @@ final class HomeApi {
         });
     }
 
-    /** CityListResponse: cities (regionType 2), at home and abroad, and the hot ones of each. */
+    /** CityListResponse: provinces (regionType 1, by their English name) each with its cities in subList, at home and abroad, and the hot cities of each. */
     static JsonObject cityList() {
         JsonObject d = new JsonObject();
-        d.add("cityList", regions(g -> eq(g, "regionType", "2") && !eq(g, "isAbroad", "1")));
+        d.add("cityList", provinces(false));
         d.add("hotCityList", regions(g -> eq(g, "regionType", "2") && !eq(g, "isAbroad", "1") && eq(g, "isHot", "true")));
-        d.add("abroadCityList", regions(g -> eq(g, "regionType", "2") && eq(g, "isAbroad", "1")));
+        d.add("abroadCityList", provinces(true));
         d.add("abroadHotCityList", regions(g -> eq(g, "regionType", "2") && eq(g, "isAbroad", "1") && eq(g, "isHot", "true")));
         return data(d);
+    }
+
+    static JsonArray provinces(boolean abroad) {
+        JsonArray a = BrowseApi.sort(regions(g -> eq(g, "regionType", "1") && eq(g, "isAbroad", "1") == abroad),
+                java.util.Comparator.comparing(g -> String.valueOf(s(g, "englishName"))));
+        for (JsonElement p : a) p.getAsJsonObject().add("subList", regions(g -> eq(g, "regionType", "2") && eq(g, "parentId", s(p.getAsJsonObject(), "regionId"))));
+        return a;
     }
 
     /** A region by its name, with or without the 市/区/县 suffix ("三亚" finds 三亚市). */

@@ -81,6 +81,7 @@ public final class StubServer {
     static void routes() {
         AuthApi.routes();
         HomeApi.routes();
+        BrowseApi.routes();
         FileApi.routes();
         PayApi.routes();
     }
