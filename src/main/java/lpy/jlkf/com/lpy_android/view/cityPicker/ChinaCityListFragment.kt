@@ -94,6 +94,8 @@ class ChinaCityListFragment : BaseFragment<FragmentCityListBinding>() , SideInde
     }
 
     val mViewModel: CityViewModel by viewModel()
+
+    override fun getLayoutId(): Int = R.layout.fragment_city_list
     private val mAllCities = mutableListOf<CityListItem>()
     private var mHotCities : MutableList<CityListItem> = mutableListOf()
     private var mResults: MutableList<CityListItem> = mutableListOf()
