@@ -60,12 +60,12 @@ class CityListAdapter(private val mContext: Context, private var mData: List<Cit
                     .apply { setInnerListener(mInnerListener) }
             return
         }
-        view.findViewById<TextView>(R.id.cp_list_item_name).text = when {
+        view.findViewById<TextView>(R.id.cp_list_item_name)!!.text = when {
             mLocated != null -> mLocated!!.regionName
             locateState == LOCATE_FAILED -> "定位失败，点击重试"
             else -> "正在定位…"
         }
-        view.findViewById<View>(R.id.cp_list_item_layout).setOnClickListener {
+        view.setOnClickListener {
             if (mLocated != null) mInnerListener?.dismiss(holder.adapterPosition, mLocated)
             else if (locateState == LOCATE_FAILED) {
                 locateState = 0
