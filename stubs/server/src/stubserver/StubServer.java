@@ -82,6 +82,7 @@ public final class StubServer {
         AuthApi.routes();
         AccountApi.routes();
         HomeApi.routes();
+        BrowseApi.routes();
         FileApi.routes();
         PayApi.routes();
     }
