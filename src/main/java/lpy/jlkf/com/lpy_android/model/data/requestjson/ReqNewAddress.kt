@@ -7,6 +7,9 @@ class ReqNewAddress {
     var province: String? = null
     var city: String? = null
     var county: String? = null
+    var provinceName: String? = null
+    var cityName: String? = null
+    var countyName: String? = null
     var detailInfo: String? = null
     var isDefault: Int = 0
 }

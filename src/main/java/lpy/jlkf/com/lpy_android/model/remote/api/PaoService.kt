@@ -96,7 +96,8 @@ interface PaoService {
     @GET("hot_search.php")
     fun getHotSearch():Single<TagList>
 
-    fun getCouponList(category:Int?,page:Int):Single<PageListNormal2Response<CouponItem>>
+    @GET("user-proxy/coupon/list")
+    fun getCouponList(@Query("category") category:Int?,@Query("page") page:Int):Single<PageListNormal2Response<CouponItem>>
 
     @POST("auth-proxy/sms/send")
     @Multipart
