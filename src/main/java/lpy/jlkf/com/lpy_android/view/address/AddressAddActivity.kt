@@ -109,7 +109,7 @@ class AddressAddActivity : BaseActivity<ActivityAddressAddBinding>(),
             mBinding.editPhone.setText(address!!.contactMobile)
             mBinding.editStreetDetail.setText(address!!.detailInfo)
             mBinding.areaDetail.text = "${address!!.provinceName}${address!!.cityName}${address!!.countyName}"
-            mBinding.switchDefault.isChecked = address!!.isDefault() == 0
+            mBinding.switchDefault.isChecked = address!!.isDefault == 0
         }
     }
 
@@ -168,9 +168,9 @@ class AddressAddActivity : BaseActivity<ActivityAddressAddBinding>(),
         mBinding.switchDefault.setOnCheckedChangeListener(object : CompoundButton.OnCheckedChangeListener{
             override fun onCheckedChanged(button: CompoundButton?, z: Boolean) {
                 if (z){
-                    mViewModel.newAddress.value?.setDefault(0)
+                    mViewModel.newAddress.value?.isDefault = 0
                 }else{
-                    mViewModel.newAddress.value?.setDefault(1)
+                    mViewModel.newAddress.value?.isDefault = 1
                 }
             }
 
@@ -208,9 +208,9 @@ class AddressAddActivity : BaseActivity<ActivityAddressAddBinding>(),
                     }
                     mViewModel.newAddress.value?.detailInfo = detailInfo
                     if (mBinding.switchDefault.isChecked) {
-                        mViewModel.newAddress.value?.setDefault(0)
+                        mViewModel.newAddress.value?.isDefault = 0
                     } else {
-                        mViewModel.newAddress.value?.setDefault(1)
+                        mViewModel.newAddress.value?.isDefault = 1
                     }
                     mViewModel.addItem()
                         .bindLifeCycle(this@AddressAddActivity)
@@ -225,7 +225,7 @@ class AddressAddActivity : BaseActivity<ActivityAddressAddBinding>(),
                 //修改
                 else{
                     //将id赋值给实体类
-                    mViewModel.newAddress.value?.addressId = address!!.addressId
+                    mViewModel.newAddress.value?.addressId = address!!.addressId.toLong()
                     //3级数据从原始数据中赋值
                     mViewModel.newAddress.value?.provinceName = address!!.provinceName
                     mViewModel.newAddress.value?.cityName = address!!.cityName
@@ -234,9 +234,9 @@ class AddressAddActivity : BaseActivity<ActivityAddressAddBinding>(),
                     mViewModel.newAddress.value?.contactName = mBinding.editName.text.toString()
                     mViewModel.newAddress.value?.contactMobile = mBinding.editPhone.text.toString()
                     if (mBinding.switchDefault.isChecked) {
-                        mViewModel.newAddress.value?.setDefault(0)
+                        mViewModel.newAddress.value?.isDefault = 0
                     } else {
-                        mViewModel.newAddress.value?.setDefault(1)
+                        mViewModel.newAddress.value?.isDefault = 1
                     }
                     mViewModel.newAddress.value?.detailInfo = mBinding.editStreetDetail.text.toString()
                     mViewModel.editItem()

@@ -14,6 +14,7 @@ import lpy.jlkf.com.lpy_android.R
 import lpy.jlkf.com.lpy_android.databinding.ActivityCouponListBinding
 import lpy.jlkf.com.lpy_android.helper.adapter.recyclerview.SingleItemPresenter
 import lpy.jlkf.com.lpy_android.helper.adapter.recyclerview.SingleTypeAdapter
+import lpy.jlkf.com.lpy_android.helper.extens.bindLifeCycle
 import lpy.jlkf.com.lpy_android.helper.extens.dpToPx
 import lpy.jlkf.com.lpy_android.model.data.CouponItem
 import lpy.jlkf.com.lpy_android.view.auth.viewmodel.UserManagerViewModel
@@ -51,6 +52,7 @@ class CouponListActivity : BaseActivity<ActivityCouponListBinding>(), SingleItem
     }
 
     override fun loadData(isRefresh: Boolean) {
+        mViewModel.loadData(isRefresh).bindLifeCycle(this).subscribe({}, { toastFailure(it.message) })
     }
 
     override fun onClick(v: View?) {

@@ -273,13 +273,13 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding>(), Countdow
             }
             mBinding.styleNum.text = "共${this@GoodsDetailActivity.specificationList.size}总颜色可选"
             setCollectState(isCollection!!)
-            if (goodsContentTextData == null || goodsContentTextData!!.isEmpty()) {
+            if (getGoodsContentTextData().isEmpty()) {
                 goodsContent?.apply {
                     img.addAll(this.split(","))
                 }
 
             } else {
-                goodsContentTextData?.let {
+                getGoodsContentTextData().let {
                     it.forEach {
                         img.add(it.url!!)
                     }
@@ -498,6 +498,8 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding>(), Countdow
             finishActivity()
         }
     }
+
+    override fun getLayoutId(): Int = R.layout.activity_goods_detail
 
     companion object {
         fun launch(context: Context, goodId: String) {
