@@ -85,6 +85,7 @@ public final class StubServer {
         BrowseApi.routes();
         FileApi.routes();
         PayApi.routes();
+        ShopApi.routes();
     }
 
     public static void route(String path, Handler h) { ROUTES.put(path, h); }
