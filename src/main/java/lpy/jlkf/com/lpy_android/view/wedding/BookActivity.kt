@@ -10,7 +10,6 @@ import lpy.jlkf.com.lpy_android.R
 import lpy.jlkf.com.lpy_android.databinding.ActivityBookBinding
 import lpy.jlkf.com.lpy_android.helper.adapter.viewpager.PagerAdapter
 import lpy.jlkf.com.lpy_android.view.base.BaseActivity
-import lpy.jlkf.com.lpy_android.view.goods.GoodsTabActivity
 import lpy.jlkf.com.lpy_android.view.goods.viewmodel.GoodsViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -19,7 +18,7 @@ class BookActivity : BaseActivity<ActivityBookBinding>() {
         const val BIZ_TYPE = "type"
 
         fun launch(context: Context, type: Int) {
-            val intent = Intent(context, GoodsTabActivity::class.java)
+            val intent = Intent(context, BookActivity::class.java)
             intent.putExtra(BIZ_TYPE, type)
             context.startActivity(intent)
         }

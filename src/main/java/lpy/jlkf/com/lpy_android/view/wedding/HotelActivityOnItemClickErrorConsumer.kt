@@ -2,7 +2,7 @@ package lpy.jlkf.com.lpy_android.view.wedding
 
 import io.reactivex.functions.Consumer
 
-object HotelActivityOnClickOnItemClickClosure1x2 : Consumer<Throwable> {
+object HotelActivityOnItemClickErrorConsumer : Consumer<Throwable> {
     override fun accept(throwable: Throwable) {
     }
 }

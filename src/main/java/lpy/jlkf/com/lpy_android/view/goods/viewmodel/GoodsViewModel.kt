@@ -669,7 +669,7 @@ class GoodsViewModel(private val repo: PaoRepository) : PagedViewModel() {
             put("goodsId", goodsId)
             put("phone", phone)
             put("flightDate", flightDate)
-        })).async().getOriginData().map { it.retCode }
+        })).async().getOriginData().map(BookHotelIdMapper)
     }
 
     fun getWeddingMerchantList(isRefresh: Boolean, type: Int): Single<Unit> {
