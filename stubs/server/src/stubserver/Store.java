@@ -26,7 +26,11 @@ final class Store {
         // each area of the app may keep its data in a file of its own, named in the seed's "_more"
         if (db.has("_more")) {
             for (JsonElement more : db.getAsJsonArray("_more")) {
-                for (Map.Entry<String, JsonElement> e : read(more.getAsString()).entrySet()) db.add(e.getKey(), e.getValue());
+                for (Map.Entry<String, JsonElement> e : read(more.getAsString()).entrySet()) {
+                    // a list the seed already has (goods, merchants, ...) gets the file's items added to it
+                    if (db.has(e.getKey()) && db.get(e.getKey()).isJsonArray() && e.getValue().isJsonArray()) db.getAsJsonArray(e.getKey()).addAll(e.getValue().getAsJsonArray());
+                    else db.add(e.getKey(), e.getValue());
+                }
             }
         }
         codes.clear();
