@@ -86,6 +86,7 @@ public final class StubServer {
         FileApi.routes();
         PayApi.routes();
         ShopApi.routes();
+        WeddingApi.routes();
     }
 
     public static void route(String path, Handler h) { ROUTES.put(path, h); }
