@@ -83,6 +83,7 @@ public final class StubServer {
         HomeApi.routes();
         FileApi.routes();
         PayApi.routes();
+        DiscoverApi.routes();
     }
 
     public static void route(String path, Handler h) { ROUTES.put(path, h); }
