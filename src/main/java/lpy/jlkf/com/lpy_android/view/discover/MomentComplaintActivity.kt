@@ -36,7 +36,7 @@ class MomentComplaintActivity : BaseActivity<ActivityMomentComplaintBinding>(){
          */
         fun launch(context: Context, goodId: WeddingDetail.Data?) {
             context.startActivity(Intent(context,MomentComplaintActivity::class.java).apply {
-                putExtra("data", goodId.toString())
+                putExtra("data", goodId)
             })
         }
     }

@@ -15,11 +15,11 @@ class MomentDetailPagerAdapter(
         if (list[pos] == null) {
             when (pos) {
                 0 -> {
-                    owner.activity.commentsFragment = CommentsFragment.newInstance(owner.activity.id)
+                    owner.activity.commentsFragment = CommentsFragment.newInstance(owner.activity.Id)
                     list[pos] = owner.activity.commentsFragment
                 }
                 1 -> {
-                    owner.activity.praiseFragment = PraiseListFragment.newInstance(owner.activity.id)
+                    owner.activity.praiseFragment = PraiseListFragment.newInstance(owner.activity.Id)
                     list[pos] = owner.activity.praiseFragment
                 }
             }

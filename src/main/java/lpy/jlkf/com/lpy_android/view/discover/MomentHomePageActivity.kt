@@ -110,7 +110,7 @@ class MomentHomePageActivity: BaseActivity<ActivityMomentHomepageBinding>(),
         // Runs even when bsaMain is missing: isMutual() equal to 1 gives "已关注", and any other
         // value or a missing detail gives "关注". Only the text is set here, not the button style
         // used by the click handler.
-        mBinding.layoutBase.actionConcern.text = if (mViewModel.mHomePageDetail.value?.isMutual() == 1) "已关注" else "关注"
+        mBinding.layoutBase.actionConcern.text = if (mViewModel.mHomePageDetail.value?.isMutual == 1) "已关注" else "关注"
 
     }
 

@@ -87,7 +87,7 @@ class MomentReleaseActivity : BaseActivity<ActivityMomentReleaseBinding>() {
         mBinding.rvPictures.adapter = mAdapter
         mBinding.edContent.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
-                mViewModel.reqWedding.value?.comments = s.toString()
+                mViewModel.ReqWedding.value?.comments = s.toString()
             }
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -112,7 +112,7 @@ class MomentReleaseActivity : BaseActivity<ActivityMomentReleaseBinding>() {
                 finishActivity()
             }
             R.id.iv_title_right->{
-                if (mViewModel.reqWedding.value?.comments!!.isNotEmpty()){
+                if (mViewModel.ReqWedding.value?.comments!!.isNotEmpty()){
                     if (banners.isEmpty()){
                         toast("请上传图片或视频!!")
                         return

@@ -47,7 +47,7 @@ class OtherConcernFragment : BaseFragment<FragmentOtherConcernBinding>(), MoreIt
 
     override fun onItemCollect(v: View?, item: ConcernItem) {
         bindLifeCycle(mViewModel.addConcernOrNot(item.bsaMain?.userId.toString(), 0), this).subscribe({
-            mViewModel.fanslist[mViewModel.fanslist.indexOf(item)].mutual = 2
+            mViewModel.fanslist[mViewModel.fanslist.indexOf(item)].isMutual = 2
 
         }, { e ->
             toastFailure(e.message)
@@ -57,7 +57,7 @@ class OtherConcernFragment : BaseFragment<FragmentOtherConcernBinding>(), MoreIt
 
     override fun onItemEdit(v: View?, item: ConcernItem) {
         bindLifeCycle(mViewModel.addConcernOrNot(item.bsaMain?.userId.toString(), 0), this).subscribe({
-            mViewModel.fanslist[mViewModel.fanslist.indexOf(item)].mutual = 0
+            mViewModel.fanslist[mViewModel.fanslist.indexOf(item)].isMutual = 0
 
         }, { e ->
             toastFailure(e.message)
