@@ -19,7 +19,7 @@ import java.util.function.Predicate;
 
 /**
  * Lists: works, workLikes {workId, userId}, workComments, commentLikes {commentId, userId}, workReplies,
- * favorites {userId, favoriteId, favoriteType} (a follow, keyed by who follows whom). Newest first in every list.
+ * favorites {userId, userType, favoriteId, favoriteType} (a follow; favoriteType 0 a user, 1 a merchant). Newest first in every list.
  */
 final class DiscoverApi {
     static void routes() {
@@ -77,13 +77,13 @@ final class DiscoverApi {
         // the users a user follows (isMutual 2: they follow back, 1: they don't)
         route("user-proxy/favorite/list", r -> {
             String uid = who(r);
-            return rows(map("favorites", f -> eq(f, "userId", uid) && Store.find("users", "userId", s(f, "favoriteId")) != null,
+            return rows(map("favorites", f -> eq(f, "userId", uid) && eq(f, "favoriteType", "0"),
                     f -> concern(f, s(f, "favoriteId"), follows(s(f, "favoriteId"), uid) ? 2 : 1)), r);
         });
         // the users who follow a user (isMutual 2: followed back, 0: not)
         route("user-proxy/favorite/listFans", r -> {
             String uid = who(r);
-            return rows(map("favorites", f -> eq(f, "favoriteId", uid), f -> concern(f, s(f, "userId"), follows(uid, s(f, "userId")) ? 2 : 0)), r);
+            return rows(map("favorites", f -> eq(f, "favoriteId", uid) && eq(f, "favoriteType", "0"), f -> concern(f, s(f, "userId"), follows(uid, s(f, "userId")) ? 2 : 0)), r);
         });
     }
 
@@ -131,20 +131,26 @@ final class DiscoverApi {
         return data(d);
     }
 
-    /** "state" (1 follow, 0 stop) when sent, otherwise a toggle; the answer is the new state. */
+    /**
+     * A follow of a user (favoriteType 0) or of a merchant (1): "state" (1 follow, 0 stop) when sent, otherwise
+     * a toggle; the answer is the new state. The user page sends its follow/unfollow flag where favoriteType
+     * goes, so a favoriteId that names a user is always a user follow.
+     */
     static JsonObject follow(StubServer.Req r) {
         String uid = s(r.user(), "userId"), fid = r.str("favoriteId");
-        if (blank(fid) || "null".equals(fid)) throw new StubServer.Fail(400, "缺少关注对象");
-        boolean now = follows(uid, fid), want = r.str("state") != null ? "1".equals(r.str("state")) : !now;
-        if (want && !now) {
+        boolean user = Store.find("users", "userId", fid) != null;
+        String type = user ? "0" : blank(r.str("favoriteType")) ? "1" : r.str("favoriteType");
+        if (!user && Store.find("merchants", "merchantId", fid) == null) throw new StubServer.Fail(404, "关注对象不存在");
+        Predicate<JsonObject> same = f -> eq(f, "userId", uid) && eq(f, "favoriteId", fid) && eq(f, "favoriteType", type);
+        boolean had = removeAll("favorites", same), want = r.str("state") != null ? "1".equals(r.str("state")) : !had;
+        if (want) {
             JsonObject f = new JsonObject();
             f.addProperty("userId", uid);
+            f.addProperty("userType", r.num("userType", 0));
             f.addProperty("favoriteId", fid);
-            f.addProperty("favoriteType", r.num("favoriteType", 0));
+            f.addProperty("favoriteType", Integer.parseInt(type));
             f.addProperty("createdDtm", now());
             all("favorites").add(f);
-        } else if (!want) {
-            removeAll("favorites", f -> eq(f, "userId", uid) && eq(f, "favoriteId", fid));
         }
         JsonObject o = data(new JsonPrimitive(want ? 1 : 0));
         o.addProperty("retMsg", want ? "关注成功" : "已取消关注");
@@ -222,7 +228,10 @@ final class DiscoverApi {
     }
 
     static boolean follows(String userId, String favoriteId) {
-        for (JsonElement e : all("favorites")) if (eq(e.getAsJsonObject(), "userId", userId) && eq(e.getAsJsonObject(), "favoriteId", favoriteId)) return true;
+        for (JsonElement e : all("favorites")) {
+            JsonObject f = e.getAsJsonObject();
+            if (eq(f, "userId", userId) && eq(f, "favoriteId", favoriteId) && eq(f, "favoriteType", "0")) return true;
+        }
         return false;
     }
 
