@@ -87,6 +87,7 @@ public final class StubServer {
         PayApi.routes();
         ShopApi.routes();
         WeddingApi.routes();
+        DiscoverApi.routes();
     }
 
     public static void route(String path, Handler h) { ROUTES.put(path, h); }
