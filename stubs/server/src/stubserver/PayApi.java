@@ -14,7 +14,7 @@ import com.google.gson.JsonPrimitive;
 final class PayApi {
     static void routes() {
         route("payment-proxy/alipay/app/pay", r -> data(new JsonPrimitive("stub_pay_id=" + request(r, "alipay").get("payId").getAsString()
-                + "&biz_id=" + r.str("bizId") + "&biz_type=" + r.str("bizType") + "&status=UNPAID")));
+                + "&biz_id=" + (r.str("bizId") != null ? r.str("bizId") : r.str("orderId")) + "&biz_type=" + r.str("bizType") + "&status=UNPAID")));
         route("payment-proxy/wxpay/app/pay", r -> {
             JsonObject p = request(r, "wxpay"), wx = new JsonObject();   // WXpayBean
             wx.addProperty("appid", "stub");
@@ -29,7 +29,11 @@ final class PayApi {
 
     static JsonObject request(StubServer.Req r, String channel) {
         JsonObject u = r.user();
-        if (r.str("bizId") == null) throw new StubServer.Fail(400, "缺少业务单号");
+        if (r.str("bizId") == null && r.str("orderId") == null) throw new StubServer.Fail(400, "缺少业务单号");
+        if (r.str("bizId") == null) {   // an order of the user's, with something left to pay (unpaid, or the tail after a deposit)
+            JsonObject o = OrderApi.mine(r, r.str("orderId"));
+            if (!Store.s(o, "statusCode").equals("0") && !Store.s(o, "statusCode").equals("2")) throw new StubServer.Fail(400, "该订单无需支付");
+        }
         JsonObject p = r.json.deepCopy();
         p.addProperty("payId", Store.newId());
         p.addProperty("channel", channel);

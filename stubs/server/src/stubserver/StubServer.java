@@ -83,6 +83,8 @@ public final class StubServer {
         HomeApi.routes();
         FileApi.routes();
         PayApi.routes();
+        OrderApi.routes();
+        PresentApi.routes();
     }
 
     public static void route(String path, Handler h) { ROUTES.put(path, h); }
