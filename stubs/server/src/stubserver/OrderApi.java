@@ -31,7 +31,7 @@ final class OrderApi {
         route("order-proxy/order/groupon/add", OrderApi::openGroup);
         route("order-proxy/order/groupon/join", OrderApi::joinGroup);
         route("order-proxy/order/bargain/add", OrderApi::startCut);
-        prefix("order-proxy/order/groupon/get/", r -> data(groupView(HomeApi.found(Store.find("groups", "groupId", r.tail), "拼团不存在"))));
+        prefix("order-proxy/order/groupon/get/", r -> data(groupView(HomeApi.found(Store.find("groupons", "groupId", r.tail), "拼团不存在"))));
         prefix("order-proxy/order/bargain/list/", r -> data(cutDetail(mine(r, r.tail))));
         route("order-proxy/order/groupon/check", OrderApi::groupCheck);
         route("order-proxy/order/bargain/check", OrderApi::cutCheck);
@@ -179,6 +179,8 @@ final class OrderApi {
         grp.addProperty("groupId", Store.newId());
         for (String k : new String[] {"goodsId", "merchantId", "goodsName", "goodsImage"}) grp.add(k, g.get(k));
         grp.add("adminId", o.get("userId"));
+        grp.add("adminAlias", o.get("userAlias"));
+        grp.add("adminAvatar", o.get("userAvatar"));
         grp.addProperty("orderId", s(o, "orderId"));
         grp.add("groupPrice", o.get("dealPrice"));
         grp.addProperty("minLimit", (int) num(on, "minLimit", 2));
@@ -188,12 +190,12 @@ final class OrderApi {
         grp.addProperty("createdDtm", now(0));
         grp.addProperty("expiredDtm", now(1));
         grp.add("userList", new JsonArray());
-        all("groups").add(grp);
+        all("groupons").add(grp);
         return data(member(grp, o));
     }
 
     static JsonObject joinGroup(StubServer.Req r) {
-        JsonObject grp = HomeApi.found(Store.find("groups", "groupId", need(r, "groupId", "请选择拼团")), "拼团不存在");
+        JsonObject grp = HomeApi.found(Store.find("groupons", "groupId", need(r, "groupId", "请选择拼团")), "拼团不存在");
         if (!HomeApi.eq(grp, "statusCode", "1")) throw new StubServer.Fail(400, "该拼团已结束");
         for (JsonElement e : grp.getAsJsonArray("userList"))
             if (HomeApi.eq(e.getAsJsonObject(), "userId", s(r.user(), "userId"))) throw new StubServer.Fail(400, "您已参加该拼团");
@@ -228,7 +230,7 @@ final class OrderApi {
             info.addProperty("type", HomeApi.eq(o, "statusCode", "0") ? 1 : 2);
             info.add("ordMain", o.deepCopy());
             JsonArray groups = new JsonArray();
-            groups.add(Store.find("groups", "groupId", s(o, "groupId")).deepCopy());
+            groups.add(Store.find("groupons", "groupId", s(o, "groupId")).deepCopy());
             info.add("groupList", groups);
         }
         return data(info);
