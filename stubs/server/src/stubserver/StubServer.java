@@ -88,6 +88,8 @@ public final class StubServer {
         ShopApi.routes();
         WeddingApi.routes();
         DiscoverApi.routes();
+        OrderApi.routes();
+        PresentApi.routes();
     }
 
     public static void route(String path, Handler h) { ROUTES.put(path, h); }
