@@ -16,7 +16,6 @@ final class AccountApi {
         route("bsa/open/updatePasswordProcess", AccountApi::updatePassword);
         route("public/loginThird", AccountApi::loginThird);
         route("bsa/bsaCertApply/apply", AccountApi::certify);
-        route("merchant-proxy/open/mchMain/checkAll", r -> data(merchant(r.str("merchantId")).deepCopy()));
         route("merchant-proxy/mchMain/dataset", AccountApi::editMerchant);
     }
 
