@@ -27,13 +27,10 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment(), Presenter {
     var isPrepared = false
     var hasLoadOnce = false
     var visible = false
-    private var lazy = false
+    @set:JvmName("markLazyLoad")
+    var lazyLoad = false
 
-    // Subclasses give the layout in either form
-    open val layoutId: Int
-        @JvmName("layoutIdValue") get() = getLayoutId()
-
-    open fun getLayoutId(): Int = 0
+    abstract fun getLayoutId(): Int
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -46,7 +43,7 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment(), Presenter {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        mBinding = DataBindingUtil.inflate(inflater, layoutId, container, false)
+        mBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
         mBinding.setVariable(BR.presenter, this)
         mBinding.lifecycleOwner = viewLifecycleOwner
         return mBinding.root
@@ -56,13 +53,13 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment(), Presenter {
         super.onViewCreated(view, savedInstanceState)
         visible = userVisibleHint && !isHidden
         initView()
-        if (lazy) lazyLoad() else loadData(true)
+        if (lazyLoad) lazyLoad() else loadData(true)
     }
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
         visible = isVisibleToUser
-        if (visible && lazy) lazyLoad()
+        if (visible && lazyLoad) lazyLoad()
     }
 
     open fun initArgs(savedInstanceState: Bundle?) {}
@@ -72,7 +69,7 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment(), Presenter {
     open fun lazyLoad() {}
 
     fun setLazyLoad(lazyLoad: Boolean) {
-        lazy = lazyLoad
+        this.lazyLoad = lazyLoad
     }
 
     @JvmName("prepare")
