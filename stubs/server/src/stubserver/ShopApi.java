@@ -27,8 +27,14 @@ final class ShopApi {
         route("goods-proxy/goods/find", r -> data(detail(r.str("goodsId"), r.str("userId"))));
         route("order-proxy/comment/findByGoodsId", r -> page(map(all("comments"), c -> eq(c, "goodsId", r.str("goodsId")), JsonObject::deepCopy), r));
         route("order-proxy/order/groupon/list", r -> page(map(all("groupons"), g -> eq(g, "goodsId", r.str("goodsId")), JsonObject::deepCopy), r));
+        // the app's goods states (ProductBtnView): 2 on sale, 1 off the shelf, 0 in review, -1 draft; the seed and the
+        // other lists keep goods on sale as 1, so a stored 1 answers as 2 here
         route("goods-proxy/goods/findByMerchantId", r -> page(map(all("goods"), g -> eq(g, "merchantId", r.str("merchantId"))
-                && (empty(r.str("statusCode")) || eq(g, "statusCode", r.str("statusCode"))), ShopApi::withMerchant), r));
+                && (empty(r.str("statusCode")) || r.str("statusCode").equals(appStatus(g))), g -> {
+            JsonObject o = withMerchant(g);
+            o.addProperty("statusCode", Integer.parseInt(appStatus(g)));
+            return o;
+        }), r));
         route("merchant-proxy/open/mchWork/workPageList", r -> page(map(all("cases"), c -> (empty(r.str("merchantId")) || eq(c, "merchantId", r.str("merchantId")))
                 && (empty(r.str("categoryId")) || eq(c, "categoryId", r.str("categoryId"))), ShopApi::withMerchant), r));
         route("merchant-proxy/open/mchMain/checkAll", r -> data(merchantDetail(r.str("merchantId"))));
@@ -41,7 +47,6 @@ final class ShopApi {
                 return g;
             }), r);
         });
-        route("user-proxy/favorite/addOrDelete", ShopApi::follow);
         route("user-proxy/favorite/isFavorite", r -> {
             JsonObject f = favorite(s(r.user(), "userId"), r.str("favoriteId"), type(r));
             JsonObject o = f == null ? new JsonObject() : f.deepCopy();
@@ -81,6 +86,8 @@ final class ShopApi {
     }
 
     static boolean empty(String s) { return s == null || s.isEmpty(); }
+
+    static String appStatus(JsonObject g) { return eq(g, "statusCode", "1") ? "2" : s(g, "statusCode"); }
 
     static String now() { return LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")); }
 
@@ -174,26 +181,6 @@ final class ShopApi {
             all("collections").remove(c);
         }
         return data(new JsonPrimitive(add ? 1 : 0));
-    }
-
-    /** state 1 follows, 0 stops following, no state turns it over; the answer is the new state. */
-    static JsonObject follow(StubServer.Req r) {
-        String me = s(r.user(), "userId"), id = r.str("favoriteId"), type = type(r);
-        if ("1".equals(type)) found(merchant(id), "商家不存在");
-        JsonObject f = favorite(me, id, type);
-        boolean on = empty(r.str("state")) ? f == null : "1".equals(r.str("state"));
-        if (on && f == null) {
-            f = new JsonObject();
-            f.addProperty("userId", me);
-            f.addProperty("userType", r.num("userType", 0));
-            f.addProperty("favoriteId", id);
-            f.addProperty("favoriteType", Integer.parseInt(type));
-            f.addProperty("createdDtm", now());
-            all("favorites").add(f);
-        } else if (!on && f != null) {
-            all("favorites").remove(f);
-        }
-        return data(new JsonPrimitive(on ? 1 : 0));
     }
 
     /** PageListNormal1Response: retData {rows, total, totalPage, page, pageSize}, one page of a. */
