@@ -45,7 +45,7 @@ class MomentHomePageActivity: BaseActivity<ActivityMomentHomepageBinding>(),
      * Read lazily from the extra that launch always puts under the same "userId" key; used for
      * both the homepage query and the follow request.
      */
-    private val userId by lazy { autoWired("userId") as String }
+    private val userId by lazy { autoWired<String>("userId") as String }
 
     private val mViewModel by viewModel<DisCoverViewModel>()
 
