@@ -1,5 +1,6 @@
 /*
- * Declares the change-phone screen: just the included title bar, as a final field. It holds a
+ * Declares the change-phone screen: the included title bar, the new number and code fields, the
+ * verify-code action and the confirm button, as final fields. It holds a
  * bindable Presenter, whose setter the subclass supplies. Static inflate and bind methods use the
  * activity_setting_phone layout id.
  */
@@ -12,15 +13,31 @@ import androidx.databinding.Bindable;
 public abstract class ActivitySettingPhoneBinding extends androidx.databinding.ViewDataBinding {
 
     @NonNull
+    public final android.widget.Button btnConfirm;
+    @NonNull
+    public final android.widget.EditText edPhone;
+    @NonNull
+    public final android.widget.EditText edSmsCode;
+    @NonNull
     public final lpy.jlkf.com.lpy_android.databinding.TitleBinding titleBar;
+    @NonNull
+    public final android.widget.TextView verifyAction;
     @Bindable
     protected lpy.jlkf.com.lpy_android.view.base.Presenter mPresenter;
 
     protected ActivitySettingPhoneBinding(Object _bindingComponent, android.view.View _root, int _localFieldCount
+        , android.widget.Button btnConfirm
+        , android.widget.EditText edPhone
+        , android.widget.EditText edSmsCode
         , lpy.jlkf.com.lpy_android.databinding.TitleBinding titleBar
+        , android.widget.TextView verifyAction
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnConfirm = btnConfirm;
+        this.edPhone = edPhone;
+        this.edSmsCode = edSmsCode;
         this.titleBar = titleBar;
+        this.verifyAction = verifyAction;
         setContainedBinding(this.titleBar);
     }
     public abstract void setPresenter(@Nullable lpy.jlkf.com.lpy_android.view.base.Presenter Presenter);

@@ -1,13 +1,13 @@
 /*
  * Binds the change-phone screen to a Presenter, which is handed to the included title so its back
- * icon reaches the activity.
+ * icon reaches the activity; clicks on the verify-code action and the confirm button go to it too.
  */
 package lpy.jlkf.com.lpy_android.databinding;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-public class ActivitySettingPhoneBindingImpl extends ActivitySettingPhoneBinding {
+public class ActivitySettingPhoneBindingImpl extends ActivitySettingPhoneBinding implements lpy.jlkf.com.lpy_android.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -19,22 +19,36 @@ public class ActivitySettingPhoneBindingImpl extends ActivitySettingPhoneBinding
             new String[] {"title"},
             new int[] {1},
             new int[] {lpy.jlkf.com.lpy_android.R.layout.title});
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(lpy.jlkf.com.lpy_android.R.id.ed_phone, 4);
+        sViewsWithIds.put(lpy.jlkf.com.lpy_android.R.id.ed_sms_code, 5);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // listeners
+    private final android.view.View.OnClickListener mCallback1;
+    private final android.view.View.OnClickListener mCallback2;
 
     public ActivitySettingPhoneBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivitySettingPhoneBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         super(bindingComponent, root, 1
+            , (android.widget.Button) bindings[3]
+            , (android.widget.EditText) bindings[4]
+            , (android.widget.EditText) bindings[5]
             , (lpy.jlkf.com.lpy_android.databinding.TitleBinding) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
+        this.btnConfirm.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.verifyAction.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new lpy.jlkf.com.lpy_android.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new lpy.jlkf.com.lpy_android.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -117,7 +131,21 @@ public class ActivitySettingPhoneBindingImpl extends ActivitySettingPhoneBinding
 
             this.titleBar.setPresenter(presenter);
         }
+        if ((dirtyFlags & 0x4L) != 0) {
+
+            this.btnConfirm.setOnClickListener(mCallback2);
+            this.verifyAction.setOnClickListener(mCallback1);
+        }
         executeBindingsOn(titleBar);
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // verify_action (1) and btn_confirm (2) go to the presenter
+        lpy.jlkf.com.lpy_android.view.base.Presenter presenter = mPresenter;
+        if (presenter != null) {
+
+            presenter.onClick(callbackArg_0);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
