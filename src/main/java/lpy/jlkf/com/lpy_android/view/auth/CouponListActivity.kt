@@ -28,7 +28,7 @@ class CouponListActivity : BaseActivity<ActivityCouponListBinding>(), SingleItem
      * exists and its view is being set up.
      */
     private val mAdapter by lazy {
-        SingleTypeAdapter(mContext, R.layout.coupon_list_item, mViewModel.getCouponList()).apply {
+        SingleTypeAdapter(mContext, R.layout.coupon_list_item, mViewModel.couponList).apply {
             setItemPresenter(this@CouponListActivity)
         }
     }

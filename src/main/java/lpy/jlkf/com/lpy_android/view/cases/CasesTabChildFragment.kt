@@ -149,7 +149,7 @@ class CasesTabChildFragment : BaseFragment<RefreshFragmentBinding>(), MoreItemPr
 
     override fun initView() {
         setLazyLoad(true)
-        mBinding.vm = mViewModel as PagedViewModel<*>
+        mBinding.vm = mViewModel as PagedViewModel
         mBinding.recyclerView.apply {
             adapter = if (productType == -1) {
                 mAdapter

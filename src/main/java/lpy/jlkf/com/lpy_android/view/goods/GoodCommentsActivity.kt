@@ -57,7 +57,7 @@ class GoodCommentsActivity : BaseActivity<ActivityGoodCommentsBinding>(),
     }
 
     private val mAdapger: SingleTypeAdapter<CommentItem> by lazy {
-        SingleTypeAdapter<CommentItem>(mContext, R.layout.comments_item_goods, mViewModel.getCommentsList()).apply {
+        SingleTypeAdapter<CommentItem>(mContext, R.layout.comments_item_goods, mViewModel.commentsList).apply {
             // Shows the comment's extra images in a 3-column grid, hidden when there are none
             this.itemDecorator = object : ItemDecorator{
                 override fun decorator(
@@ -66,7 +66,7 @@ class GoodCommentsActivity : BaseActivity<ActivityGoodCommentsBinding>(),
                     viewType: Int
                 ) {
                     val binding = holder?.binding as CommentsItemGoodsBinding
-                    val moreImages = mViewModel.getCommentsList().get(position).moreImages
+                    val moreImages = mViewModel.commentsList.get(position).moreImages
                     if(moreImages.isNullOrEmpty()){
                         binding.recyclerView.visibility = View.GONE
                     }else{
@@ -137,9 +137,9 @@ class GoodCommentsActivity : BaseActivity<ActivityGoodCommentsBinding>(),
     override fun onItemClick(view: View?, item: Any) {
         if(item is TagItem){
             tagList.forEach { tag ->
-                tag.select = false
+                tag.isSelect = false
                 if(item.tagName == tag.tagName){
-                    tag.select = true
+                    tag.isSelect = true
                 }
             }
             mBinding.rvTag.adapter!!.notifyDataSetChanged()

@@ -11,8 +11,8 @@ import lpy.jlkf.com.lpy_android.chat.ui.ChatActivity
 import lpy.jlkf.com.lpy_android.helper.SpUtil
 
 internal class GoodsDetailActivityOnClickInlinedLetLambda1(val merchantId: AtomicReference<Long?>, val activity: GoodsDetailActivity)
-    : Consumer<Unit> {
-    override fun accept(unit: Unit?) {
+    : Consumer<Any> {
+    override fun accept(unit: Any?) {
         activity.mPersonalViewModel.user.value?.apply {
             if (this.userId == SpUtil.getUserId()) {
                 activity.toast("不能和自己聊天！")
