@@ -14,7 +14,7 @@ class PayDialog(context: Context) : Dialog(context, R.style.style_tipdialog) {
 
     var type = 0  //0：支付宝  1：微信
 
-    var onDialogListener: OnPayDialogListener? = null
+    var listener: OnPayDialogListener? = null
 
     companion object {
         fun show(context: Context, listener: OnPayDialogListener): PayDialog {
@@ -26,7 +26,7 @@ class PayDialog(context: Context) : Dialog(context, R.style.style_tipdialog) {
     }
 
     fun setOnDialogListener(listener: OnPayDialogListener) {
-        this.onDialogListener = listener
+        this.listener = listener
     }
 
     init {
@@ -54,7 +54,7 @@ class PayDialog(context: Context) : Dialog(context, R.style.style_tipdialog) {
         }
         findViewById<TextView>(R.id.payBtn).setOnClickListener {
             dismiss()
-            onDialogListener?.pay(type)
+            listener?.pay(type)
         }
 
         findViewById<TextView>(R.id.cancelBtn).setOnClickListener{

@@ -36,6 +36,7 @@ class OrderBtnView : LinearLayout {
     var isShowGiftBtn = true
     var giftFlag: Boolean? = false
 
+    @set:JvmName("presenterValue")
     var presenter: OrderBtnItemPresenter<Any>? = null
 
     private var data: Any = Any()
@@ -53,6 +54,8 @@ class OrderBtnView : LinearLayout {
     constructor(context: Context) : this(context, null)
 
     constructor(context: Context, attributeSet: AttributeSet?) : this(context, attributeSet, 0)
+
+    fun setPresenter(presenter: OrderBtnItemPresenter<Any>?) { this.presenter = presenter }
 
     fun setPresenter() {
         firstBtn.setOnClickListener {

@@ -30,7 +30,7 @@ class CustomEditDetailActivity : BaseActivity<ActivityCustomEditBinding>() {
         mBinding.titleBar.textTitleName.text = type.categoryName
         SpUtil.location?.let {
             mBinding.tvLocationCity.text = "${it.city}-${it.district}"
-            mViewModel.getLocalCityInfo(it.district)
+            mViewModel.getLocalCityInfo(it.district!!)
                     .bindLifeCycle(this@CustomEditDetailActivity)
                     .subscribe({
                         it.retData?.let { retData -> cityId = retData.regionId.toInt() }

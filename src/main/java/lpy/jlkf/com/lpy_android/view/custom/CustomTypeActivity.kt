@@ -35,10 +35,10 @@ class CustomTypeActivity : BaseActivity<ActivityCustomTypesBinding>(), SingleIte
      */
     override fun onItemClick(v: View?, item: ServiceType) {
         sublist.forEach {
-            it.select = false
+            it.isSelect = false
             if (item.categoryName == it.categoryName) {
                 selected = it
-                it.select = true
+                it.isSelect = true
             }
         }
         mBinding.recyclerView.adapter!!.notifyDataSetChanged()

@@ -215,7 +215,7 @@ class CutDetailActivity : BaseActivity<ActivityCutDetailBinding>() {
         if (null == mCutDialogView) {
             mCutDialogView = CutDialogView(mContext).apply {
                 initData(isFirstIn, bargainMoney)
-                setMOnCutDialogItemListener(object : CutDialogView.OnCutDialogListener {
+                mOnCutDialogItemListener = (object : CutDialogView.OnCutDialogListener {
                     override fun share(v: View) {
                         mCutDialog!!.dismiss()
                         shareWeChat()

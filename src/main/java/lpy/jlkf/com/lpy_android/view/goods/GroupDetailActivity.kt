@@ -80,7 +80,7 @@ class GroupDetailActivity : BaseActivity<ActivityGroupDetailBinding>(), SingleIt
             when (data.statusCode) {
                 1 -> {
                     data.userList!!.forEach { user ->
-                        if (user.userId == userId) {
+                        if (user.userId == lpy.jlkf.com.lpy_android.helper.extens.userId) {
                             isJoin = true
                         }
                     }
@@ -150,7 +150,7 @@ class GroupDetailActivity : BaseActivity<ActivityGroupDetailBinding>(), SingleIt
                 when (groupData?.statusCode) {
                     1 -> {//拼团中
                         groupData!!.userList!!.forEach {
-                            if (it.userId == userId) {
+                            if (it.userId == lpy.jlkf.com.lpy_android.helper.extens.userId) {
                                 isJoin = true
                             }
                         }

@@ -42,7 +42,7 @@ class CustomOrderPayActivity : BaseActivity<ActivityCustomOrderPayBinding>(), Si
     override fun onItemClick(v: View?, item: Any) {
         val index = mViewModel.customsList.indexOf(item)
         mViewModel.customsList.forEachIndexed { i, customOrderItem ->
-            customOrderItem.select = i == index
+            customOrderItem.isSelect = i == index
         }
         mAdapter.notifyDataSetChanged()
     }

@@ -39,7 +39,7 @@ internal class DressRentalOrderDetailActivityMOrderBtnItemPresenterClosure2(val 
 
         override fun onRefundClick(v: View?, item: Any) {
             if (item is OrderDetail) {
-                activity.mViewModel.getRefundHint().bindLifeCycle(activity).subscribe(DressRentalOrderDetailActivityMOrderBtnItemPresenterOnRefundClickClosure2x1x1(this, item), DressRentalOrderDetailActivityMOrderBtnItemPresenterOnRefundClickClosure2x1x2)
+                activity.mViewModel.getRefundHint().bindLifeCycle(activity).subscribe(DressRentalOrderDetailActivityMOrderBtnItemPresenterOnRefundClickClosure2x1x1(activity, item), DressRentalOrderDetailActivityMOrderBtnItemPresenterOnRefundClickClosure2x1x2)
             }
         }
 
@@ -72,7 +72,7 @@ internal class DressRentalOrderDetailActivityMOrderBtnItemPresenterClosure2(val 
 
         override fun onCancelClick(v: View?, item: Any) {
             if (item is OrderDetail) {
-                FDialogUtils(activity.mContext).showConfirmTips("取消订单", "您确认要取消订单吗", DressRentalOrderDetailActivityMOrderBtnItemPresenterOnCancelClickClosure2x1x1(this, item))
+                FDialogUtils(activity.mContext).showConfirmTips("取消订单", "您确认要取消订单吗", DressRentalOrderDetailActivityMOrderBtnItemPresenterOnCancelClickClosure2x1x1(activity, item))
             }
 
         }

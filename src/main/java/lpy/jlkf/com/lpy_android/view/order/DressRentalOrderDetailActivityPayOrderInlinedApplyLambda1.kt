@@ -9,14 +9,14 @@ class DressRentalOrderDetailActivityPayOrderInlinedApplyLambda1(private val acti
   override fun pay(flag: Int) {
     when (flag) {
       // 支付宝支付
-      0 -> activity.mViewModel.AliPay(orderId, 0, mchId)
+      0 -> activity.mViewModel.AliPay(orderId, 0, mchId!!)
           .bindLifeCycle(activity)
           .subscribe({ AlipayUtil(activity).sendPay(it.retData) }, {
             activity.toastFailure(it.message)
             it.printStackTrace()
           })
       // 微信支付
-      1 -> activity.mViewModel.WXPay(orderId, 0, mchId)
+      1 -> activity.mViewModel.WXPay(orderId, 0, mchId!!)
           .bindLifeCycle(activity)
           .subscribe({ WXPayUtils.sendPay(activity, it.retData) }, {
             activity.toastFailure(it.message)

@@ -20,7 +20,7 @@ internal class OrderPayActivityOnClickClosure(val activity: OrderPayActivity) :
                 if (activity.groupId.isNullOrEmpty()) {
                     //需要先开团
                     activity.mViewModel.makeOrderGroup(
-                        activity.isDirect(),
+                        activity.isDirect,
                         activity.gData?.goodsId.toString(), activity.payType!!,
                         1,
                         activity.mBinding.timeSelect.text.toString(),

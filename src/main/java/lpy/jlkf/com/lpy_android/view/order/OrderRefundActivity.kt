@@ -82,14 +82,14 @@ class OrderRefundActivity : BaseActivity<ActivityOrderRefundBinding>(), SingleIt
     OrderRefundActivitySpecialInlinedViewModelClosure(this, null, null)
   )
   override fun onItemClick(v: View?, item: String) {
-    mViewModel.reqRefund.value?.reason = item
+    mViewModel.ReqRefund.value?.reason = item
     mReason.value = item
     mBinding.reasonClick.text = item
     if (demandDialog!!.isShowing) demandDialog!!.dismiss()
   }
 
   override fun loadData(isRefresh: Boolean) {
-    mViewModel.refunReason
+    mViewModel.getRefunReason()
       .bindLifeCycle(this)
       .subscribe({
          it.retData?.let{
@@ -119,8 +119,8 @@ class OrderRefundActivity : BaseActivity<ActivityOrderRefundBinding>(), SingleIt
   override fun initView() {
     mBinding.vm = mViewModel
     mBinding.titleBar.textTitleName.text = resources.getString(R.string.title_order_refund)
-    mBinding.lrMerchantName.content = merchantName
-    mBinding.lrOrderName.content = itemName
+    mBinding.lrMerchantName.setContent(merchantName)
+    mBinding.lrOrderName.setContent(itemName)
     mBinding.rvPictures.let {
       it.layoutManager = GridLayoutManager(mContext, 3).apply {
         orientation = GridLayoutManager.VERTICAL
@@ -129,7 +129,7 @@ class OrderRefundActivity : BaseActivity<ActivityOrderRefundBinding>(), SingleIt
     }
     mBinding.edContent.addTextChangedListener(object : TextWatcher {
       override fun afterTextChanged(s: Editable?) {
-        mViewModel.reqRefund.value?.content = s.toString()
+        mViewModel.ReqRefund.value?.content = s.toString()
         mContent.value = s.toString()
         mBinding.lengthLimit.text = "您已输入${s.toString().length}个文字"
       }
@@ -159,7 +159,7 @@ class OrderRefundActivity : BaseActivity<ActivityOrderRefundBinding>(), SingleIt
     when (v?.id) {
       R.id.action_submit -> {
         loading()
-        mViewModel.reqRefund.value?.orderId = orderId
+        mViewModel.ReqRefund.value?.orderId = orderId
         if (banners.isEmpty()) {
           mViewModel.commitRefund()
             .bindLifeCycle(this)
@@ -228,7 +228,7 @@ class OrderRefundActivity : BaseActivity<ActivityOrderRefundBinding>(), SingleIt
   override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
     super.onActivityResult(requestCode, resultCode, data)
     if (requestCode == REQUEST_BANNERS_CODE && resultCode == Activity.RESULT_OK && data != null) {
-      mImagePaths = data.getStringArrayListExtra(ImagePicker.EXTRA_SELECT_IMAGES)
+      mImagePaths = data.getStringArrayListExtra(ImagePicker.EXTRA_SELECT_IMAGES)!!
       banners.clear()
       banners.addAll(mImagePaths)
       mBinding.rvPictures.adapter?.notifyDataSetChanged()

@@ -44,8 +44,8 @@ class RefundDetailActivity : BaseActivity<ActivityRefundDetailBinding>() {
     override fun initView() {
         mBinding.vm = mViewModel
         mBinding.titleBar.textTitleName.text = "退款详情"
-        mBinding.lrMerchantName.content = merchantName
-        mBinding.lrOrderName.content = itemName
+        mBinding.lrMerchantName.setContent(merchantName)
+        mBinding.lrOrderName.setContent(itemName)
         mBinding.rvPictures.layoutManager = GridLayoutManager(mContext, 3)
         mBinding.rvMchPictures.layoutManager = GridLayoutManager(mContext, 3)
     }
@@ -56,7 +56,7 @@ class RefundDetailActivity : BaseActivity<ActivityRefundDetailBinding>() {
             .subscribe({
                 val detail = mViewModel.refundDetail.value?.apply { isMch = fromMch }
                 mViewModel.refundDetail.value = detail
-                mBinding.lrReason.content = detail?.reason
+                mBinding.lrReason.setContent(detail?.reason)
                 mBinding.rvPictures.adapter = PhotoShowAdapter(mContext, pictures(detail?.listImageUrl))
                 mBinding.rvMchPictures.adapter = PhotoShowAdapter(mContext, pictures(detail?.listImageByMerchant))
             }, RefundDetailActivityLoadDataClosure4)
@@ -66,19 +66,19 @@ class RefundDetailActivity : BaseActivity<ActivityRefundDetailBinding>() {
 
     override fun onClick(v: View?) {
         super.onClick(v)
-        when (v?.id) {
-            R.id.icon_back -> finishActivity()
-            R.id.contact -> FDialogUtils(mContext).showOkTips(getString(R.string.call_customer_service), Constants.HOST_PHONE, RefundDetailActivityOnClickClosure)
-            R.id.kefu_in -> mViewModel.involveService(orderId)
+        when (v) {
+            mBinding.contact -> FDialogUtils(mContext).showOkTips(getString(R.string.call_customer_service), Constants.HOST_PHONE, RefundDetailActivityOnClickClosure)
+            mBinding.kefuIn -> mViewModel.involveService(orderId)
                 .bindLifeCycle(this)
                 .subscribe({ loadData(true) }, { toastFailure(it.message) })
-            R.id.btn_refund_ok, R.id.btn_refund_no -> {
+            mBinding.btnRefundOk, mBinding.btnRefundNo -> {
                 mViewModel.ReqRefund.value?.orderId = orderId
-                mViewModel.ReqRefund.value?.statusCode = if (v.id == R.id.btn_refund_ok) 3 else 2
+                mViewModel.ReqRefund.value?.statusCode = if (v == mBinding.btnRefundOk) 3 else 2
                 mViewModel.commitMchRefund()
                     .bindLifeCycle(this)
                     .subscribe({ loadData(true) }, { toastFailure(it.message) })
             }
+            else -> if (v?.id == R.id.icon_back) finishActivity()
         }
     }
 }

@@ -1,6 +1,8 @@
 package lpy.jlkf.com.lpy_android.view.order
 
 import java.io.Serializable
+import lpy.jlkf.com.lpy_android.model.data.CustomOrderItem
+import lpy.jlkf.com.lpy_android.model.data.OrderItem
 import lpy.jlkf.com.lpy_android.R
 import lpy.jlkf.com.lpy_android.helper.adapter.recyclerview.BaseViewAdapter
 import lpy.jlkf.com.lpy_android.helper.adapter.recyclerview.MultiTypeAdapter
@@ -9,21 +11,21 @@ import lpy.jlkf.com.lpy_android.helper.adapter.recyclerview.SingleTypeAdapter
 internal class UserOrderActivityMAdapterClosure2(val activity: UserOrderActivity) : () -> BaseViewAdapter<out Serializable> {
   override fun invoke(): BaseViewAdapter<out Serializable> {
     return if (activity.type == 3) {//custom
-      SingleTypeAdapter<Serializable>(activity.mContext, R.layout.custom_order_item, activity.mViewModel.customsList).apply {
+      SingleTypeAdapter<CustomOrderItem>(activity.mContext, R.layout.custom_order_item, activity.mViewModel.customsList).apply {
         itemPresenter = activity
-        itemDecorator = UserOrderActivityMAdapterSpecialInlinedApplyLambda2x1(this@UserOrderActivityMAdapterClosure2)
+        itemDecorator = UserOrderActivityMAdapterSpecialInlinedApplyLambda2x1(activity)
       }
     } else if (activity.type == 1 || activity.type == 2) {
-      SingleTypeAdapter<Serializable>(activity.mContext, R.layout.order_list_item, activity.mViewModel.orderList).apply {
+      SingleTypeAdapter<OrderItem>(activity.mContext, R.layout.order_list_item, activity.mViewModel.orderList).apply {
         itemPresenter = activity
-        itemDecorator = UserOrderActivityMAdapterSpecialInlinedApplyLambda2x2(this@UserOrderActivityMAdapterClosure2)
+        itemDecorator = UserOrderActivityMAdapterSpecialInlinedApplyLambda2x2(activity)
       }
     } else {
-      MultiTypeAdapter<Serializable>(activity.mContext, activity.mViewModel.orderList, UserOrderActivityMAdapterClosure2x3())
+      MultiTypeAdapter<OrderItem>(activity.mContext, activity.mViewModel.orderList, UserOrderActivityMAdapterClosure2x3())
           .apply {
             addViewTypeToLayoutMap(0, R.layout.order_list_item)
             addViewTypeToLayoutMap(1, R.layout.order_list_item_dress)
-            itemDecorator = UserOrderActivityMAdapterSpecialInlinedApplyLambda2x3(this@UserOrderActivityMAdapterClosure2)
+            itemDecorator = UserOrderActivityMAdapterSpecialInlinedApplyLambda2x3(activity)
             itemPresenter = activity
           }
     }

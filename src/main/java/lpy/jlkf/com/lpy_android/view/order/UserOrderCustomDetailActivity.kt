@@ -54,15 +54,15 @@ class UserOrderCustomDetailActivity : BaseActivity<ActivityOrderCustomDetailBind
         adapter
     }
 
-    private val mOrderBtnItemPresenter: OrderBtnItemPresenter by lazy(UserOrderCustomDetailActivityMOrderBtnItemPresenterClosure2(this))
+    private val mOrderBtnItemPresenter: OrderBtnItemPresenter<Any> by lazy(UserOrderCustomDetailActivityMOrderBtnItemPresenterClosure2(this))
 
     override fun getLayoutId(): Int = R.layout.activity_order_custom_detail
 
     override fun onItemClick(v: View?, item: Merchant) {
-        var easeUser = EaseUI.getInstance().userProfileProvider.getUser(getUserId())
+        var easeUser = EaseUI.getInstance().userProfileProvider.getUser(lpy.jlkf.com.lpy_android.helper.extens.getUserId())
         try {
             if (easeUser == null || easeUser.avatar != item.merchantAvatar || easeUser.nickname != item.merchantName) {
-                easeUser = EaseUser(getUserId())
+                easeUser = EaseUser(lpy.jlkf.com.lpy_android.helper.extens.getUserId())
                 easeUser.avatar = item.merchantAvatar
                 easeUser.nickname = item.merchantName
                 easeUser.merchantId = item.merchantId.toString()

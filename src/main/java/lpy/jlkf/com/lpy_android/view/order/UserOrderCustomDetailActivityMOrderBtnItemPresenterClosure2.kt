@@ -34,7 +34,7 @@ internal class UserOrderCustomDetailActivityMOrderBtnItemPresenterClosure2(priva
             override fun onRefundClick(v: View?, item: Any) {
                 if (item is OrderCustomDetail) {
                     activity.mViewModel.getRefundHint().bindLifeCycle(activity as LifecycleOwner).subscribe(
-                            UserOrderCustomDetailActivityMOrderBtnItemPresenterOnRefundClickClosure2x1x1(this, item),
+                            UserOrderCustomDetailActivityMOrderBtnItemPresenterOnRefundClickClosure2x1x1(activity, item),
                             UserOrderCustomDetailActivityMOrderBtnItemPresenterOnRefundClickClosure2x1x2)
                 }
             }
@@ -62,7 +62,7 @@ internal class UserOrderCustomDetailActivityMOrderBtnItemPresenterClosure2(priva
             override fun onCancelClick(v: View?, item: Any) {
                 if (item is OrderCustomDetail) {
                     FDialogUtils(activity.mContext).showConfirmTips("取消订单", "您确认要取消订单吗",
-                            UserOrderCustomDetailActivityMOrderBtnItemPresenterOnCancelClickClosure2x1x1(this, item))
+                            UserOrderCustomDetailActivityMOrderBtnItemPresenterOnCancelClickClosure2x1x1(activity, item))
                 }
             }
 
@@ -90,7 +90,7 @@ internal class UserOrderCustomDetailActivityMOrderBtnItemPresenterClosure2(priva
                         return
                     }
                     FDialogUtils(activity.mContext).showConfirmTips("确认拍摄结束", "您确认已拍摄结束吗？",
-                            UserOrderCustomDetailActivityMOrderBtnItemPresenterOnfinishCameraClickClosure2x1x1(this, item))
+                            UserOrderCustomDetailActivityMOrderBtnItemPresenterOnfinishCameraClickClosure2x1x1(activity, item))
                 }
             }
 

@@ -40,7 +40,7 @@ class UserOrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>() {
 
     var mPayDialog: PayDialog? = null
 
-    private val mOrderBtnItemPresenter: OrderBtnItemPresenter by lazy(UserOrderDetailActivityMOrderBtnItemPresenterClosure2(this))
+    private val mOrderBtnItemPresenter: OrderBtnItemPresenter<Any> by lazy(UserOrderDetailActivityMOrderBtnItemPresenterClosure2(this))
 
     internal val orderId by lazy { autoWired("orderId",0L) as Long}
 
@@ -187,7 +187,7 @@ class UserOrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>() {
                         .bindLifeCycle(this)
                         .subscribe(Consumer {
 
-                            mPersonalViewModel.getUser().value?.let {
+                            mPersonalViewModel.user.value?.let {
 
                                 var user = EaseUI.getInstance().userProfileProvider.getUser(it.userId)
 

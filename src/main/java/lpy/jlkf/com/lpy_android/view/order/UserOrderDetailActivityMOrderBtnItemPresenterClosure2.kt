@@ -14,24 +14,24 @@ import org.greenrobot.eventbus.EventBus
 
 class UserOrderDetailActivityMOrderBtnItemPresenterClosure2(private val activity: UserOrderDetailActivity) : () -> OrderBtnItemPresenter<Any> {
     override fun invoke() = object : OrderBtnItemPresenter<Any> {
-        override fun onCancelClick(v: View, item: Any) {
+        override fun onCancelClick(v: View?, item: Any) {
             if (item is OrderDetail) {
                 val utils = FDialogUtils(activity.mContext)
-                utils.showConfirmTips("取消订单", "您确认要取消订单吗", UserOrderDetailActivityMOrderBtnItemPresenterOnCancelClickClosure2x1x1(this, item))
+                utils.showConfirmTips("取消订单", "您确认要取消订单吗", UserOrderDetailActivityMOrderBtnItemPresenterOnCancelClickClosure2x1x1(activity, item))
             }
         }
 
-        override fun onEvaluateClick(v: View, item: Any) {
+        override fun onEvaluateClick(v: View?, item: Any) {
             if (item is OrderDetail) {
                 OrderCommentActivity.launch(activity.mContext, item.orderId)
             }
         }
 
-        override fun onSendClick(v: View, item: Any) {
+        override fun onSendClick(v: View?, item: Any) {
             TODO("not implemented")
         }
 
-        override fun onReceiptClick(v: View, item: Any) {
+        override fun onReceiptClick(v: View?, item: Any) {
             if (item is OrderDetail) {
                 activity.mViewModel.userMakeSure(item.orderId)
                         .bindLifeCycle(activity)
@@ -45,7 +45,7 @@ class UserOrderDetailActivityMOrderBtnItemPresenterClosure2(private val activity
             }
         }
 
-        override fun onfinishCameraClick(v: View, item: Any) {
+        override fun onfinishCameraClick(v: View?, item: Any) {
             if (item is OrderDetail) {
                 if(item.expressFlag == 1 && item.deliveryAddress.isNullOrEmpty()){
                     activity.toast("请选择收货地址")
@@ -66,7 +66,7 @@ class UserOrderDetailActivityMOrderBtnItemPresenterClosure2(private val activity
             }
         }
 
-        override fun onPayClick(v: View, item: Any) {
+        override fun onPayClick(v: View?, item: Any) {
             if (item is OrderDetail) {
                 OrderPayActivity.launch(activity.mContext, item.orderId, item.itemList!![0].goodsItemId)
                 activity.finishActivity()
@@ -74,7 +74,7 @@ class UserOrderDetailActivityMOrderBtnItemPresenterClosure2(private val activity
             }
         }
 
-        override fun onRefundClick(v: View, item: Any) {
+        override fun onRefundClick(v: View?, item: Any) {
             if (item is OrderDetail) {
                 activity.mViewModel.getRefundHint()
                         .bindLifeCycle(activity)
@@ -92,27 +92,27 @@ class UserOrderDetailActivityMOrderBtnItemPresenterClosure2(private val activity
             }
         }
 
-        override fun onRefundDetail(v: View, item: Any) {
+        override fun onRefundDetail(v: View?, item: Any) {
             if (item is OrderDetail) {
                 RefundDetailActivity.launch(activity.mContext, false,item.orderId, item.merchant?.merchantName, item.itemList!![0].itemName!!)
                 activity.finishActivity()
             }
         }
 
-        override fun onPayTailClick(v: View, item: Any) {
+        override fun onPayTailClick(v: View?, item: Any) {
             if (item is OrderDetail) {
                 activity.PayOrder(item.orderId, item.merchantId)
             }
         }
 
-       override fun onKeFuClick(v: View, item: Any) {
+       override fun onKeFuClick(v: View?, item: Any) {
             val utils = FDialogUtils(activity.mContext)
             utils.showOkTips(activity.getString(R.string.call_customer_service), Constants.HOST_PHONE, UserOrderDetailActivityMOrderBtnItemPresenterOnKeFuClickClosure2x1x1)
         }
 
-        override fun onItemClick(v: View, item: Any) { }
+        override fun onItemClick(v: View?, item: Any) { }
 
-        override fun onGiftClick(v: View, item: Any) {
+        override fun onGiftClick(v: View?, item: Any) {
             if (item is OrderDetail) {
                 if (activity.mPresentDetail!!.giftFlag!!) {
                     PresentDetailActivity.launch(activity,item.longVal1)

@@ -112,7 +112,7 @@ class CreatePresentFragment(
     private fun pay(){
         if (mPayDialog == null) {
             mPayDialog = PayDialog(mContext)
-            mPayDialog!!.onDialogListener = CreatePresentFragmentPayInlinedApplyLambda1(this)
+            mPayDialog!!.setOnDialogListener(CreatePresentFragmentPayInlinedApplyLambda1(this))
         }
         if (!mPayDialog!!.isShowing) {
             mPayDialog!!.show()

@@ -2,6 +2,6 @@ package lpy.jlkf.com.lpy_android.model.data.response
 
 import lpy.jlkf.com.lpy_android.model.data.BaseResponse
 
-class ClassNormalResponse<T : Any> : BaseResponse() {
+class ClassNormalResponse<out T> : BaseResponse() {
     val retData: T? = null
 }
