@@ -80,9 +80,14 @@ public final class StubServer {
 
     static void routes() {
         AuthApi.routes();
+        AccountApi.routes();
         HomeApi.routes();
+        BrowseApi.routes();
         FileApi.routes();
         PayApi.routes();
+        ShopApi.routes();
+        WeddingApi.routes();
+        DiscoverApi.routes();
         OrderApi.routes();
         PresentApi.routes();
     }

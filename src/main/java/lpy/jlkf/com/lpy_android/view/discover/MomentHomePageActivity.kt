@@ -45,7 +45,7 @@ class MomentHomePageActivity: BaseActivity<ActivityMomentHomepageBinding>(),
      * Read lazily from the extra that launch always puts under the same "userId" key; used for
      * both the homepage query and the follow request.
      */
-    private val userId by lazy { autoWired("userId") as String }
+    private val userId by lazy { autoWired<String>("userId") as String }
 
     private val mViewModel by viewModel<DisCoverViewModel>()
 
@@ -110,7 +110,7 @@ class MomentHomePageActivity: BaseActivity<ActivityMomentHomepageBinding>(),
         // Runs even when bsaMain is missing: isMutual() equal to 1 gives "已关注", and any other
         // value or a missing detail gives "关注". Only the text is set here, not the button style
         // used by the click handler.
-        mBinding.layoutBase.actionConcern.text = if (mViewModel.mHomePageDetail.value?.isMutual() == 1) "已关注" else "关注"
+        mBinding.layoutBase.actionConcern.text = if (mViewModel.mHomePageDetail.value?.isMutual == 1) "已关注" else "关注"
 
     }
 

@@ -163,7 +163,7 @@ class GoodsViewModel(private val repo: PaoRepository) : PagedViewModel() {
         }
     }
 
-    fun loadMerchantTypes(): Single<List<ServiceType>>? {
+    fun loadMerchantTypes(): Single<List<ServiceType>> {
         return repo.getMerchantTypeList(getJson(JSONObject().apply {
             put("pageSize", 20)
         })).async(1000).getOriginData().map {
@@ -669,7 +669,7 @@ class GoodsViewModel(private val repo: PaoRepository) : PagedViewModel() {
             put("goodsId", goodsId)
             put("phone", phone)
             put("flightDate", flightDate)
-        })).async().getOriginData().map { it.retCode }
+        })).async().getOriginData().map(BookHotelIdMapper)
     }
 
     fun getWeddingMerchantList(isRefresh: Boolean, type: Int): Single<Unit> {
