@@ -33,8 +33,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class BookTabChildFragment : BaseFragment<RefreshFragmentBinding>(), SingleItemPresenter<GoodsDetail> {
 
     private val type: Int by lazy { autoWired(COLLECTION_TYPE, null) as Int }
-    private val mViewModel by viewModel<MchOrderViewModel>()
-    private val mPersonalViewModel by viewModel<PersonalViewModel>()
+    internal val mViewModel by viewModel<MchOrderViewModel>()
+    internal val mPersonalViewModel by viewModel<PersonalViewModel>()
     private val mOrderBtnItemPresenter by lazy(BookTabChildFragmentMOrderBtnItemPresenterClosure2(this))
     val mAdapter by lazy {
         SingleTypeAdapter<GoodsDetail>(mContext, R.layout.item_mch_hotel,
@@ -85,7 +85,7 @@ class BookTabChildFragment : BaseFragment<RefreshFragmentBinding>(), SingleItemP
                         binding.orderStatus.text = "待处理"
                         item.isFormMch = false
                         binding.mchOrderBtnView.initData(item)
-                        binding.mchOrderBtnView.setPresenter(mOrderBtnItemPresenter)
+                        binding.mchOrderBtnView.presenter = mOrderBtnItemPresenter
 
                     }
                     1 -> {
@@ -135,7 +135,7 @@ class BookTabChildFragment : BaseFragment<RefreshFragmentBinding>(), SingleItemP
     }
 
     override fun initView() {
-        lazyLoad = true
+        setLazyLoad(true)
         mBinding.vm = mViewModel
         mBinding.recyclerView.run {
             adapter = mAdapter

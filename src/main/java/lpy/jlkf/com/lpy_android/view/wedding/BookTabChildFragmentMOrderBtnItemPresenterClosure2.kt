@@ -27,14 +27,14 @@ internal class BookTabChildFragmentMOrderBtnItemPresenterClosure2(private val fr
     Function0<MchOrderBtnItemPresenter<Any>> {
     override fun invoke(): MchOrderBtnItemPresenter<Any> = object :
         MchOrderBtnItemPresenter<Any> {
-        override fun onItemClick(v: View, item: Any) {}
+        override fun onItemClick(v: View?, item: Any) {}
 
-        override fun onRefundDetail(v: View, item: Any) {}
+        override fun onRefundDetail(v: View?, item: Any) {}
 
         /**
          * 联系客服
          */
-        override fun onKeFuClick(v: View, item: Any) {
+        override fun onKeFuClick(v: View?, item: Any) {
             if (item is GoodsDetail) {
                 val merchantId = item.merchantId
                 // Chat info is requested for the item's merchant on each click. The view model's
@@ -72,7 +72,7 @@ internal class BookTabChildFragmentMOrderBtnItemPresenterClosure2(private val fr
 
         }
 
-        override fun onSendClick(v: View, item: Any) {
+        override fun onSendClick(v: View?, item: Any) {
             if (item is GoodsDetail) {
                 FDialogUtils(fragment.activity as Context).showOkTips(
                     "取消", "确定", "是否取消预约?"
@@ -87,7 +87,7 @@ internal class BookTabChildFragmentMOrderBtnItemPresenterClosure2(private val fr
             }
         }
 
-        override fun onPayClick(v: View, item: Any) {
+        override fun onPayClick(v: View?, item: Any) {
 
         }
     }
