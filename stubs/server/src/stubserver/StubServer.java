@@ -80,10 +80,16 @@ public final class StubServer {
 
     static void routes() {
         AuthApi.routes();
+        AccountApi.routes();
         HomeApi.routes();
+        BrowseApi.routes();
         FileApi.routes();
         PayApi.routes();
+        ShopApi.routes();
         WeddingApi.routes();
+        DiscoverApi.routes();
+        OrderApi.routes();
+        PresentApi.routes();
     }
 
     public static void route(String path, Handler h) { ROUTES.put(path, h); }

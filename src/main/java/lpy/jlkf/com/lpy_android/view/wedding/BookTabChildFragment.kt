@@ -135,7 +135,7 @@ class BookTabChildFragment : BaseFragment<RefreshFragmentBinding>(), SingleItemP
     }
 
     override fun initView() {
-        setLazyLoad(true)
+        lazyLoad = true
         mBinding.vm = mViewModel
         mBinding.recyclerView.run {
             adapter = mAdapter
