@@ -115,7 +115,7 @@ class HotelDetailsActivity : BaseActivity<ActvityHotelDetailsBinding>() {
 
         // 图文详情
         val listImg: MutableList<String> = ArrayList()
-        if (goodsDetail.goodsContentTextData == null || goodsDetail.goodsContentTextData!!.isEmpty()) {
+        if (goodsDetail.getGoodsContentTextData() == null || goodsDetail.getGoodsContentTextData()!!.isEmpty()) {
             goodsDetail.goodsContent?.let {
                 listImg.addAll(
                     goodsDetail.goodsContent!!.split(
@@ -124,7 +124,7 @@ class HotelDetailsActivity : BaseActivity<ActvityHotelDetailsBinding>() {
                 )
             }
         } else {
-            goodsDetail.goodsContentTextData?.map {
+            goodsDetail.getGoodsContentTextData()?.map {
                 listImg.add(it.url!!)
             }
         }

@@ -582,7 +582,7 @@ class GoodsViewModel(private val repo: PaoRepository) : PagedViewModel() {
     /**
      * 婚车分类
      */
-    fun getCarBrandList(isRefresh: Boolean, addAll: Boolean): Single<Unit>? {
+    fun getCarBrandList(isRefresh: Boolean, addAll: Boolean): Single<Unit> {
         return repo.getCarBrandList(getJson(JSONObject().apply {
             put("currentPage", getCarPage(isRefresh))
             put("pageSize", 20)
