@@ -213,7 +213,7 @@ class WeddingTabChildFragment : BaseFragment<RefreshFragmentBinding>(), SingleIt
                         paramString.set(paramString.get() + "\n" + it.keyName)
                     }
                 }
-                ScheduleDialog(false, mContext, paramString.get(), WeddingTabChildFragmentOnActivityResultInlinedLetLambda1(this, this@WeddingTabChildFragment, paramString, startArr, endArr)).show()
+                ScheduleDialog(false, mContext, paramString.get().orEmpty(), WeddingTabChildFragmentOnActivityResultInlinedLetLambda1(this, this@WeddingTabChildFragment, paramString, startArr, endArr)).show()
             }
         }
     }
