@@ -67,7 +67,7 @@ class LvpaiApp : Application() {
         //依赖注入
         startKoin {
             androidContext(this@LvpaiApp)
-            logger(AndroidLogger())
+            logger(AndroidLogger(org.koin.core.logger.Level.ERROR))
             androidFileProperties("koin.properties")
             modules(appModule)
         }

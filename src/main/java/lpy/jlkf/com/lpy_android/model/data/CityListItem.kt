@@ -15,7 +15,7 @@ data class CityListItem(var isHot: Boolean = false) {
     var regionName2: String = ""
 
     // Index letter for the list: uppercase first letter, the special "定"/"热" entries keep their name, anything else is "#"
-    fun getSection() : String{
+    val section: String get() {
         if (TextUtils.isEmpty(englishName)) return ""
         val section = englishName?.substring(0, 1)
         var firstLetter: Pattern = Pattern.compile("[a-zA-Z]")

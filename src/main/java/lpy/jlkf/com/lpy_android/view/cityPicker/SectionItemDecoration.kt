@@ -27,7 +27,7 @@ class SectionItemDecoration(context: Context?, private var mData: List<CityListI
     }
 
     private fun isFirstOfSection(position: Int) = position in mData.indices &&
-            (position == 0 || mData[position].getSection() != mData[position - 1].getSection())
+            (position == 0 || mData[position].section != mData[position - 1].section)
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         outRect.set(0, if (isFirstOfSection(parent.getChildAdapterPosition(view))) height else 0, 0, 0)
@@ -40,7 +40,7 @@ class SectionItemDecoration(context: Context?, private var mData: List<CityListI
             if (!isFirstOfSection(position)) continue
             val bottom = child.top - (child.layoutParams as RecyclerView.LayoutParams).topMargin
             c.drawRect(parent.paddingLeft.toFloat(), (bottom - height).toFloat(), (parent.width - parent.paddingRight).toFloat(), bottom.toFloat(), bgPaint)
-            c.drawText(mData[position].getSection(), parent.paddingLeft + 16 * density,
+            c.drawText(mData[position].section, parent.paddingLeft + 16 * density,
                     bottom - (height - textPaint.textSize) / 2 - textPaint.descent(), textPaint)
         }
     }

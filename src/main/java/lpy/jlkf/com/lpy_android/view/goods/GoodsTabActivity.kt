@@ -55,7 +55,7 @@ class GoodsTabActivity : BaseActivity<ActivityGoodsTabBinding>() {
     override fun loadData(isRefresh: Boolean) {
         mViewModel.getAllTypeList().bindLifeCycle(this).subscribe(
             Consumer {
-                typelist.addAll(mViewModel.getTypelist()[type].subList!!)
+                typelist.addAll(mViewModel.typelist[type].subList!!)
                 pagerAdapter.notifyDataSetChanged()
                 mBinding.viewPager.offscreenPageLimit = pagerAdapter.getCount()
                 mBinding.viewPager.adapter = pagerAdapter

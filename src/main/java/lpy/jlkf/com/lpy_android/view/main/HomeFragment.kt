@@ -374,7 +374,7 @@ class HomeFragment: BaseFragment<FragmentHomeBinding>(), MoreItemPresenter<Any> 
                 } else {
                     imageView.setImageResource(R.drawable.banner_normal)
                 }
-                view!!.findViewById<LinearLayout>(R.id.llBannerIndicator).addView(imageView, lp)
+                view!!.findViewById<LinearLayout>(R.id.ll_home_banner_indicator).addView(imageView, lp)
             }
         }
     }

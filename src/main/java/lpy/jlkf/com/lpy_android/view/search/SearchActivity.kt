@@ -27,7 +27,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
     override fun initView() {
         //修改状态栏的前景文字颜色为黑色
         SystemBarHelper.setStatusBarDarkMode(this)
-        setDelayToTransition(true)
+        delayToTransition = true
         mBinding.searchView.apply {
             setOnQueryTextListener(object : SearchView.OnQueryTextListener {
                 override fun onQueryTextSubmit(query: String?): Boolean {
@@ -40,7 +40,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
                             ) {
                                 AppDatabase.getInstance(mContext).searchDao().insertContent(
                                     SearchItem(query).apply {
-                                        operateid = getUserId()
+                                        operateid = lpy.jlkf.com.lpy_android.helper.extens.getUserId()
                                         time = System.currentTimeMillis()
                                     }
                                 )
@@ -116,7 +116,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
 
     var temp: Fragment? = null
     internal fun changeFragment(fragment: Fragment?) {
-        switchFragment(temp, fragment)
+        switchFragment(temp, fragment!!)
         temp = fragment
     }
 
