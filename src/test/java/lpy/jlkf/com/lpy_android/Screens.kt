@@ -5,8 +5,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 
-/** What a screen shows: the text of every TextView (buttons and tabs too) in the view tree. */
-fun View.texts(): List<String> = when (this) {
+/** What a screen shows: the text of every visible TextView (buttons and tabs too) in the view tree. */
+fun View.texts(): List<String> = if (visibility != View.VISIBLE) emptyList() else when (this) {
     is TextView -> listOf(text.toString())
     is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
     else -> emptyList()
