@@ -11,7 +11,7 @@ import lpy.jlkf.com.lpy_android.helper.adapter.recyclerview.PhotoPickerAdapter
 
 class BannerAdapterProvider(private val activity: CasesAddActivity) : () -> PhotoPickerAdapter {
     override fun invoke() = PhotoPickerAdapter(activity.mContext, activity.bannersList).apply {
-        listener = object : PhotoPickerAdapter.OnAddItemListener {
+        setListener(object : PhotoPickerAdapter.OnAddItemListener {
             override fun onDelClick(v: View, i: Int) {
                 // remove(element) drops the first entry equal to the one at i, so if paths repeat,
                 // an earlier copy is the one removed.
@@ -33,6 +33,6 @@ class BannerAdapterProvider(private val activity: CasesAddActivity) : () -> Phot
             }
 
             override fun onPicClick(v: View, i: Int) {}
-        }
+        })
     }
 }

@@ -23,10 +23,10 @@ class CaseTypeActivity : BaseActivity<ActivitySelectTypesBinding>(), SingleItemP
     override fun onItemClick(v: View?, item: ServiceType) {
         mViewModel.caseTypeList.forEach {
             if (item.categoryName == it.categoryName) {
-                it.select = true
+                it.isSelect = true
                 selected=it
             } else {
-                it.select = false
+                it.isSelect = false
             }
         }
         mBinding.recyclerView.adapter!!.notifyDataSetChanged()

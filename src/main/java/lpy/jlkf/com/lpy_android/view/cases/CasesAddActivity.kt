@@ -139,153 +139,11 @@ class CasesAddActivity() : BaseActivity<ActivityCasesAddBinding>() {
         }
     }
 
-    private val mAdapter: PhotoPickerAdapter by lazy {
-        object : PhotoPickerAdapter(this, 8) {
-            override fun onVhHolder(parent: ViewGroup, viewType: Int): ItemViewHolder {
-                return object : ItemViewHolder() {
-                    override fun isImageViewOriginal() = false
+    private val mAdapter: PhotoPickerAdapter by lazy(BannerAdapterProvider(this))
 
-                    override fun getAddImageResource() = R.mipmap.img_goods_add
+    private val pAdapter: PhotoPickerAdapter by lazy(PicturesAdapterProvider(this))
 
-                    override fun getDelImageResource() = R.mipmap.image_del
-
-                    override fun onAddImageClick() {
-                        if (checkSelfPermissionCompat(android.Manifest.permission.WRITE_EXTERNAL_STORAGE) &&
-                                checkSelfPermissionCompat(android.Manifest.permission.READ_EXTERNAL_STORAGE) &&
-                                checkSelfPermissionCompat(android.Manifest.permission.CAMERA)
-                        ) {
-                            selectByType("选择图片", true, false, 8, REQUEST_BANNERS_CODE)
-                        } else {
-                            reqPermissions(
-                                    101,
-                                    android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                                    android.Manifest.permission.READ_EXTERNAL_STORAGE,
-                                    android.Manifest.permission.CAMERA
-                            )
-                        }
-                    }
-                }
-            }
-
-
-            override fun onBindData(holder: ItemViewHolder, imageUrl: String, mPosition: Int) {
-                if (imageUrl.startsWith("http")) {
-                    GlideLoader().displayImage(holder.imageView, imageUrl, false)
-                    holder.changeDelState(false)
-                } else {
-                    GlideLoader().displayImage(holder.imageView, imageUrl, false)
-                    holder.changeDelState()
-                }
-            }
-
-            override fun getItemSize() = bannersList.size
-
-            override fun getItemImage(position: Int) = bannersList[position]
-
-            override fun onDelImageClick(view: View?, position: Int) {
-                bannersList.removeAt(position)
-                notifyDataSetChanged()
-            }
-
-        }
-    }
-
-    private val pAdapter: PhotoPickerAdapter by lazy {
-        object : PhotoPickerAdapter(this, 8) {
-            override fun onVhHolder(parent: ViewGroup, viewType: Int): ItemViewHolder {
-                return object : ItemViewHolder() {
-                    override fun isImageViewOriginal() = false
-                    override fun getAddImageResource() = R.mipmap.img_goods_add
-                    override fun getDelImageResource() = R.mipmap.image_del
-                    override fun onAddImageClick() {
-                        if (checkSelfPermissionCompat(android.Manifest.permission.WRITE_EXTERNAL_STORAGE) &&
-                                checkSelfPermissionCompat(android.Manifest.permission.READ_EXTERNAL_STORAGE) &&
-                                checkSelfPermissionCompat(android.Manifest.permission.CAMERA)
-                        ) {
-                            selectByType("选择图片", true, false, 8, REQUEST_PICTURES_CODE)
-                        } else {
-                            reqPermissions(
-                                    102,
-                                    android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                                    android.Manifest.permission.READ_EXTERNAL_STORAGE,
-                                    android.Manifest.permission.CAMERA
-                            )
-                        }
-                    }
-                }
-            }
-
-
-            override fun onBindData(holder: ItemViewHolder, imageUrl: String, mPosition: Int) {
-                if (imageUrl.startsWith("http")) {
-                    GlideLoader().displayImage(holder.imageView, imageUrl, false)
-                    holder.changeDelState(false)
-                } else {
-                    GlideLoader().displayImage(holder.imageView, imageUrl, false)
-                    holder.changeDelState()
-                }
-            }
-
-            override fun getItemSize() = picturesList.size
-
-            override fun getItemImage(position: Int) = picturesList[position]
-
-            override fun onDelImageClick(view: View?, position: Int) {
-                picturesList.removeAt(position)
-                notifyDataSetChanged()
-            }
-
-        }
-    }
-
-    private val videoAdapter: PhotoPickerAdapter by lazy {
-        object : PhotoPickerAdapter(this, 1) {
-            override fun onVhHolder(parent: ViewGroup, viewType: Int): ItemViewHolder {
-                return object : ItemViewHolder() {
-                    override fun isImageViewOriginal() = false
-                    override fun getAddImageResource() = R.mipmap.img_goods_add
-                    override fun getDelImageResource() = R.mipmap.image_del
-                    override fun onAddImageClick() {
-                        if (checkSelfPermissionCompat(android.Manifest.permission.WRITE_EXTERNAL_STORAGE) &&
-                                checkSelfPermissionCompat(android.Manifest.permission.READ_EXTERNAL_STORAGE) &&
-                                checkSelfPermissionCompat(android.Manifest.permission.CAMERA)
-                        ) {
-                            selectByType("选择视频", false, true, 1, REQUEST_VIDEO_CODE)
-                        } else {
-                            reqPermissions(
-                                    103,
-                                    android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                                    android.Manifest.permission.READ_EXTERNAL_STORAGE,
-                                    android.Manifest.permission.CAMERA
-                            )
-                        }
-                    }
-                }
-            }
-
-
-            override fun onBindData(holder: ItemViewHolder, imageUrl: String, mPosition: Int) {
-                if (imageUrl.startsWith("http")) {
-                    GlideLoader().displayImage(holder.imageView, imageUrl, false)
-                    holder.changeDelState(false)
-                } else {
-                    GlideLoader().displayImage(holder.imageView, imageUrl, false)
-                    holder.changeDelState()
-                }
-            }
-
-            override fun getItemSize() = videos.size
-
-            override fun getItemImage(position: Int) = videos[position]
-
-            override fun onDelImageClick(view: View?, position: Int) {
-                videosChange = true
-                videos.removeAt(position)
-                videoAdapter.notifyDataSetChanged()
-            }
-
-        }
-    }
+    private val videoAdapter: PhotoPickerAdapter by lazy(VideoAdapterProvider(this))
 
     override fun onClick(v: View?) {
         super.onClick(v)
@@ -570,7 +428,7 @@ class CasesAddActivity() : BaseActivity<ActivityCasesAddBinding>() {
     }
 
     companion object {
-        fun launch(context: Context, c: Case) {
+        fun launch(context: Context, c: Case?) {
             val intent = Intent(context, CasesAddActivity::class.java)
             intent.putExtra("case", c)
             context.startActivity(intent)

@@ -12,7 +12,7 @@ import lpy.jlkf.com.lpy_android.helper.adapter.recyclerview.PhotoPickerAdapter
 class PicturesAdapterProvider(private val activity: CasesAddActivity) : () -> PhotoPickerAdapter {
 
     override fun invoke(): PhotoPickerAdapter = PhotoPickerAdapter(activity.mContext, activity.picturesList).apply {
-        listener = object : PhotoPickerAdapter.OnAddItemListener {
+        setListener(object : PhotoPickerAdapter.OnAddItemListener {
             override fun onDelClick(v: View, i: Int) {
                 // Removes by value, not by index: the first entry equal to picturesList[i] is
                 // dropped, so repeated paths lose their earliest copy.
@@ -34,6 +34,6 @@ class PicturesAdapterProvider(private val activity: CasesAddActivity) : () -> Ph
             }
 
             override fun onPicClick(v: View, i: Int) = Unit
-        }
+        })
     }
 }

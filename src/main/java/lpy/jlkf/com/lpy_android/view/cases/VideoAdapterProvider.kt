@@ -16,7 +16,7 @@ class VideoAdapterProvider(private val activity: CasesAddActivity) : () -> Photo
      * ClassCastException when the adapter is built.
      */
     override fun invoke(): PhotoPickerAdapter = PhotoPickerAdapter(activity.mContext, activity.videos as ArrayList<String>).apply {
-        listener = object : PhotoPickerAdapter.OnAddItemListener {
+        setListener(object : PhotoPickerAdapter.OnAddItemListener {
             override fun onDelClick(v: View, i: Int) {
                 activity.videos.remove(activity.videos[i])
                 activity.mBinding.goodsVideo.adapter?.notifyDataSetChanged()
@@ -35,6 +35,6 @@ class VideoAdapterProvider(private val activity: CasesAddActivity) : () -> Photo
             }
 
             override fun onPicClick(v: View, i: Int) = Unit
-        }
+        })
     }
 }

@@ -38,10 +38,10 @@ class SelectTypeActivity : BaseActivity<ActivitySelectTypesBinding>(), SingleIte
     override fun onItemClick(v: View?, item: ServiceType) {
         sublist.forEach {
             if (item.categoryName == it.categoryName) {
-                it.select = true
+                it.isSelect = true
                 selected = it
             } else {
-                it.select = false
+                it.isSelect = false
             }
         }
         mBinding.recyclerView.adapter!!.notifyDataSetChanged()
