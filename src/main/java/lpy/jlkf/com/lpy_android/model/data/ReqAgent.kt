@@ -4,14 +4,14 @@ class ReqAgent {
     var name: String? = null
     var phone: String? = null
     var provincial: String? = null
-    var provincialId: Int? = null
+    var provincialId: String? = null
     var city: String? = null
-    var cityId: Int? = null
+    var cityId: String? = null
     var county: String? = null
-    var countyId: Int? = null
+    var countyId: String? = null
     var status: Int = 0
     var rank: Int = 0
-    var vocations: List<Vocation>? = null
+    var vocationIdLists: List<Vocation>? = null
 
     class Vocation {
         var vocation_id: Int = 0

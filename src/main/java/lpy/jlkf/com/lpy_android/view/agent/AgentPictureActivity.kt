@@ -42,8 +42,8 @@ import lpy.jlkf.com.lpy_android.view.setting.ProtocolActivity
 class AgentPictureActivity : BaseActivity<ActivityAgentPictureBinding>() {
     private var agentStatus = 0
     private var isLoaded = false
-    private val mViewModel: AgentViewModel by viewModel()
-    private val mCityViewModel: CityViewModel by viewModel()
+    internal val mViewModel: AgentViewModel by viewModel()
+    internal val mCityViewModel: CityViewModel by viewModel()
     internal var options1Items: ArrayList<String> = ArrayList()
     internal var options2Items: ArrayList<List<String>> = ArrayList()
     internal var options3Items: ArrayList<List<List<String>>> = ArrayList()

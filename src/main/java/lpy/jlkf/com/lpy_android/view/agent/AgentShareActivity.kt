@@ -58,7 +58,7 @@ class AgentShareActivity : BaseActivity<ActivityAgentShareBinding>() {
             R.id.share_btn->{
                 if (mShareView==null){
                     mShareView = ShareView(mContext)
-                    mShareView?.setMonShareItemListener(object : ShareView.onShareItemListener {
+                    mShareView?.monShareItemListener = (object : ShareView.onShareItemListener {
                         override fun onShare(view: View, loc: Int) {
                             when(loc){
                                 1->{ thirdShare(SHARE_MEDIA.WEIXIN)}

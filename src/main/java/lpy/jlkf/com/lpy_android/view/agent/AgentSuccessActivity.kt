@@ -97,7 +97,7 @@ class AgentSuccessActivity : BaseActivity<ActivityAgentSuccessBinding>() {
 
     override fun loadData(isRefresh: Boolean) {
 
-        mWalletViewModel.getWallet().bindLifeCycle(this).subscribe({
+        mWalletViewModel.getWallet_2().bindLifeCycle(this).subscribe({
             initNumTv(mBinding.totalMoney,  mWalletViewModel.wallet.value?.wBalance.toString(), "元", "")
         }, {
             it.printStackTrace()
@@ -108,10 +108,10 @@ class AgentSuccessActivity : BaseActivity<ActivityAgentSuccessBinding>() {
 
         mAgentViewModel.getAgentDetails(agentId!!).bindLifeCycle(this)
                 .subscribe({
-                    it.retData?.l1Agent?.let {
+                    it.retData?.L1Agent?.let {
 
                         initNumTv(mBinding.peopleNum, it.totalPeople.toString(), "人", "已邀请")
-                        initNumTv(mBinding.peopleMoney, it.totalMoney.toString(), "元", "已获得收益")
+                        initNumTv(mBinding.peopleMoney, it.TotalMoney.toString(), "元", "已获得收益")
                     }
                 }, {
                     initNumTv(mBinding.peopleNum, "0", "人", "已邀请")
@@ -172,7 +172,7 @@ class AgentSuccessActivity : BaseActivity<ActivityAgentSuccessBinding>() {
                 }
                 if (mShareUserSelectView == null) {
                     mShareUserSelectView = ShareUserSelectView(mContext)
-                    mShareUserSelectView?.setMOnShareUserSelectListener(object : ShareUserSelectView.OnShareUserSelectListener {
+                    mShareUserSelectView?.mOnShareUserSelectListener = (object : ShareUserSelectView.OnShareUserSelectListener {
                         override fun onSelect(view: View, type: Int) {
                             mShareUserSelectDialog!!.dismiss()
                             if(type==0){
@@ -199,7 +199,7 @@ class AgentSuccessActivity : BaseActivity<ActivityAgentSuccessBinding>() {
     private var mShareView: ShareView? = null
     private fun shareByStatus(status:Int){
         mShareView = ShareView(mContext)
-        mShareView?.setMonShareItemListener(object : ShareView.onShareItemListener {
+        mShareView?.monShareItemListener = (object : ShareView.onShareItemListener {
             override fun onShare(view: View, status_2: Int) {
                 //分享微信好友、朋友圈、QQ、二维码
                 when (status_2) {

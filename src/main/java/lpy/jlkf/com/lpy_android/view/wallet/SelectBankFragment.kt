@@ -100,7 +100,7 @@ class SelectBankFragment : BaseFragment<FragmentSelectBankBinding>(),
     }
 
     override fun onItemClick(v: View?, item: BankInfo) {
-        (activity as AddCardActivity).setBank(item)
+        (activity as AddCardActivity).bank = item
         (activity as AddCardActivity).back()
     }
 }

@@ -49,7 +49,7 @@ class WalletActivity : BaseActivity<ActivityWalletBinding>(), SingleItemPresente
     /** 加载网络数据 */
     override fun loadData(isRefresh: Boolean) {
         //查询钱包账户余额
-        mViewModel.getWallet().bindLifeCycle(this).subscribe(
+        mViewModel.getWallet_2().bindLifeCycle(this).subscribe(
             {
                 mBinding.tvWalletSum.text = mViewModel.balance.toString()
             }, {

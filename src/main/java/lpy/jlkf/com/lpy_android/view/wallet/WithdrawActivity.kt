@@ -37,7 +37,7 @@ class WithdrawActivity : BaseActivity<ActivityWithdrawBinding>(), OnDialogListen
 
     override fun loadData(isRefresh: Boolean) {
         this.bankList()
-        mViewModel.getRate()
+        mViewModel.getRate_2()
     }
 
 
@@ -145,7 +145,7 @@ class WithdrawActivity : BaseActivity<ActivityWithdrawBinding>(), OnDialogListen
 
     override fun selectBank(item: BankCardInfo) {
         mBinding.tvBank.text = item.bankMsg
-        mViewModel.getDefaultCard().value = item
+        mViewModel.defaultCard.value = item
         mViewModel.item = item
     }
 
@@ -181,7 +181,7 @@ class WithdrawActivity : BaseActivity<ActivityWithdrawBinding>(), OnDialogListen
                     .bindLifeCycle(this)
                     .subscribe({
                         toast(this.getString(R.string.withdraw_success))
-                        if (mViewModel.getDefaultCard().value != null) {
+                        if (mViewModel.defaultCard.value != null) {
                             mViewModel.setDefaultCard()
                         }
                         WithdrawDetailActivity.launch(this, moneyStr.toFloat(), mBinding.tvBank.text.toString())

@@ -86,7 +86,7 @@ class AgentViewModel(private val repo: PaoRepository): PagedViewModel() {
                     empty.set(invitationList.isEmpty())
                 }
     }
-    fun searchAgentRecordList(isRefresh:Boolean,agentId:String,search:String): Single<PageListNormalResponse<AgentRecord>> {
+    fun searchAgentRecordList(isRefresh:Boolean,agentId:String,search:String?): Single<PageListNormalResponse<AgentRecord>> {
         return repo.searchAgentRecordList(JSONObject().apply {
             put("currentPage", getPage(isRefresh))
             put("pageSize", 20)

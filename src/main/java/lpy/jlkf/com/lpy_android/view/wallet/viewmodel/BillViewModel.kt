@@ -20,7 +20,7 @@ class BillViewModel(private val repo: PaoRepository) : PagedViewModel() {
 
     private fun getPage(isRefresh: Boolean) = if (isRefresh) 1 else bills.size / pageSize + 1
 
-    fun getBill(isRefresh: Boolean, startMonth: String, endMonth: String): Single<Unit> {
+    fun getBill(isRefresh: Boolean, startMonth: String?, endMonth: String?): Single<Unit> {
         return repo.getBills(getJson(JSONObject().put("currentPage", getPage(isRefresh))
                 .put("pageSize", pageSize)
                 .put("startMonth", startMonth)
