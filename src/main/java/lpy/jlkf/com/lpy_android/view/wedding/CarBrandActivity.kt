@@ -47,7 +47,7 @@ class CarBrandActivity :
      * Subscribers to Car events on the default EventBus receive the chosen brand. The activity
      * then finishes, so one tap returns exactly one brand.
      */
-    override fun onItemClick(v: View, item: Car) {
+    override fun onItemClick(v: View?, item: Car) {
         EventBus.getDefault().post(item)
         finishActivity()
     }

@@ -42,44 +42,44 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * 酒店信息发布
  */
 class HotelAddActivity : BaseActivity<ActivityHotelAddBinding>() {
-    private val mViewModel: GoodsViewModel by viewModel()
-    private val REQUEST_BANNERS_CODE = 0xAB
-    private val REQUEST_PICTURES_CODE = 0xBB
-    private val REQUEST_VIDEO_CODE = 0xCB
-    private var videos = ObservableArrayList<String>()
+    internal val mViewModel: GoodsViewModel by viewModel()
+    internal val REQUEST_BANNERS_CODE = 0xAB
+    internal val REQUEST_PICTURES_CODE = 0xBB
+    internal val REQUEST_VIDEO_CODE = 0xCB
+    internal var videos = ObservableArrayList<String>()
     private var banners = ObservableArrayList<String>()
     private var pictures = ObservableArrayList<String>()
-    private val goodsId by lazy { autoWired("hotelId", "") as String }
+    internal val goodsId by lazy { autoWired("hotelId", "") as String }
 
     private var categoryId = 6402
 
-    private var mImagePaths = ArrayList<String>()
+    internal var mImagePaths = ArrayList<String>()
     private var mSelectType: ServiceType? = null
     private var city: CityItem? = null
     private var bannersChange: Boolean = false //列表是否有变化
     private var picturesChange: Boolean = false
-    private var videosChange: Boolean = false
+    internal var videosChange: Boolean = false
 
     private var bannersCompressFlag = false
     private var picturesCompressFlag = false
 
     override fun getLayoutId() = R.layout.activity_hotel_add
 
-    private var bannersList = ArrayList<String>()
-    private var picturesList = ArrayList<String>()
+    internal var bannersList = ArrayList<String>()
+    internal var picturesList = ArrayList<String>()
     private var styleList = ArrayList<String>() //风格List
     private var checkList = ArrayList<String>() //service List
     private var params = ArrayList<ParamItem2>() //所有参数
     private val styleAdapter: RadioAdapter by lazy { RadioAdapter(mContext, styleList, false) }
     private val checkAdapter: CheckAdapter by lazy { CheckAdapter(mContext, checkList) }
     private val mAdapter: PhotoPickerAdapter by lazy {
-        PhotoPickerAdapter(this, bannersList) { selectByType("选择图片", true, false, 8, REQUEST_BANNERS_CODE) }
+        HotelAddActivityBannerAdapterFactory(this).invoke()
     }
     private val pAdapter: PhotoPickerAdapter by lazy {
-        PhotoPickerAdapter(this, picturesList) { selectByType("选择图片", true, false, 8, REQUEST_PICTURES_CODE) }
+        HotelAddActivityPictureAdapterFactory(this).invoke()
     }
     private val videoAdapter: PhotoPickerAdapter by lazy {
-        PhotoPickerAdapter(this, videos) { selectByType("选择视频", false, true, 1, REQUEST_VIDEO_CODE) }
+        HotelAddActivityVideoAdapterFactory(this).invoke()
     }
 
     override fun initView() {
@@ -391,7 +391,7 @@ class HotelAddActivity : BaseActivity<ActivityHotelAddBinding>() {
         return true
     }
 
-    private fun selectByType(title: String, showCamera: Boolean, isVideo: Boolean, max: Int, resultCode: Int) {
+    internal fun selectByType(title: String, showCamera: Boolean, isVideo: Boolean, max: Int, resultCode: Int) {
         mImagePaths.clear()
         if (resultCode == REQUEST_BANNERS_CODE) {
             mImagePaths.addAll(bannersList)

@@ -52,7 +52,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class WeddingAddActivity : BaseActivity<ActivityWeddingAddBinding>(), SingleItemPresenter<CityItem> {
 
-    private val mViewModel: GoodsViewModel by viewModel()
+    internal val mViewModel: GoodsViewModel by viewModel()
     private var mSelectType: ServiceType? = null
     private var categoryId: Int? = null
     private var isHotel = false
@@ -62,23 +62,23 @@ class WeddingAddActivity : BaseActivity<ActivityWeddingAddBinding>(), SingleItem
     private var bannersCompressFlag = false
     private var picturesCompressFlag = false
 
-    private val REQUEST_BANNERS_CODE = 171
-    private val REQUEST_PICTURES_CODE = 187
-    private val REQUEST_VIDEO_CODE = 203
+    internal val REQUEST_BANNERS_CODE = 171
+    internal val REQUEST_PICTURES_CODE = 187
+    internal val REQUEST_VIDEO_CODE = 203
     private var mCarBrand: Car? = null
-    private var videos = ObservableArrayList<String>()
+    internal var videos = ObservableArrayList<String>()
     private var banners = ObservableArrayList<String>()
     private var pictures = ObservableArrayList<String>()
     private var cities = ObservableArrayList<CityItem>()
     private var params = ArrayList<ParamItem2>()
     private var addParams = ArrayList<ParamItem2>()
 
-    private val goodsId by lazy { autoWired("goodsId", "") as String }
+    internal val goodsId by lazy { autoWired("goodsId", "") as String }
 
     // 以下编辑所需数据
-    private var mImagePaths: ArrayList<String> = ArrayList()
-    private var bannersList = ArrayList<String>()
-    private var picturesList = ArrayList<String>()
+    internal var mImagePaths: ArrayList<String> = ArrayList()
+    internal var bannersList = ArrayList<String>()
+    internal var picturesList = ArrayList<String>()
     private var checkList = ArrayList<String>()
     private var elementList = ArrayList<String>()
     override fun onItemClick(v: View?, item: CityItem) {
@@ -198,10 +198,10 @@ class WeddingAddActivity : BaseActivity<ActivityWeddingAddBinding>(), SingleItem
         mBinding.rgColumn.setOnCheckedChangeListener { _, i ->
             when (i) {
                 R.id.rb_yes -> {
-                    mViewModel.newGoods.value?.express = 1
+                    mViewModel.newGoods.value?.isExpress = 1
                 }
                 R.id.rb_no -> {
-                    mViewModel.newGoods.value?.express = 0
+                    mViewModel.newGoods.value?.isExpress = 0
                 }
             }
         }
@@ -428,11 +428,11 @@ class WeddingAddActivity : BaseActivity<ActivityWeddingAddBinding>(), SingleItem
                             }
                             83 -> {
                                 if (it.keyValue == "有") {
-                                    mViewModel.newGoods.value?.express = 1
+                                    mViewModel.newGoods.value?.isExpress = 1
                                     mBinding.rbYes.isChecked = true
                                     mBinding.rbNo.isChecked = false
                                 } else {
-                                    mViewModel.newGoods.value?.express = 0
+                                    mViewModel.newGoods.value?.isExpress = 0
                                     mBinding.rbYes.isChecked = false
                                     mBinding.rbNo.isChecked = true
                                 }
@@ -490,7 +490,7 @@ class WeddingAddActivity : BaseActivity<ActivityWeddingAddBinding>(), SingleItem
                         }
                     }
                     // 是否邮寄
-                    mViewModel.newGoods.value?.express = this.isExpress
+                    mViewModel.newGoods.value?.isExpress = this.isExpress
                     // 商品标题
                     mBinding.edGoodsTitle.setText(this.goodsName)
                     // 套餐
@@ -574,7 +574,7 @@ class WeddingAddActivity : BaseActivity<ActivityWeddingAddBinding>(), SingleItem
      * 上传数据
      */
     private fun postData() {
-        val ld: MutableList<String> = arrayListOf<String>().apply {
+        val ld: ArrayList<String> = arrayListOf<String>().apply {
             addAll(banners)
             addAll(pictures)
         }
@@ -582,9 +582,9 @@ class WeddingAddActivity : BaseActivity<ActivityWeddingAddBinding>(), SingleItem
         if (goodsId.isNotEmpty()) {
             mViewModel.newGoods.value?.goodsId = goodsId
             if (bannersChange || picturesChange) {
-                val defList: MutableList<String> = mutableListOf()
-                val bannerList: MutableList<String> = mutableListOf()
-                val detailsList: MutableList<String> = mutableListOf()
+                val defList: ArrayList<String> = arrayListOf()
+                val bannerList: ArrayList<String> = arrayListOf()
+                val detailsList: ArrayList<String> = arrayListOf()
                 ld.forEachIndexed { index, item ->
                     if (!item.startsWith("http")) { // 不是网络图片 就是新上传的
                         defList.add(item)
@@ -864,7 +864,7 @@ class WeddingAddActivity : BaseActivity<ActivityWeddingAddBinding>(), SingleItem
                 this@WeddingAddActivity.toast("必须填写商品简介")
                 return false
             }
-            this.express = 0
+            this.isExpress = 0
         }
         return true
     }
@@ -1011,7 +1011,7 @@ class WeddingAddActivity : BaseActivity<ActivityWeddingAddBinding>(), SingleItem
 
 
 
-    private var videosChange = false
+    internal var videosChange = false
 
     override fun getLayoutId() = R.layout.activity_wedding_add
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
