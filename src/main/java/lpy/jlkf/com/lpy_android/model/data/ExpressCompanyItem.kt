@@ -1,3 +1,3 @@
 package lpy.jlkf.com.lpy_android.model.data
 
-data class ExpressCompanyItem(var companyId: String? = "", var companyName: String? = "")
+data class ExpressCompanyItem(var expressCompanyId: String? = "", var companyName: String? = "")

@@ -48,7 +48,7 @@ import org.greenrobot.eventbus.ThreadMode
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class GoodsAddActivity : BaseActivity<ActivityGoodsAddBinding>(), SingleItemPresenter<CityItem> {
-    override fun onItemClick(v: View, item: CityItem) {
+    override fun onItemClick(v: View?, item: CityItem) {
         cities.remove(item)
     }
 
@@ -102,7 +102,7 @@ class GoodsAddActivity : BaseActivity<ActivityGoodsAddBinding>(), SingleItemPres
             }
             16 -> {
                 mBinding.rbNo.visibility = View.GONE
-                mViewModel.newGoods.value?.express = 1
+                mViewModel.newGoods.value?.isExpress = 1
             }
             4 -> {  //美妆
                 mBinding.expressTitle.text = getString(R.string.makeupArtist)
@@ -192,21 +192,21 @@ class GoodsAddActivity : BaseActivity<ActivityGoodsAddBinding>(), SingleItemPres
                 R.id.rb_normal -> {
                     mViewModel.goodstype.value = 0
                     mBinding.orderPriceEdit.setHintText("请输入套餐价格")
-                    mBinding.orderPriceEdit.leftText = "套餐价格"
+                    mBinding.orderPriceEdit.setLeftText("套餐价格")
 
                 }
                 R.id.rb_cut -> {
                     mViewModel.goodstype.value = 2
                     mBinding.orderPriceEdit.setHintText("请输入套餐原定价")
-                    mBinding.orderPriceEdit.leftText = "套餐原价"
-                    mBinding.promotionPriceEdit.leftText = "最低价"
+                    mBinding.orderPriceEdit.setLeftText("套餐原价")
+                    mBinding.promotionPriceEdit.setLeftText("最低价")
                     mBinding.promotionPriceEdit.setHintText("请输入套餐最低定价")
                 }
                 R.id.rb_ping -> {
                     mViewModel.goodstype.value = 1
                     mBinding.orderPriceEdit.setHintText("请输入套餐原定价")
-                    mBinding.orderPriceEdit.leftText = "套餐原价"
-                    mBinding.promotionPriceEdit.leftText = "拼团价"
+                    mBinding.orderPriceEdit.setLeftText("套餐原价")
+                    mBinding.promotionPriceEdit.setLeftText("拼团价")
                     mBinding.promotionPriceEdit.setHintText("请输入套餐最低定价")
                 }
             }
@@ -229,14 +229,14 @@ class GoodsAddActivity : BaseActivity<ActivityGoodsAddBinding>(), SingleItemPres
                     if (type == 4 || type == 6407) {
                         mViewModel.newGoods.value?.hasMarkerHepler = 1
                     } else {
-                        mViewModel.newGoods.value?.express = 1
+                        mViewModel.newGoods.value?.isExpress = 1
                     }
                 }
                 R.id.rb_no -> {
                     if (type == 4 || type == 6407) {
                         mViewModel.newGoods.value?.hasMarkerHepler = 0
                     } else {
-                        mViewModel.newGoods.value?.express = 0
+                        mViewModel.newGoods.value?.isExpress = 0
                     }
                 }
             }
@@ -370,7 +370,7 @@ class GoodsAddActivity : BaseActivity<ActivityGoodsAddBinding>(), SingleItemPres
                 mBinding.layoutParams.removeAllViews()
             params.forEach {
                 val view = LeftTextRightEditView(mContext)
-                view.leftText = it.attributeName
+                view.setLeftText(it.attributeName)
                 view.isShowStar(it.required == 1)
                 view.setUnitText(true, it.unit)
                 view.setinputType(2)
@@ -411,9 +411,9 @@ class GoodsAddActivity : BaseActivity<ActivityGoodsAddBinding>(), SingleItemPres
     private fun initData() {
         mViewModel.goods.value?.let {
             mBinding.edGoodsTitle.setText(it.goodsName)
-            mBinding.orderPriceEdit.content = (it.normalPrice).toString()
-            mBinding.promotionPriceEdit.content = it.promotionPrice.toString()
-            mBinding.goodsStockEdit.content = it.goodsStock.toString()
+            mBinding.orderPriceEdit.setContent((it.normalPrice).toString())
+            mBinding.promotionPriceEdit.setContent(it.promotionPrice.toString())
+            mBinding.goodsStockEdit.setContent(it.goodsStock.toString())
             mBinding.edPicturesContent.setText(it.goodsBrief)
 
             mViewModel.newGoods.value?.goodsType = it.goodsType
@@ -423,7 +423,7 @@ class GoodsAddActivity : BaseActivity<ActivityGoodsAddBinding>(), SingleItemPres
                 2 -> mBinding.rbCut.isChecked = true
             }
 
-            mViewModel.newGoods.value?.express = it.isExpress
+            mViewModel.newGoods.value?.isExpress = it.isExpress
             when(it.isExpress) {
                 1 -> mBinding.rbYes.isChecked = true
                 else -> mBinding.rbNo.isChecked = true
@@ -433,7 +433,7 @@ class GoodsAddActivity : BaseActivity<ActivityGoodsAddBinding>(), SingleItemPres
                 mBinding.rbAllPay.isChecked = false
                 mBinding.rbDownPay.isChecked = true
                 mBinding.downPayEdit.visibility = View.VISIBLE
-                mBinding.downPayEdit.content = it.depositPrice.toString()
+                mBinding.downPayEdit.setContent(it.depositPrice.toString())
             } else {
                 mBinding.rbAllPay.isChecked = true
                 mBinding.rbDownPay.isChecked = false
@@ -443,15 +443,15 @@ class GoodsAddActivity : BaseActivity<ActivityGoodsAddBinding>(), SingleItemPres
                 0 -> {}
                 1 -> {
                     it.groupon?.let { p ->
-                        p.minLimit?.let { m -> mBinding.minLimitEdit.content = m.toString() }
-                        p.maxLimit?.let { m-> mBinding.maxLimitEdit.content = m.toString() }
+                        p.minLimit?.let { m -> mBinding.minLimitEdit.setContent(m.toString()) }
+                        p.maxLimit?.let { m-> mBinding.maxLimitEdit.setContent(m.toString()) }
                         mBinding.edLimitTime.setText(p.overTime.toString())
                         mBinding.serviceDate.text = p.beginDtm +"-"+p.endDtm
                     }
                 }
                 2 -> {
                     it.bargain?.let {p ->
-                        p.maxCount?.let { num -> mBinding.bargainMaxEdit.content = num.toString() }
+                        p.maxCount?.let { num -> mBinding.bargainMaxEdit.setContent(num.toString()) }
                         mBinding.edLimitTime.setText(p.overTime.toString())
                         mBinding.serviceDate.text = p.beginDtm + "-" + p.endDtm
                     }
@@ -942,12 +942,12 @@ class GoodsAddActivity : BaseActivity<ActivityGoodsAddBinding>(), SingleItemPres
         }
     }
 
-    private var mImagePaths = ArrayList<String>()
-    private var bannersList = ArrayList<String>()
-    private var picturesList = ArrayList<String>()
+    internal var mImagePaths = ArrayList<String>()
+    internal var bannersList = ArrayList<String>()
+    internal var picturesList = ArrayList<String>()
     private var picturesChange = false
     private var bannersChange = false
-    private var videosChange = false
+    internal var videosChange = false
     private var picturesCompressFlag = false
     private var bannersCompressFlag = false
 
@@ -982,12 +982,12 @@ class GoodsAddActivity : BaseActivity<ActivityGoodsAddBinding>(), SingleItemPres
     }
 
     private val mAdapter by lazy {
-        PhotoPickerAdapter(paths = bannersList, context = this@GoodsAddActivity, type = 1, isEditable = true)
+        GoodsAddBannerAdapterFactory(this@GoodsAddActivity)()
     }
     private val pAdapter by lazy {
-        PhotoPickerAdapter(paths = picturesList, context = this@GoodsAddActivity, type = 1, isEditable = true)
+        GoodsAddPictureAdapterFactory(this@GoodsAddActivity)()
     }
     private val videoAdapter by lazy {
-        PhotoPickerAdapter(paths = videos, context = this@GoodsAddActivity, type = 2, isEditable = true)
+        GoodsAddVideoAdapterFactory(this@GoodsAddActivity)()
     }
 }

@@ -63,7 +63,7 @@ class MchOrderBtnPresenterImpl(private val provider: MchOrderChildFragmentMOrder
             FDialogUtils(provider.fragment.activity)
                 .showOkTips(
                     "取消", "确定", "是否确认处理成功?",
-                    MchOrderChildFragmentMOrderBtnItemPresenterOnSendClickClosure2x1x1(this, item)
+                    MchOrderChildFragmentMOrderBtnItemPresenterOnSendClickClosure2x1x1(provider.fragment, item)
                 )
         }
     }

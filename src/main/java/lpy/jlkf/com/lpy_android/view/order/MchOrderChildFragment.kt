@@ -63,7 +63,7 @@ class MchOrderChildFragment : BaseFragment<FragmentMchOrderChildBinding>(), Sing
         }
     }
 
-    internal val mOrderBtnItemPresenter: MchOrderBtnItemPresenter by lazy(MchOrderChildFragmentMOrderBtnItemPresenterClosure2(this))
+    internal val mOrderBtnItemPresenter: MchOrderBtnItemPresenter<Any> by lazy(MchOrderChildFragmentMOrderBtnItemPresenterClosure2(this))
 
     internal val type: String by lazy { autoWired(COLLECTION_TYPE, null) as String }
     internal var category: Int = 1//默认传1

@@ -17,7 +17,7 @@ import lpy.jlkf.com.lpy_android.helper.adapter.recyclerview.SingleTypeAdapter
 import lpy.jlkf.com.lpy_android.model.data.GoodsDetail
 import lpy.jlkf.com.lpy_android.model.data.OrderItem
 
-internal class MchOrderChildFragmentOneAdapterClosure2(private val fragment: MchOrderChildFragment) :
+internal class MchOrderChildFragmentOneAdapterClosure2(internal val fragment: MchOrderChildFragment) :
 		Function0<BaseViewAdapter<out Serializable>> {
 	override fun invoke(): BaseViewAdapter<out Serializable> {
 		val orderAdapter: BaseViewAdapter<out Serializable> = when (fragment.type) {
@@ -37,11 +37,11 @@ internal class MchOrderChildFragmentOneAdapterClosure2(private val fragment: Mch
 				addViewTypeToLayoutMap(0, R.layout.item_mch_order)
 				addViewTypeToLayoutMap(1, R.layout.order_list_item_dress)
 				itemDecorator = MchOrderChildFragmentOneAdapterSpecialInlinedApplyLambda2x1(this@MchOrderChildFragmentOneAdapterClosure2)
-				setItemPresenter(fragment as SingleItemPresenter)
+				setItemPresenter(fragment as SingleItemPresenter<Any>)
 			}
 			"4" -> SingleTypeAdapter(fragment.mContext, R.layout.item_mch_hotel,
 			                         fragment.mViewModel.hotelList).apply {
-				setItemPresenter(fragment as SingleItemPresenter)
+				setItemPresenter(fragment as SingleItemPresenter<Any>)
 				itemDecorator = object : ItemDecorator {
 					override fun decorator(holder: BindingViewHolder<out ViewDataBinding>?,
 					                       position: Int, viewType: Int) {
@@ -95,10 +95,10 @@ internal class MchOrderChildFragmentOneAdapterClosure2(private val fragment: Mch
 							0 -> {
 								binding.mchOrderBtnView.visibility = View.VISIBLE
 								binding.orderStatus.text = "待处理"
-								item.formMch = true
+								item.isFormMch = true
 								binding.mchOrderBtnView.initData(item)
-								binding.mchOrderBtnView.setPresenter(
-									fragment.mOrderBtnItemPresenter as MchOrderBtnItemPresenter)
+								binding.mchOrderBtnView.presenter = (
+									fragment.mOrderBtnItemPresenter as MchOrderBtnItemPresenter<Any>)
 							}
 							1 -> {
 								binding.mchOrderBtnView.visibility = View.GONE
@@ -114,7 +114,7 @@ internal class MchOrderChildFragmentOneAdapterClosure2(private val fragment: Mch
 			}
 			else -> SingleTypeAdapter(fragment.mContext, R.layout.item_mch_order,
 			                          fragment.mViewModel.orderList).apply {
-				setItemPresenter(fragment as SingleItemPresenter)
+				setItemPresenter(fragment as SingleItemPresenter<Any>)
 				itemDecorator = object : ItemDecorator {
 					override fun decorator(holder: BindingViewHolder<out ViewDataBinding>?,
 					                       position: Int, viewType: Int) {
@@ -135,8 +135,8 @@ internal class MchOrderChildFragmentOneAdapterClosure2(private val fragment: Mch
 								fragment.resources.getStringArray(R.array.order_status)[1 +
 								order.statusCode]
 						binding.mchOrderBtnView.initData(order)
-						binding.mchOrderBtnView.setPresenter(
-							fragment.mOrderBtnItemPresenter as MchOrderBtnItemPresenter)
+						binding.mchOrderBtnView.presenter = (
+							fragment.mOrderBtnItemPresenter as MchOrderBtnItemPresenter<Any>)
 					}
 				}
 			}

@@ -21,7 +21,7 @@ class MchOrderChildFragmentOneAdapterSpecialInlinedApplyLambda2x1 internal const
                     val item = fragment.mViewModel.orderList[position] as OrderItem
                     orderStatus.text = fragment.resources.getStringArray(R.array.order_status)[ item.statusCode + 1]
                     mchOrderBtnView.initData(item)
-                    mchOrderBtnView.setPresenter(fragment.mOrderBtnItemPresenter)
+                    mchOrderBtnView.presenter = fragment.mOrderBtnItemPresenter
                 }
             }
             1 -> {
@@ -34,7 +34,7 @@ class MchOrderChildFragmentOneAdapterSpecialInlinedApplyLambda2x1 internal const
                     orderBtnView.visibility = View.GONE
                     mchOrderBtnView.visibility = View.VISIBLE
                     mchOrderBtnView.initData(item)
-                    mchOrderBtnView.setPresenter(fragment.mOrderBtnItemPresenter)
+                    mchOrderBtnView.presenter = fragment.mOrderBtnItemPresenter
                 }
             }
         }

@@ -81,11 +81,11 @@ class MchOrderDetailActivity : BaseActivity<ActivityMchOrderDetailBinding>() {
 
             mBinding.goodName.text=it.itemList?.get(0)?.itemName
             mBinding.orderStatus.text=resources.getStringArray(R.array.order_status)[it.statusCode+1]
-            mBinding.serviceDate.content=it.serviceDate
+            mBinding.serviceDate.setContent(it.serviceDate)
 
-            mBinding.deliveryName.content=it.contacter
-            mBinding.deliveryPhone.content=it.contactPhone
-            mBinding.deliveryAddress.content=it.cityName
+            mBinding.deliveryName.setContent(it.contacter)
+            mBinding.deliveryPhone.setContent(it.contactPhone)
+            mBinding.deliveryAddress.setContent(it.cityName)
 
             mBinding.mchOrderBtnView.initData(it)
             mBinding.mchOrderBtnView.presenter=mOrderBtnItemPresenter

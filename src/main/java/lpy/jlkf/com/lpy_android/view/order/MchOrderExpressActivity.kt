@@ -167,7 +167,7 @@ class MchOrderExpressActivity : BaseActivity<ActivityOrderExpressBinding>() {
                     companys.add(it)
                     Names.add(it.companyName)
                 }
-                mBinding.editExpressCompany.text = Names[0]
+                mBinding.editExpressCompany.setText(Names[0])
                 expressCompanyId = companys[0].expressCompanyId.toString()
             }, {
                 toastFailure(it.message)
