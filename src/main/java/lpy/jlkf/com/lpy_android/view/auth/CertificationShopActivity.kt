@@ -54,11 +54,11 @@ class CertificationShopActivity : BaseActivity<ActivityCertificationShopBinding>
     internal var mImagePaths = ArrayList<String>()
 
     private val mAdapter by lazy {
-        SmallPickerAdapter(this, banners)
+        MAdapterLambda(this).invoke()
     }
 
     private val pAdapter by lazy {
-        SmallPickerAdapter(this, pictures)
+        PAdapterLambda(this).invoke()
     }
 
     override fun loadData(isRefresh: Boolean) {
@@ -243,13 +243,13 @@ class CertificationShopActivity : BaseActivity<ActivityCertificationShopBinding>
         val manager = GridLayoutManager(mContext, 3)
         manager.orientation = GridLayoutManager.VERTICAL
         mBinding.goodsBanner.layoutManager = manager
-        mAdapter.max = 5
+        mAdapter.setMax(5)
         mBinding.goodsBanner.adapter = mAdapter
 
         val managerS = GridLayoutManager(mContext, 3)
         managerS.orientation = GridLayoutManager.VERTICAL
         mBinding.goodsPictures.layoutManager = managerS
-        pAdapter.max = 5
+        pAdapter.setMax(5)
         mBinding.goodsPictures.adapter = pAdapter
     }
 

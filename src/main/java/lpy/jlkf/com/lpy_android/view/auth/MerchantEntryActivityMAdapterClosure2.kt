@@ -20,8 +20,8 @@ internal class MerchantEntryActivityMAdapterClosure2(private val activity: Merch
                     )
                 } else {
                     activity.mImagePaths = activity.banners;
-                    activity.selectByType("选择图片", isMulti = true, isSingle = false, maxTotal = 5,
-                        reqSelectImgCode = activity.REQUEST_BANNERS_CODE)
+                    activity.selectByType("选择图片", showCamera = true, isVideo = false, max = 5,
+                        resultCode = activity.REQUEST_BANNERS_CODE)
                 }
             }
 

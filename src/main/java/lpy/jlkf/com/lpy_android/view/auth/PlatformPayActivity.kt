@@ -107,7 +107,7 @@ class PlatformPayActivity : BaseActivity<ActivityPlatformPayBinding>() {
                             initOne(priceList[0])
                         } else {
                             mBinding.mRecyclerView.visibility = View.VISIBLE
-                            findViewById<LinearLayout>(R.id.llOne).visibility = View.GONE
+                            findViewById<LinearLayout>(R.id.ll_one).visibility = View.GONE
                             mPriceAdapter.notifyDataSetChanged()
                         }
                     }

@@ -11,7 +11,7 @@ import lpy.jlkf.com.lpy_android.model.data.response.ClassNormalResponse
 internal class ShopUrlMapFunction(private val owner : ShopIdentifyUploadFunction) : Function<ClassNormalResponse<oss>,Unit>{
     override fun apply(it: ClassNormalResponse<oss>) {
       val list = it.retData?.url?.split(",")
-      val value: ReqSettled? = owner.model.ReqShop.value
+      val value: ReqSettled? = owner.model.reqShop.value
       value?.shopUrl = list
     }
 }

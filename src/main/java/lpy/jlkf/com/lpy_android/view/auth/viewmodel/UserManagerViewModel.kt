@@ -33,7 +33,7 @@ class UserManagerViewModel(internal val repo: PaoRepository) : PagedViewModel(){
 
     val shopperlist= ObservableArrayList<ConcernMch>()
 
-    val ReqShop= init(MutableLiveData<ReqSettled>(), ReqSettled())
+    val reqShop= init(MutableLiveData<ReqSettled>(), ReqSettled())
 
 
     val couponList = ObservableArrayList<CouponItem>()
@@ -86,11 +86,11 @@ class UserManagerViewModel(internal val repo: PaoRepository) : PagedViewModel(){
                 .subscribeOn(Schedulers.io())
                 .map {
                     val list: List<String>? = it.retData?.url?.split(",")
-                    ReqShop.value?.applyStatement?.profession=list
+                    reqShop.value?.applyStatement?.profession=list
                 }
                 .flatMap {
                     repo
-                            .iDentifyMch(t = getJson(ReqShop.get()!!))
+                            .iDentifyMch(t = getJson(reqShop.get()!!))
                             .subscribeOn(Schedulers.io())
                 }
                 .getOriginData()
@@ -109,11 +109,11 @@ class UserManagerViewModel(internal val repo: PaoRepository) : PagedViewModel(){
                 .subscribeOn(Schedulers.io())
                 .map {
                     val list: List<String>? = it.retData?.url?.split(",")
-                    ReqShop.value?.shopUrl=list
+                    reqShop.value?.shopUrl=list
                 }
                 .flatMap {
                     repo
-                            .iDentifyMch(t = getJson(ReqShop.get()!!))
+                            .iDentifyMch(t = getJson(reqShop.get()!!))
                             .subscribeOn(Schedulers.io())
                 }
                 .getOriginData()
@@ -131,7 +131,7 @@ class UserManagerViewModel(internal val repo: PaoRepository) : PagedViewModel(){
                 .subscribeOn(Schedulers.io())
                 .map {
                     val list: List<String>? = it.retData?.url?.split(",")
-                    ReqShop.value?.applyStatement?.profession=list
+                    reqShop.value?.applyStatement?.profession=list
                 }
                 .flatMap {
                     repo
@@ -139,12 +139,12 @@ class UserManagerViewModel(internal val repo: PaoRepository) : PagedViewModel(){
                             .subscribeOn(Schedulers.io())
                             .map { result ->
                                 val list: List<String>? = result.retData?.url?.split(",")
-                                ReqShop.value?.shopUrl=list
+                                reqShop.value?.shopUrl=list
                             }
                 }
                 .flatMap {
                     repo
-                            .iDentifyMch(t = getJson(ReqShop.get()!!))
+                            .iDentifyMch(t = getJson(reqShop.get()!!))
                             .subscribeOn(Schedulers.io())
                 }
                 .getOriginData()
@@ -158,7 +158,7 @@ class UserManagerViewModel(internal val repo: PaoRepository) : PagedViewModel(){
     fun identifyShop3(): Single<BaseResponse>{
 
         return repo
-                .iDentifyMch(t = getJson(ReqShop.get()!!))
+                .iDentifyMch(t = getJson(reqShop.get()!!))
                 .subscribeOn(Schedulers.io())
                 .getOriginData()
                 .async()
@@ -260,7 +260,7 @@ class UserManagerViewModel(internal val repo: PaoRepository) : PagedViewModel(){
 
     fun postMerchantShopInfo(): Single<ClassNormalResponse<Merchant>> =
             repo
-                    .postMerchantShopInfo(t = getJson(ReqShop.get()!!))
+                    .postMerchantShopInfo(t = getJson(reqShop.get()!!))
                     .subscribeOn(Schedulers.io())
                     .getOriginData()
                     .async()
