@@ -7,7 +7,6 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
-import androidx.test.platform.app.InstrumentationRegistry
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -41,9 +40,8 @@ class Host {
     /** Runs the main looper once and plays the system's part for what the app asked of it. */
     fun settle() {
         shadowOf(Looper.getMainLooper()).idle()
-        val instrumentation = shadowOf(InstrumentationRegistry.getInstrumentation())
-        while (true) {
-            val next = instrumentation.nextStartedActivityForResult ?: break
+        while (stack.isNotEmpty()) {
+            val next = shadowOf(top).nextStartedActivityForResult ?: break
             if (next.intent.component?.packageName == RuntimeEnvironment.getApplication().packageName) {
                 stack.lastOrNull()?.first?.pause()
                 start(next.intent, next.requestCode)
