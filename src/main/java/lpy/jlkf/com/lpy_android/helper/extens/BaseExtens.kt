@@ -87,6 +87,7 @@ fun dpToPx(activity: Activity, resID: Int): Int = activity.dpToPx(resID)
 fun callPhone(phoneNum: String) {
     val callIntent = Intent(Intent.ACTION_DIAL)
     callIntent.data = Uri.parse("tel:$phoneNum")
+    callIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
     LvpaiApp.instance().applicationContext.startActivity(callIntent)
 }
 

@@ -1,0 +1,197 @@
+package lpy.jlkf.com.lpy_android.view.auth
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import com.lcw.library.imagepicker.ImagePicker
+import com.lcw.library.imagepicker.ImagePickerActivity
+import lpy.jlkf.com.lpy_android.AppRule
+import lpy.jlkf.com.lpy_android.Host
+import lpy.jlkf.com.lpy_android.R
+import lpy.jlkf.com.lpy_android.helper.SpUtil
+import lpy.jlkf.com.lpy_android.tap
+import lpy.jlkf.com.lpy_android.texts
+import lpy.jlkf.com.lpy_android.view.main.MainActivity
+import lpy.jlkf.com.lpy_android.view.setting.ProtocolActivity
+import lpy.jlkf.com.lpy_android.view.setting.SettingActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import stubserver.StubServer
+import java.io.File
+
+/** Account (jobs 6-16) from the app's start against the backend's stand-in; seed: demo user 13800000000 / 123456 (演示用户). */
+@RunWith(RobolectricTestRunner::class)
+class AccountJobsTest {
+    @get:Rule
+    val rule = AppRule()
+
+    private fun Host.toasted(msg: String) = waitFor { ShadowToast.getTextOfLatestToast() == msg }
+
+    /** The Me tab, signed out, and its login entry. */
+    private fun loginScreen() = Host().launch(until = MainActivity::class.java).tap("我的").tap(R.id.button_login)
+
+    /** Signed in, the Me tab. */
+    private fun me(): Host {
+        rule.signIn()
+        return Host().launch(until = MainActivity::class.java).tap("我的")
+    }
+
+    /** Grants what the screen asked for and picks one picture in the image picker. */
+    private fun Host.pickPicture(permissionCode: Int = 101): Host {
+        val f = File(RuntimeEnvironment.getApplication().cacheDir, "p.png")
+        f.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        top.onRequestPermissionsResult(permissionCode, arrayOf("camera", "read", "write"), intArrayOf(0, 0, 0))
+        waitFor { top is ImagePickerActivity }
+        top.setResult(Activity.RESULT_OK, Intent().putStringArrayListExtra(ImagePicker.EXTRA_SELECT_IMAGES, arrayListOf(f.absolutePath)))
+        top.finish()
+        settle()
+        return this
+    }
+
+    /** Jobs 6, 15: a wrong password is refused; the right one signs in and the Me tab shows the user. */
+    @Test
+    fun logInByPasswordThenTheMeTabShowsTheUser() {
+        val host = loginScreen().type(R.id.text_phone, "13800000000").type(R.id.text_password, "12345x").tap(R.id.btn_login)
+        host.toasted("账号或密码错误!")
+        host.type(R.id.text_password, "123456").tap(R.id.btn_login)
+        host.waitFor { host.top is MainActivity }.tap("我的").sees("演示用户")
+    }
+
+    /** Job 6 by SMS code: a wrong code is refused; the code the server sent signs in. */
+    @Test
+    fun logInBySmsCode() {
+        val host = loginScreen().tap(R.id.change_mode).type(R.id.text_phone, "13800000000").tap(R.id.verify_action)
+        host.waitFor { StubServer.codeFor("13800000000") != null }
+        host.type(R.id.text_verify, "000000x").tap(R.id.btn_login).toasted("账号或密码错误!")
+        host.type(R.id.text_verify, StubServer.codeFor("13800000000")).tap(R.id.btn_login)
+        host.waitFor { host.top is MainActivity }.tap("我的").sees("演示用户")
+    }
+
+    /** Job 8 (nothing in the app shows the register form): register by phone and by e-mail with the codes sent. */
+    @Test
+    fun registerByPhoneAndByEmail() {
+        val host = Host().launch(until = MainActivity::class.java)
+        val form = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        form.supportFragmentManager.beginTransaction().add(android.R.id.content, RegisterFragment.newInstance()).commitNow()
+        fun type(id: Int, text: String) = form.findViewById<android.widget.EditText>(id).setText(text)
+        type(R.id.textPhone, "13900001111")
+        form.findViewById<View>(R.id.verify_action).performClick()
+        host.toasted("验证码已发送")
+        type(R.id.textVerify, StubServer.codeFor("13900001111"))
+        form.findViewById<View>(R.id.btn_next).performClick()
+        host.toasted("注册成功，初始密码为本次验证码")
+        form.findViewById<View>(R.id.change_Reg).performClick()
+        type(R.id.textEmail, "new@example.com")
+        form.findViewById<View>(R.id.email_verify_action).performClick()
+        host.waitFor { StubServer.codeFor("new@example.com") != null }
+        type(R.id.textVerify, "x")
+        form.findViewById<View>(R.id.btn_next).performClick()
+        host.toasted("验证码错误")
+        type(R.id.textVerify, StubServer.codeFor("new@example.com"))
+        form.findViewById<View>(R.id.btn_next).performClick()
+        host.toasted("注册成功，初始密码为本次验证码")
+    }
+
+    /** Job 9: forgot password: the SMS code (a wrong one refused), a new password, then log in with it. */
+    @Test
+    fun forgotPasswordThenLogInWithTheNewOne() {
+        val host = loginScreen().type(R.id.text_phone, "13800000000").tap(R.id.action_find_psd)
+        host.waitFor { host.top is VerifyActivity && StubServer.codeFor("13800000000") != null }
+        host.type(R.id.ed_sms_code, "00000x").tap(R.id.btn_login).toasted("验证码错误")
+        host.type(R.id.ed_sms_code, StubServer.codeFor("13800000000")).tap(R.id.btn_login)
+        host.waitFor { host.top is UpdatePsdActivity }.type(R.id.ed_psd1, "654321").type(R.id.ed_psd2, "654321").tap(R.id.btn_finish)
+        host.waitFor { ShadowDialog.getLatestDialog()?.window?.decorView?.texts()?.contains("修改密码成功") == true }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_right).performClick()
+        host.waitFor { host.top is LoginActivity }.type(R.id.text_password, "654321").tap(R.id.btn_login)
+        host.waitFor { host.top is MainActivity }
+    }
+
+    /** Job 10: settings, change phone with the code sent to the new number. */
+    @Test
+    fun changePhone() {
+        val host = me().tap(R.id.action_setting).tap("修改手机号")
+        host.type(R.id.ed_phone, "13900002222").tap(R.id.verify_action).waitFor { StubServer.codeFor("13900002222") != null }
+        host.type(R.id.ed_sms_code, StubServer.codeFor("13900002222")).tap(R.id.btn_confirm).toasted("手机号已修改")
+        host.waitFor { host.top is SettingActivity }
+    }
+
+    /** Job 11: settings, log out clears the session and shows the login screen. */
+    @Test
+    fun logOutShowsTheLoginScreen() {
+        val host = me().tap(R.id.action_setting).tap("退出登录")
+        host.waitFor { host.top is LoginActivity }
+        assertNull(SpUtil.token)
+    }
+
+    /** Job 12: nickname, gender and avatar edited; the Me tab and the profile read them back from the server. */
+    @Test
+    fun editNicknameGenderAndAvatar() {
+        val host = me().tap(R.id.iv_personal)
+        host.waitFor { host.top is PersonalActivity }.sees("演示用户")
+        host.tap(R.id.user_name).type(R.id.edit_string, "新昵称").tap(R.id.action_save)
+        host.waitFor { host.top is PersonalActivity }.tap(R.id.user_sex).tap(R.id.rb_male).tap(R.id.action_save)
+        host.waitFor { host.top is PersonalActivity }.tap(R.id.action_avatar_edit).pickPicture()
+        val url = (host.top as PersonalActivity).mViewModel.face
+        host.waitFor { url.value?.contains("127.0.0.1") == true }.wait(1000)
+        host.back().sees("新昵称").tap(R.id.iv_personal).sees("女")
+        host.waitFor { (host.top as PersonalActivity).mViewModel.face.value == url.value }
+    }
+
+    /** Job 14 (nothing in the app opens the form): real name, ID number and both photos sent for review. */
+    @Test
+    fun realNameFormSent() {
+        val host = me()
+        host.top.startActivity(Intent(host.top, CertificationActivity::class.java))
+        host.waitFor { host.top is CertificationActivity }.type(R.id.edRealName, "张三").type(R.id.edCardNum, "11010519491231002X")
+        val form = (host.top as CertificationActivity).mBinding.vm!!
+        host.tap(R.id.iv_front).pickPicture(101).waitFor { !form.IvFront.value.isNullOrEmpty() }
+        host.tap(R.id.iv_back).pickPicture(102).waitFor { !form.IvBack.value.isNullOrEmpty() }
+        host.tap(R.id.submit).toasted("实名认证已提交，请等待审核")
+    }
+
+    /** Job 16: the login screen's service and privacy protocols come from the server; settings' about and feedback pages open. */
+    @Test
+    fun protocolAboutAndFeedbackPages() {
+        val host = loginScreen().tap(R.id.serviceProtocol)
+        host.waitFor { shadowOf((host.top as ProtocolActivity).mBinding.webView).lastLoadDataWithBaseURL?.data?.contains("用户服务协议") == true }
+        host.back().tap(R.id.privacyProtocol)
+        host.waitFor { shadowOf((host.top as ProtocolActivity).mBinding.webView).lastLoadDataWithBaseURL?.data?.contains("隐私政策") == true }
+        rule.signIn()
+        val settings = Host().launch(until = MainActivity::class.java).tap("我的").tap(R.id.action_setting)
+        settings.tap("关于我们").sees("关于我们").back().tap("意见反馈").sees("意见反馈")
+    }
+
+    /** Job 7: WeChat sign-in ends in the 'not installed' message. */
+    @Test
+    fun weChatSignInWithoutWeChat() {
+        loginScreen().tap(R.id.third_wx).toasted("还未安装微信")
+    }
+
+    /** Job 5: customer service on the Me tab offers WeChat (not installed here) and dials the service number. */
+    @Test
+    fun customerServiceOffersWeChatAndThePhone() {
+        val host = Host().launch(until = MainActivity::class.java).tap("我的").tap(R.id.me_customer)
+        ShadowDialog.getLatestDialog().window!!.decorView.tap("微信客服")
+        host.toasted("请先安装微信！").tap(R.id.me_customer)
+        ShadowDialog.getLatestDialog().window!!.decorView.tap("电话客服")
+        host.settle()
+        val call = ShadowDialog.getLatestDialog()
+        assertTrue(call.window!!.decorView.texts().contains("400-000-0000"))
+        call.findViewById<View>(R.id.btn_right).performClick()
+        val dial = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL to Uri.parse("tel:400-000-0000"), dial.action to dial.data)
+    }
+}
