@@ -90,6 +90,8 @@ public final class StubServer {
         DiscoverApi.routes();
         OrderApi.routes();
         PresentApi.routes();
+        WalletApi.routes();
+        AgentApi.routes();
     }
 
     public static void route(String path, Handler h) { ROUTES.put(path, h); }

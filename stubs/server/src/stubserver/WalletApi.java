@@ -1,0 +1,133 @@
+// Stand-in for the app's backend (which can't be had): a merchant's wallet, bank cards, withdrawals and bills.
+package stubserver;
+
+import static stubserver.Store.all;
+import static stubserver.Store.s;
+import static stubserver.StubServer.data;
+import static stubserver.StubServer.ok;
+import static stubserver.StubServer.page;
+import static stubserver.StubServer.route;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+/** Each list item carries its merchantId; a withdrawal takes the amount off the balance at once and is a bill of bizType 0. */
+final class WalletApi {
+    static void routes() {
+        route("payment-proxy/wallet/findMerchantWallet", r -> data(wallet(r).deepCopy()));
+        route("payment-proxy/bankcard/findBankList", r -> page(all("banks"), r));
+        route("payment-proxy/bankcard/list", r -> page(mine(r, "bankcards"), r));
+        route("payment-proxy/bankcard/sendSms", WalletApi::sendSms);
+        route("payment-proxy/bankcard/add", WalletApi::addCard);
+        route("payment-proxy/bankcard/defaultCard", r -> {
+            for (JsonElement e : mine(r, "bankcards")) e.getAsJsonObject().addProperty("isDefault", r.str("bankcardId").equals(s(e.getAsJsonObject(), "bankcardId")) ? 1 : 0);
+            return data(null);
+        });
+        route("payment-proxy/cashout/dict", r -> data(Store.db.getAsJsonObject("cashoutDict")));
+        route("payment-proxy/cashout/apply", WalletApi::withdraw);
+        route("payment-proxy/cashout/findByCashoutId", r -> data(HomeApi.found(mineFind(r, "cashouts", "cashoutId", r.str("cashoutId")), "提现记录不存在")));
+        route("payment-proxy/payPayment/list", r -> page(mine(r, "bills"), r));
+    }
+
+    static String mchId(StubServer.Req r) {
+        String id = s(r.user(), "merchantId");
+        if (id == null) throw new StubServer.Fail(400, "请先入驻成为商家");
+        return id;
+    }
+
+    static JsonArray mine(StubServer.Req r, String list) {
+        String id = mchId(r);
+        JsonArray a = new JsonArray();
+        for (JsonElement e : all(list)) if (id.equals(s(e.getAsJsonObject(), "merchantId"))) a.add(e);
+        return a;
+    }
+
+    static JsonObject mineFind(StubServer.Req r, String list, String key, String value) {
+        for (JsonElement e : mine(r, list)) if (value != null && value.equals(s(e.getAsJsonObject(), key))) return e.getAsJsonObject();
+        return null;
+    }
+
+    static JsonObject wallet(StubServer.Req r) {
+        String id = mchId(r);
+        JsonObject w = Store.find("wallets", "merchantId", id);
+        if (w == null) {
+            w = new JsonObject();
+            w.addProperty("merchantId", id);
+            w.addProperty("balance", "0.00");
+            w.addProperty("wBalance", 0.0);
+            all("wallets").add(w);
+        }
+        return w;
+    }
+
+    /** The card's details wait for the code sent to the phone (printed on the console). */
+    static JsonObject sendSms(StubServer.Req r) {
+        String id = mchId(r);
+        JsonObject card = new JsonObject();
+        for (String k : new String[] {"bankName", "bankNo", "bankcard", "branchBankName", "phone", "realName"})
+            card.addProperty(k, OrderApi.need(r, k, "请填写完整的银行卡信息"));
+        card.addProperty("merchantId", id);
+        all("pendingCards").add(card);
+        return AuthApi.sendCode(AuthApi.phone(r.str("phone")));
+    }
+
+    static JsonObject addCard(StubServer.Req r) {
+        String id = mchId(r), phone = r.str("phone");
+        AuthApi.checkCode(phone, r.str("smsCode"));
+        JsonObject card = null;
+        for (JsonElement e : all("pendingCards")) {
+            JsonObject c = e.getAsJsonObject();
+            if (id.equals(s(c, "merchantId")) && phone.equals(s(c, "phone")) && c.get("bankcard").getAsString().equals(r.str("bankcard"))) card = c;
+        }
+        if (card == null) throw new StubServer.Fail(400, "请先获取验证码");
+        all("pendingCards").remove(card);
+        card.addProperty("bankcardId", Store.newId());
+        card.addProperty("isDefault", mine(r, "bankcards").isEmpty() ? 1 : 0);
+        card.addProperty("deleteFlag", 0);
+        card.addProperty("createdDtm", DiscoverApi.now());
+        all("bankcards").add(card);
+        return data(card.get("bankcardId"));
+    }
+
+    /** The fee is cash times the rate of cashout/dict; an amount above the balance is refused. */
+    static JsonObject withdraw(StubServer.Req r) {
+        JsonObject w = wallet(r), dict = Store.db.getAsJsonObject("cashoutDict");
+        JsonObject card = HomeApi.found(mineFind(r, "bankcards", "bankcardId", r.str("bankcardId")), "请选择银行卡");
+        double cash, balance = w.get("wBalance").getAsDouble(), rate = dict.get("withdrawRate").getAsDouble();
+        try { cash = Double.parseDouble(r.str("cash")); } catch (RuntimeException e) { throw new StubServer.Fail(400, "请输入提现金额"); }
+        if (cash <= 0 || cash < dict.get("minCashout").getAsDouble()) throw new StubServer.Fail(400, "提现金额过小");
+        if (cash > balance) throw new StubServer.Fail(400, "提现金额超过可用余额");
+        balance = Math.round((balance - cash) * 100) / 100.0;
+        w.addProperty("wBalance", balance);
+        w.addProperty("balance", String.format("%.2f", balance));
+        JsonObject c = new JsonObject(), bill = new JsonObject(), type = new JsonObject();
+        String cid = Store.newId(), now = DiscoverApi.now();
+        double fee = Math.round(cash * rate * 100) / 100.0;
+        c.addProperty("cashoutId", cid);
+        c.add("merchantId", w.get("merchantId"));
+        c.add("bankcardId", card.get("bankcardId"));
+        c.add("bankcard", card);
+        c.addProperty("cash", cash);
+        c.addProperty("baseRate", rate);
+        c.addProperty("realDeduction", fee);
+        c.addProperty("realCash", cash - fee);
+        c.addProperty("statusCode", 0);
+        c.addProperty("createdDtm", now);
+        all("cashouts").add(c);
+        type.addProperty("id", 0);
+        type.addProperty("name", "提现");
+        bill.addProperty("paymentId", Store.newId());
+        bill.addProperty("bizId", cid);
+        bill.addProperty("bizType", 0);
+        bill.add("bizTypeObj", type);
+        bill.add("merchantId", w.get("merchantId"));
+        bill.addProperty("payAmount", cash);
+        bill.addProperty("newBalance", balance);
+        bill.addProperty("tradeType", 1);
+        bill.addProperty("comments", "提现到" + s(card, "bankName"));
+        bill.addProperty("createdDtm", now);
+        all("bills").add(bill);
+        return ok("提现申请已提交");
+    }
+}
