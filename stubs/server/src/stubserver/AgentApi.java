@@ -56,7 +56,7 @@ final class AgentApi {
         if (a != null && !HomeApi.eq(a, "status", "4")) throw new StubServer.Fail(400, "已提交过代理申请");
         for (String k : new String[] {"name", "phone", "provincialId", "cityId"}) OrderApi.need(r, k, "请填写完整的申请信息");
         JsonElement vocations = r.json.get("vocationIdLists");
-        if (vocations == null || !vocations.isJsonArray() || vocations.getAsJsonArray().isEmpty()) throw new StubServer.Fail(400, "请选择代理资质");
+        if (vocations == null || !vocations.isJsonArray() || vocations.getAsJsonArray().size() == 0) throw new StubServer.Fail(400, "请选择代理资质");
         if (a == null) {
             a = new JsonObject();
             a.addProperty("agentId", Store.newId());

@@ -92,6 +92,7 @@ public final class StubServer {
         PresentApi.routes();
         WalletApi.routes();
         AgentApi.routes();
+        MchOrderApi.routes();
     }
 
     public static void route(String path, Handler h) { ROUTES.put(path, h); }

@@ -83,7 +83,7 @@ final class WalletApi {
         if (card == null) throw new StubServer.Fail(400, "请先获取验证码");
         all("pendingCards").remove(card);
         card.addProperty("bankcardId", Store.newId());
-        card.addProperty("isDefault", mine(r, "bankcards").isEmpty() ? 1 : 0);
+        card.addProperty("isDefault", mine(r, "bankcards").size() == 0 ? 1 : 0);
         card.addProperty("deleteFlag", 0);
         card.addProperty("createdDtm", DiscoverApi.now());
         all("bankcards").add(card);
