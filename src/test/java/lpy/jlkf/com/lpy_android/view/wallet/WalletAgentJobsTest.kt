@@ -5,6 +5,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
 import android.widget.ImageView
+import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import com.google.gson.JsonObject
 import lpy.jlkf.com.lpy_android.AppRule
@@ -100,20 +101,20 @@ class WalletAgentJobsTest {
     /** Job 66: an approved agent's dashboard: invitees and income from the server, and the invitation's QR code. */
     @Test
     fun dashboardShowsIncomeAndQrCode() {
-        val host = agent().sees("已邀请").sees("320.0").tap(R.id.btn_share).dialogTap(R.id.codeBtn)
-        assertNotNull((ShadowDialog.getLatestDialog().findViewById<ImageView>(R.id.content)).drawable)
-        host.tap(R.id.btn_share).dialogTap(R.id.weChatBtn) // the Umeng stand-in: WeChat is not installed
+        agent().sees("已邀请").sees("320.0").tap(R.id.btn_share).dialogTap(R.id.firstBtn).dialogTap(R.id.codeBtn)
+        assertNotNull(ShadowDialog.getLatestDialog().findViewById<ImageView>(R.id.content).drawable)
     }
 
-    /** Job 67: the share page of an agent who may invite: the link to the clipboard, sharing (not installed). */
+    /** Job 67: the share page of an agent who may invite: the link to the clipboard, sharing to WeChat (Umeng stand-in: not installed). */
     @Test
     fun sharePageCopiesTheLink() {
         list("agents")[0].addProperty("status", 2)
         val host = agent()
         host.waitFor { host.top is AgentShareActivity }.tap(R.id.copy_btn)
         val clip = (host.top.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
-        assert(clip.getItemAt(0).text.contains("8001"))
-        host.tap(R.id.share_btn).dialogTap(R.id.qqBtn)
+        assertEquals(host.top.findViewById<TextView>(R.id.copy_btn).text.toString(), clip.getItemAt(0).text.toString())
+        host.tap(R.id.share_btn).dialogTap(R.id.weChatBtn)
+        assert(host.top is AgentShareActivity)
     }
 
     /** Job 67: the invitees, a search among them, and an invitee's income. */
