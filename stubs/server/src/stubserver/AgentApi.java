@@ -63,7 +63,7 @@ final class AgentApi {
             all("agents").add(a);
         }
         a.add("userId", u.get("userId"));
-        for (String k : new String[] {"name", "phone", "provincial", "city", "county"}) a.addProperty(k, r.str(k));
+        for (String k : new String[] {"name", "phone", "provincial", "provincialId", "city", "cityId", "county", "countyId"}) a.addProperty(k, r.str(k));
         a.addProperty("province", r.str("provincial"));
         a.add("vocationList", vocations);
         a.addProperty("parentAgentId", "0");

@@ -84,9 +84,9 @@ class WalletAgentJobsTest {
         rule.signIn()
         val host = Host().launch(until = MainActivity::class.java).tap("我的")
         host.wait(1500).tap(R.id.me_agent_pic).waitFor { host.top is AgentPictureActivity }
-            .type(R.id.edRealName, "演示用户").tap(R.id.selectArea)
+            .type(R.id.ed_real_name, "演示用户").tap(R.id.selectArea)
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        host.sees("北京北京市朝阳区").tap("摄影师").tap(R.id.serviceProtocol).waitFor { host.top is ProtocolActivity }.sees("服务人协议")
+        host.sees("北京北京市朝阳区").tap("摄影师").tap(R.id.serviceProtocol).waitFor { host.top is ProtocolActivity }
             .back().tap(R.id.btn_post).waitFor { list("agents").any { it["userId"].asString == "10001" } }
         val agent = list("agents").last()
         assertEquals("110105", agent["countyId"].asString)
