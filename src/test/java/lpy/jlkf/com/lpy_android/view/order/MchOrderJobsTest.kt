@@ -1,16 +1,23 @@
 package lpy.jlkf.com.lpy_android.view.order
 
+import android.app.AlertDialog
 import android.view.View
 import com.google.gson.JsonObject
 import lpy.jlkf.com.lpy_android.AppRule
 import lpy.jlkf.com.lpy_android.Host
 import lpy.jlkf.com.lpy_android.R
+import lpy.jlkf.com.lpy_android.chat.ui.ChatActivity
+import lpy.jlkf.com.lpy_android.texts
 import lpy.jlkf.com.lpy_android.helper.SpUtil
 import lpy.jlkf.com.lpy_android.view.main.MainActivity
+import org.junit.Assert.assertEquals
 import org.junit.Rule
+import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /** The server's data as its handlers keep it (test code may change it; the app cannot). */
 @Suppress("UNCHECKED_CAST")
@@ -36,4 +43,55 @@ fun AppRule.paidMerchant(): Host {
 class MchOrderJobsTest {
     @get:Rule
     val rule = AppRule()
+
+    private fun order(id: Long) = serverData().getAsJsonArray("orders").map { it as JsonObject }.first { it["orderId"].asLong == id }
+
+    /** The merchant's 订单 tab, the normal orders to ship, then order 9101's detail. */
+    private fun orderToShip(): Host = rule.paidMerchant().tap("订单").tap("待发货").sees("三亚海景婚纱照").tap("三亚海景婚纱照")
+        .apply { waitFor { top is MchOrderDetailActivity } }.sees("去发货")
+
+    /** Job 58: the users' custom demands, the one aimed at this merchant, its detail, then the chat with the user. */
+    @Test
+    fun findsDemandsAndChatsWithTheUser() {
+        val host = rule.paidMerchant().tap("找订单").sees("海边婚纱照").tap(R.id.recommendMe)
+        host.waitFor { host.top.texts().none { it == "海边婚纱照" } }.sees("海边婚礼全程跟拍").tap("海边婚礼全程跟拍")
+            .waitFor { host.top is FindOrderDetailActivity }.tap(R.id.action_contact).waitFor { host.top is ChatActivity }
+        assertEquals("10002", host.top.intent.getStringExtra("userId"))
+    }
+
+    /** Job 59: the merchant's orders by tab (the detail of one to ship) and the custom orders. */
+    @Test
+    fun listsOrdersByTab() {
+        orderToShip().sees("小林").back().tap("定制").sees("婚礼跟妆")
+    }
+
+    /** Job 60: ship an order with an express company and number; the user's order is shipped on the server. */
+    @Test
+    fun shipsAnOrder() {
+        val host = orderToShip().tap("去发货").apply { waitFor { top is MchOrderExpressActivity } }.tap(R.id.selectExpressCompany)
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        host.sees("顺丰速运").type(R.id.editOrderExpressId, "SF1234567890").tap(R.id.submitBtn)
+        host.waitFor { order(9101)["statusCode"].asInt == 5 }
+        assertEquals("SF1234567890", order(9101)["expressNo"].asString)
+    }
+
+    /** Job 60's check: without an express number the screen refuses and nothing reaches the server. */
+    @Test
+    fun refusesAShipmentWithoutANumber() {
+        val host = orderToShip().tap("去发货").apply { waitFor { top is MchOrderExpressActivity } }.tap(R.id.selectExpressCompany)
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        host.tap(R.id.submitBtn).wait(1000)
+        assertEquals("请选择快递公司或填写快递单号", ShadowToast.getTextOfLatestToast())
+        assertEquals(4, order(9101)["statusCode"].asInt)
+    }
+
+    /** Job 60: a custom order's deposit: the payment is asked of the server and ends unpaid. */
+    @Test
+    fun depositPaymentEndsUnpaid() {
+        val host = rule.paidMerchant().tap("订单").tap("定制").sees("婚礼跟妆").tap("婚礼跟妆")
+        host.waitFor { host.top is MchOrderCustomDetailActivity }.tap(R.id.btn_pay).waitFor { host.top is MchDepositPayActivity }
+            .tap(R.id.rb_alipay).tap(R.id.tv_action_next).waitFor { serverData().has("payments") }.wait(500)
+        assertEquals("UNPAID", serverData().getAsJsonArray("payments")[0].asJsonObject["status"].asString)
+        assertEquals(0, order(9102)["statusCode"].asInt)
+    }
 }
