@@ -36,6 +36,29 @@ final class MchOrderApi {
         });
         route("order-proxy/order/expressCompany/merchant/list", r -> list(all("expressCompanies").deepCopy()));
         route("order-proxy/order/merchant/express/add", MchOrderApi::ship);
+        route("order-proxy/refund/approveByMerchant", MchOrderApi::answerRefund);
+        route("order-proxy/refund/involve", r -> {
+            refundOf(r).addProperty("involve", 1);
+            return ok("已申请客服介入");
+        });
+    }
+
+    static JsonObject refundOf(StubServer.Req r) {
+        JsonObject o = OrderApi.mine(r, OrderApi.need(r, "orderId", "缺少订单号"));
+        return HomeApi.found(Store.find("refunds", "orderId", s(o, "orderId")), "该订单没有退款");
+    }
+
+    /** The merchant agrees (statusCode 3: the order is closed, refunded) or refuses (2: the order goes back) to a refund asked (0). */
+    static JsonObject answerRefund(StubServer.Req r) {
+        JsonObject f = refundOf(r), o = Store.find("orders", "orderId", s(f, "orderId"));
+        if (!HomeApi.eq(o, "merchantId", WalletApi.mchId(r))) throw new StubServer.Fail(403, "无权操作该订单");
+        if (!HomeApi.eq(f, "statusCode", "0")) throw new StubServer.Fail(400, "该退款已处理");
+        int status = r.num("statusCode", 0);
+        if (status != 2 && status != 3) throw new StubServer.Fail(400, "请选择同意或拒绝");
+        f.addProperty("statusCode", status);
+        for (String k : new String[] {"replyByMerchant", "listImageByMerchant"}) if (r.str(k) != null) f.addProperty(k, r.str(k));
+        OrderApi.move(o, "订单不在退款中", status == 3 ? 11 : o.get("lastStatusCode").getAsInt(), 8);
+        return ok(status == 3 ? "已同意退款" : "已拒绝退款");
     }
 
     static boolean in(JsonObject o, int[] statuses) {

@@ -94,4 +94,13 @@ class MchOrderJobsTest {
         assertEquals("UNPAID", serverData().getAsJsonArray("payments")[0].asJsonObject["status"].asString)
         assertEquals(0, order(9102)["statusCode"].asInt)
     }
+
+    /** Job 61: the merchant answers a user's refund request on RefundDetailActivity: agreed, the order is closed. */
+    @Test
+    fun agreesToARefund() {
+        val host = rule.paidMerchant().tap("订单").tap("退款中").sees("三亚海景婚纱照").tap("三亚海景婚纱照")
+        host.waitFor { host.top is MchOrderDetailActivity }.tap("查看退款详情").waitFor { host.top is RefundDetailActivity }
+            .sees("行程有变").tap(R.id.btnRefundOk).waitFor { order(9103)["statusCode"].asInt == 11 }
+        assertEquals(3, serverData().getAsJsonArray("refunds")[0].asJsonObject["statusCode"].asInt)
+    }
 }
