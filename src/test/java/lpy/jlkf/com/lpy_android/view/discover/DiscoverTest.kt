@@ -5,155 +5,130 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.view.View
 import android.view.ViewGroup
-import android.widget.EditText
-import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.lcw.library.imagepicker.ImagePicker
+import com.lcw.library.imagepicker.ImagePickerActivity
 import lpy.jlkf.com.lpy_android.AppRule
+import lpy.jlkf.com.lpy_android.Host
 import lpy.jlkf.com.lpy_android.R
-import lpy.jlkf.com.lpy_android.model.data.WeddingItem
+import lpy.jlkf.com.lpy_android.view.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowPopupMenu
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** Discover (jobs 43-46) against the backend's stand-in; seed: user 10002 with works 4101 and 4102, who follows the demo user. */
+/** Discover (jobs 43-46) from the app's start; seed: user 10002 with works 4101 and 4102, who follows the demo user. */
 @RunWith(RobolectricTestRunner::class)
 class DiscoverTest {
     @get:Rule
     val rule = AppRule()
 
-    private val app get() = RuntimeEnvironment.getApplication()
-
-    /** The screen the app started last, created and shown. */
-    private fun <T : Activity> next(cls: Class<T>): T {
-        val intent = shadowOf(app).nextStartedActivity
-        assertEquals(cls.name, intent.component?.className)
-        return Robolectric.buildActivity(cls, intent).setup().get()
+    /** Signed in, the app started on its 发现 tab showing the newest work. */
+    private fun discover(): Host {
+        rule.signIn()
+        return Host().launch(until = MainActivity::class.java).tap("发现").sees("三亚的海边，风很温柔")
     }
 
-    private fun row(list: RecyclerView, pos: Int) = list.findViewHolderForAdapterPosition(pos)!!.itemView as ViewGroup
+    private fun Host.text(id: Int) = (view(id) as TextView).text.toString()
 
-    private fun text(v: View) = (v as TextView).text.toString()
-
-    /** The Discover tab, shown with its works. */
-    private fun feed(works: Int = 2): FragmentActivity {
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, DiscoverFragment.newInstance()).commitNow()
-        rule.waitFor { host.findViewById<RecyclerView>(R.id.rvHot).adapter!!.itemCount == works && row0(host) != null }
-        return host
-    }
-
-    private fun row0(host: Activity) = host.findViewById<RecyclerView>(R.id.rvHot).findViewHolderForAdapterPosition(0)?.itemView as ViewGroup?
+    private fun row(list: RecyclerView, pos: Int) = list.findViewHolderForAdapterPosition(pos)?.itemView as ViewGroup?
 
     private fun firstList(v: View): RecyclerView? =
         v as? RecyclerView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { firstList(g.getChildAt(it)) } }
 
-    private inline fun <reified F : Fragment> list(host: FragmentActivity) =
-        firstList(host.supportFragmentManager.fragments.filterIsInstance<F>().single().requireView())!!
+    private inline fun <reified F : Fragment> Host.list() =
+        firstList((top as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<F>().single().requireView())!!
 
     @Test
     fun feedListsTheWorksAndALikeCounts() {
-        rule.signIn()
-        val feed = feed()
-        assertEquals("三亚的海边，风很温柔", text(row0(feed)!!.findViewById(R.id.bsc_work_name)))
-        row0(feed)!!.findViewById<View>(R.id.ic_praise).performClick()
-        rule.waitFor { ShadowToast.getTextOfLatestToast() == "点赞成功" }
-        // read again from the server, the work shows liked
-        assertEquals(R.drawable.icon_praise, shadowOf(row0(feed())!!.findViewById<ImageView>(R.id.ic_praise).drawable).createdFromResId)
+        val host = discover()
+        row(host.view(R.id.rvHot) as RecyclerView, 0)!!.findViewById<View>(R.id.ic_praise).performClick()
+        host.waitFor { ShadowToast.getTextOfLatestToast() == "点赞成功" }
+        // the work, read again from the server, counts the like
+        host.tap("三亚的海边，风很温柔").waitFor { host.top is MomentDetailActivity && host.text(R.id.text_praise_num) == "1" }
     }
 
     @Test
     fun commentReplyLikeAndDeleteOnAWork() {
-        rule.signIn()
-        row0(feed())!!.performClick()
-        val detail = next(MomentDetailActivity::class.java)
-        val comments = list<CommentsFragment>(detail)
-        rule.waitFor { comments.findViewHolderForAdapterPosition(0) != null }
+        val host = discover().tap("三亚的海边，风很温柔").sees("欢迎来约拍")
+        val comments = host.list<CommentsFragment>()
         // an empty comment is refused by the screen: nothing is sent
-        detail.findViewById<View>(R.id.action_comment).performClick()
-        detail.findViewById<EditText>(R.id.ed_comment_content).setText("好美")
-        detail.findViewById<View>(R.id.action_comment).performClick()
-        rule.waitFor { comments.adapter!!.itemCount == 2 && comments.findViewHolderForAdapterPosition(1) != null }
-        assertEquals("好美", text(row(comments, 0).getChildAt(2)))
-        // like the seed comment
-        row(comments, 1).findViewById<View>(R.id.lin_praise).performClick()
-        rule.waitFor { text(row(comments, 1).findViewById(R.id.text_praise_num)) == "1" }
-        // reply to it (the reply action of another's comment)
-        row(comments, 1).getChildAt(7).performClick()
-        val replies = next(ReplyListActivity::class.java)
-        replies.findViewById<EditText>(R.id.ed_comment_content).setText("谢谢")
-        replies.findViewById<View>(R.id.action_comment).performClick()
-        rule.waitFor { replies.findViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount == 1 }
-        assertEquals("1条回复", text(replies.findViewById(R.id.text_title_name)))
+        host.tap(R.id.action_comment).wait(300)
+        assertEquals(1, comments.adapter!!.itemCount)
+        host.type(R.id.ed_comment_content, "好美").tap(R.id.action_comment).sees("好美")
+        host.waitFor { row(comments, 1) != null }
+        // like the seed comment, then reply to it (the reply action of another's comment)
+        row(comments, 1)!!.findViewById<View>(R.id.lin_praise).performClick()
+        host.waitFor { (row(comments, 1)!!.findViewById<TextView>(R.id.text_praise_num)).text == "1" }
+        row(comments, 1)!!.getChildAt(7).performClick()
+        host.waitFor { host.top is ReplyListActivity }.type(R.id.ed_comment_content, "谢谢").tap(R.id.action_comment).sees("1条回复")
         // delete one's own comment (its delete action shows on one's own comments only)
-        row(comments, 0).getChildAt(6).performClick()
-        rule.waitFor { comments.adapter!!.itemCount == 1 }
+        host.back().waitFor { host.top is MomentDetailActivity }
+        row(comments, 0)!!.getChildAt(6).performClick()
+        host.waitFor { comments.adapter!!.itemCount == 1 }
         // the report screen opens from the menu, on this work
-        detail.onMenuItemClick(RoboMenuItem(R.id.item_popup_3))
-        assertEquals("三亚海边婚纱", text(next(MomentComplaintActivity::class.java).findViewById(R.id.work_content)))
+        host.tap(R.id.iv_title_right)
+        val menu = ShadowPopupMenu.getLatestPopupMenu()
+        shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.findItem(R.id.item_popup_3))
+        host.settle()
+        host.waitFor { host.top is MomentComplaintActivity }.sees("三亚海边婚纱")
     }
 
     @Test
     fun postAWorkWithTwoPicturesAndFindItInTheFeed() {
-        rule.signIn()
-        val pictures = arrayListOf<String>()
-        for (name in listOf("a.png", "b.png")) {
-            val f = File(app.cacheDir, name)
-            f.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-            pictures.add(f.absolutePath)
-        }
-        feed().findViewById<View>(R.id.action_release).performClick()
-        val release = next(MomentReleaseActivity::class.java)
-        release.findViewById<EditText>(R.id.ed_content).setText("我们的旅拍")
+        val host = discover()
+        host.tap(R.id.action_release).waitFor { host.top is MomentReleaseActivity }
+        host.type(R.id.ed_content, "我们的旅拍")
         // the add tile asks for the permissions, then offers pictures or a video
-        release.findViewById<RecyclerView>(R.id.rv_pictures).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        release.onRequestPermissionsResult(101, arrayOf("camera", "read", "write"), intArrayOf(0, 0, 0))
+        row(host.view(R.id.rv_pictures) as RecyclerView, 0)!!.performClick()
+        host.top.onRequestPermissionsResult(101, arrayOf("camera", "read", "write"), intArrayOf(0, 0, 0))
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_picture).performClick()
-        val pick = shadowOf(release).nextStartedActivityForResult
-        shadowOf(release).receiveResult(pick.intent, Activity.RESULT_OK, Intent().putStringArrayListExtra(ImagePicker.EXTRA_SELECT_IMAGES, pictures))
-        release.findViewById<View>(R.id.iv_title_right).performClick()
-        rule.waitFor { release.isFinishing }
-        assertEquals("我们的旅拍", text(row0(feed(3))!!.findViewById(R.id.bsc_work_name)))
+        host.settle()
+        // the picker hands back two pictures
+        val picker = host.waitFor { host.top is ImagePickerActivity }.top
+        val pictures = arrayListOf("a.png", "b.png").mapTo(ArrayList()) { name ->
+            File(picker.cacheDir, name).apply {
+                outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+            }.absolutePath
+        }
+        picker.setResult(Activity.RESULT_OK, Intent().putStringArrayListExtra(ImagePicker.EXTRA_SELECT_IMAGES, pictures))
+        picker.finish()
+        host.settle()
+        host.tap(R.id.iv_title_right).waitFor { host.top is MainActivity }
+        // the app started again shows it first in the feed
+        Host().launch(until = MainActivity::class.java).tap("发现").sees("我们的旅拍")
     }
 
     @Test
     fun followAUserFromTheirPageAndTheListsChange() {
-        rule.signIn()
-        val feed = feed()
+        val host = discover()
+        host.tap(R.id.discover_follow).waitFor { host.top is FollowsActivity }
         // before: the demo user follows no one; 10002 is a fan not followed back (its follow-back action shows)
-        feed.findViewById<View>(R.id.discover_follow).performClick()
-        val before = next(FollowsActivity::class.java)
-        val fans = list<OtherConcernFragment>(before)
-        rule.waitFor { fans.findViewHolderForAdapterPosition(0) != null }
-        assertEquals(View.VISIBLE, row(fans, 0).getChildAt(2).visibility)
-        assertEquals(0, list<ConcernOtherFragment>(before).adapter!!.itemCount)
+        val fans = host.list<OtherConcernFragment>()
+        host.waitFor { row(fans, 0) != null }
+        assertEquals(View.VISIBLE, row(fans, 0)!!.getChildAt(2).visibility)
+        assertEquals(0, host.list<ConcernOtherFragment>().adapter!!.itemCount)
 
-        row(fans, 0).getChildAt(0).performClick()
-        val home = next(MomentHomePageActivity::class.java)
-        rule.waitFor { text(home.findViewById(R.id.user_name)) == "摄影师小林" }
-        assertEquals("关注", text(home.findViewById(R.id.action_concern)))
-        home.findViewById<View>(R.id.action_concern).performClick()
-        rule.waitFor { text(home.findViewById(R.id.action_concern)) == "已关注" }
+        row(fans, 0)!!.getChildAt(0).performClick()
+        host.waitFor { host.top is MomentHomePageActivity }.sees("摄影师小林")
+        assertEquals("关注", host.text(R.id.action_concern))
+        host.tap(R.id.action_concern).waitFor { host.text(R.id.action_concern) == "已关注" }
 
         // after: 10002 in the follow list, and the fan row shows the mutual follow
-        feed.findViewById<View>(R.id.discover_follow).performClick()
-        val after = next(FollowsActivity::class.java)
-        val follows = list<ConcernOtherFragment>(after)
-        val fansAfter = list<OtherConcernFragment>(after)
-        rule.waitFor { follows.findViewHolderForAdapterPosition(0) != null && fansAfter.findViewHolderForAdapterPosition(0) != null }
-        assertEquals("摄影师小林", text(row(follows, 0).getChildAt(1)))
-        assertEquals(View.VISIBLE, row(fansAfter, 0).getChildAt(4).visibility)
+        host.back().back().tap(R.id.discover_follow).waitFor { host.top is FollowsActivity }
+        val follows = host.list<ConcernOtherFragment>()
+        val fansAfter = host.list<OtherConcernFragment>()
+        host.waitFor { row(follows, 0) != null && row(fansAfter, 0) != null }
+        assertEquals("摄影师小林", (row(follows, 0)!!.getChildAt(1) as TextView).text)
+        assertEquals(View.VISIBLE, row(fansAfter, 0)!!.getChildAt(4).visibility)
     }
 }
