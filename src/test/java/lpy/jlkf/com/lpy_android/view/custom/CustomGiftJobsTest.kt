@@ -74,7 +74,8 @@ class CustomGiftJobsTest {
         host.tap(R.id.action_release).waitFor(done = toast("请填写预算"))
         assertEquals(1, TestStore.all("customizes").size())
         host.type(R.id.lowPrice, "3000").type(R.id.highPrice, "5000").tap(R.id.action_release).waitFor { host.top is MainActivity }
-        host.tap("我的").tap(R.id.jump_order_custom).sees("海边婚纱照，两天")
+        assertEquals(460203, TestStore.all("customizes")[1].asJsonObject.get("cityId").asInt)   // where the device is
+        host.tap("我的").tap(R.id.jump_order_custom).waitFor { (host.view(R.id.recyclerView) as RecyclerView).adapter!!.itemCount == 2 }
     }
 
     /** Job 37: the chat's custom button lists the user's demands; one is taken as the merchant's quote and paid as a deposit, which ends unpaid. */
@@ -86,8 +87,8 @@ class CustomGiftJobsTest {
         host.sees("三亚海岸旅拍").tap(R.id.action_contact).waitFor { host.top is ChatActivity }
         host.waitFor { host.view(R.id.icon_custom).visibility == View.VISIBLE }
         host.tap(R.id.icon_custom).waitFor { host.top is UserSelectCustomActivity }
-        host.sees("海边婚纱照").tap("海边婚纱照").tap(R.id.button_ok).waitFor { host.top is CustomOrderPayActivity }
-        host.tap(R.id.downPay).tap(R.id.checkRead).tap(R.id.rb_alipay).tap(R.id.tv_action_pay)
+        host.sees("婚纱摄影").tap("婚纱摄影").tap(R.id.button_ok).waitFor { host.top is CustomOrderPayActivity }
+        host.tap(R.id.downPay).tap(R.id.check_read).tap(R.id.rb_alipay).tap(R.id.tv_action_pay)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_right).performClick()
         host.waitFor(done = toast("支付失败"))
         val order = TestStore.all("orders")[0].asJsonObject
@@ -96,14 +97,16 @@ class CustomGiftJobsTest {
         assertEquals(0, order.get("statusCode").asInt)
     }
 
-    /** Job 38: a gift of a home page goods with relation, template and a voice message recorded and played back; its order ends unpaid. */
+    /** Job 38: a gift of a goods, from its detail, with relation, template and a voice message recorded and played back; its order ends unpaid. */
     @Test
     fun givesAGiftWithAVoiceMessage() {
         rule.signIn()
         val host = Host().launch(until = MainActivity::class.java)
-        host.sees("三亚海景婚纱照").tap(R.id.iv_present).tap(R.id.btn_post).waitFor { host.top is CustomPresentActivity }
-        host.sees("关系").tap(R.id.tv_relation).pickInDialog(R.id.rv_select_relation)
-        host.tap(R.id.tv_template).pickInDialog(R.id.rv_select)
+        host.sees("三亚海景婚纱照").tap("三亚海景婚纱照").waitFor { host.top is GoodsDetailActivity }
+        host.tap(R.id.iv_present).tap(R.id.btnPost).waitFor { host.top is CustomPresentActivity }
+        host.tap(R.id.tv_relation).pickInDialog(R.id.rv_select_relation)
+        host.waitFor { host.tap(R.id.tv_template); ShadowDialog.getLatestDialog().findViewById<View>(R.id.rv_select) != null }   // once the templates came
+        host.pickInDialog(R.id.rv_select)
         host.type(R.id.et_name, "小美").type(R.id.et_phone, "13900000001").type(R.id.et_wish, "生日快乐")
         host.tap(R.id.iv_record)
         val asked = shadowOf(host.top).lastRequestedPermission   // the system grants what the app asks
