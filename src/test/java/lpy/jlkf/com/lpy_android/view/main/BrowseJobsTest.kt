@@ -1,0 +1,99 @@
+package lpy.jlkf.com.lpy_android.view.main
+
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.viewpager.widget.ViewPager
+import lpy.jlkf.com.lpy_android.AppRule
+import lpy.jlkf.com.lpy_android.Host
+import lpy.jlkf.com.lpy_android.R
+import lpy.jlkf.com.lpy_android.tap
+import lpy.jlkf.com.lpy_android.texts
+import lpy.jlkf.com.lpy_android.view.cityPicker.CityPIckerActivity
+import lpy.jlkf.com.lpy_android.view.goods.GoodsByCityActivity
+import lpy.jlkf.com.lpy_android.view.goods.GoodsListActivity
+import lpy.jlkf.com.lpy_android.view.goods.GoodsTabActivity
+import lpy.jlkf.com.lpy_android.view.goods.WebActivity
+import lpy.jlkf.com.lpy_android.view.search.SearchActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** Jobs 17-22: the home page, the city picker, browsing by category, city and type, and search. */
+@RunWith(RobolectricTestRunner::class)
+class BrowseJobsTest {
+    @get:Rule
+    val rule = AppRule()
+
+    private val host by lazy { Host().launch(until = MainActivity::class.java) }
+
+    private fun shows(text: String) = host.top.texts().any { it.contains(text) }
+
+    /** Job 17: the server's banners, hot cities and recommendations on the home page, with its categories. */
+    @Test
+    fun homeShowsTheServersBannersCitiesAndRecommendations() {
+        host.sees("热门城市").sees("普吉岛").sees("婚礼全程摄像").sees("摄影")
+        assertEquals(3, banner().adapter!!.count)
+    }
+
+    /** Job 18: a city picked from the list, then the located city (location stand-in), shows on the home page. */
+    @Test
+    fun pickedAndLocatedCityShowOnTheHomePage() {
+        for (city in listOf("北京市", "三亚市")) {
+            host.tap(R.id.location_select).waitFor { host.top is CityPIckerActivity }
+            host.waitFor { host.top.findViewById<TextView>(R.id.cp_list_item_name)?.text == "三亚市" }
+            host.top.findViewById<ViewGroup>(R.id.cp_city_recyclerview).tap(city)
+            host.waitFor { host.top is MainActivity && (host.view(R.id.location_select) as TextView).text == city }
+        }
+    }
+
+    /** Job 19: a category's goods by sub-category tab, and the hot list's packages. */
+    @Test
+    fun browsesACategoryAndTheHotList() {
+        host.tap("摄影").waitFor { host.top is GoodsTabActivity }.sees("写真").sees("外滩夜景婚纱照")
+        host.back().waitFor { host.top is MainActivity }.tap(R.id.ic_more_product)
+            .waitFor { host.top is HotMoreActivity }.sees("三亚婚纱照拼团")
+    }
+
+    /** Job 20: a city's goods and merchants differ from the other city's. */
+    @Test
+    fun browsesACitysGoodsAndMerchants() {
+        host.tap(R.id.ic_more_city).waitFor { host.top is CityMoreActivity }.tap("上海市")
+            .waitFor { host.top is GoodsByCityActivity }.sees("外滩夜景婚纱照").sees("上海摄影工作室")
+        assertFalse(shows("三亚海景婚纱照") || shows("三亚海岸旅拍"))
+    }
+
+    /** Job 21: the group-buy and bargain lists, and a banner's web page. */
+    @Test
+    fun showsGroupBuyAndBargainListsAndABannersWebPage() {
+        host.tap(R.id.pintuan_btn).waitFor { host.top is GoodsListActivity }.sees("婚礼跟拍拼团")
+        assertFalse(shows("海边婚纱照砍价"))
+        host.back().tap(R.id.kanjia_btn).waitFor { host.top is GoodsListActivity }.sees("海边婚纱照砍价")
+        assertFalse(shows("拼团"))
+        host.back().waitFor { host.top is MainActivity }
+        banner().currentItem = 2
+        host.settle()
+        banner().getChildAt(2).performClick()
+        host.waitFor { host.top is WebActivity }.sees("旅拍攻略")
+        assertEquals("http://127.0.0.1:18080/web/1", shadowOf(host.top.findViewById<WebView>(R.id.webView)).lastLoadedUrl)
+    }
+
+    /** Job 22: goods and merchants that match a keyword, the keyword in the history, no search on an empty keyword. */
+    @Test
+    fun searchesAKeywordAndKeepsItInTheHistory() {
+        host.tap(R.id.search_bar).waitFor { host.top is SearchActivity }
+        host.tap(R.id.searchBtn)
+        assertEquals("请输入查询信息", ShadowToast.getTextOfLatestToast())
+        host.type(androidx.appcompat.R.id.search_src_text, "三亚").tap(R.id.searchBtn)
+            .sees("三亚婚纱照拼团").sees("三亚新娘跟妆")
+        assertFalse(shows("外滩"))
+        host.type(androidx.appcompat.R.id.search_src_text, "").sees("三亚").tap("三亚").sees("三亚海岸旅拍")
+    }
+
+    private fun banner() = (host.view(R.id.home_banner) as ViewGroup).getChildAt(0) as ViewPager
+}
