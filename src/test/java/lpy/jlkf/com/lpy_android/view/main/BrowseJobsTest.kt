@@ -37,7 +37,7 @@ class BrowseJobsTest {
     /** Job 17: the server's banners, hot cities and recommendations on the home page, with its categories. */
     @Test
     fun homeShowsTheServersBannersCitiesAndRecommendations() {
-        host.sees("热门城市").sees("普吉岛").sees("婚礼全程摄像").sees("摄影")
+        host.sees("热门城市").sees("故宫 长城").sees("婚礼全程摄像").sees("摄影")
         assertEquals(3, banner().adapter!!.count)
     }
 
@@ -63,7 +63,7 @@ class BrowseJobsTest {
     /** Job 20: a city's goods and merchants differ from the other city's. */
     @Test
     fun browsesACitysGoodsAndMerchants() {
-        host.tap(R.id.ic_more_city).waitFor { host.top is CityMoreActivity }.tap("上海市")
+        host.tap(R.id.ic_more_city).waitFor { host.top is CityMoreActivity }.sees("上海市").tap("上海市")
             .waitFor { host.top is GoodsByCityActivity }.sees("外滩夜景婚纱照").sees("上海摄影工作室")
         assertFalse(shows("三亚海景婚纱照") || shows("三亚海岸旅拍"))
     }
@@ -90,7 +90,7 @@ class BrowseJobsTest {
         host.tap(R.id.searchBtn)
         assertEquals("请输入查询信息", ShadowToast.getTextOfLatestToast())
         host.type(androidx.appcompat.R.id.search_src_text, "三亚").tap(R.id.searchBtn)
-            .sees("三亚婚纱照拼团").sees("三亚新娘跟妆")
+            .sees("三亚婚纱照拼团").sees("三亚海岸旅拍")
         assertFalse(shows("外滩"))
         host.type(androidx.appcompat.R.id.search_src_text, "").sees("三亚").tap("三亚").sees("三亚海岸旅拍")
     }
