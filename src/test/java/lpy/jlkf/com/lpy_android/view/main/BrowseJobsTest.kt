@@ -10,6 +10,7 @@ import lpy.jlkf.com.lpy_android.R
 import lpy.jlkf.com.lpy_android.tap
 import lpy.jlkf.com.lpy_android.texts
 import lpy.jlkf.com.lpy_android.view.cityPicker.CityPIckerActivity
+import lpy.jlkf.com.lpy_android.view.goods.DressListActivity
 import lpy.jlkf.com.lpy_android.view.goods.GoodsByCityActivity
 import lpy.jlkf.com.lpy_android.view.goods.GoodsListActivity
 import lpy.jlkf.com.lpy_android.view.goods.GoodsTabActivity
@@ -52,12 +53,13 @@ class BrowseJobsTest {
         }
     }
 
-    /** Job 19: a category's goods by sub-category tab, and the hot list's packages. */
+    /** Job 19: a category's goods by sub-category tab, the hot list's packages and the dress list. */
     @Test
     fun browsesACategoryAndTheHotList() {
         host.tap("摄影").waitFor { host.top is GoodsTabActivity }.sees("写真").sees("外滩夜景婚纱照")
         host.back().waitFor { host.top is MainActivity }.tap(R.id.ic_more_product)
             .waitFor { host.top is HotMoreActivity }.sees("三亚婚纱照拼团")
+        host.back().waitFor { host.top is MainActivity }.tap("婚纱礼服").waitFor { host.top is DressListActivity }.sees("晚礼服租赁")
     }
 
     /** Job 20: a city's goods and merchants differ from the other city's. */
@@ -78,7 +80,7 @@ class BrowseJobsTest {
         host.back().waitFor { host.top is MainActivity }
         banner().currentItem = 2
         host.settle()
-        banner().getChildAt(2).performClick()
+        banner().getChildAt(2).performClick() // the third page (the pager adds its pages in order)
         host.waitFor { host.top is WebActivity }.sees("旅拍攻略")
         assertEquals("http://127.0.0.1:18080/web/1", shadowOf(host.top.findViewById<WebView>(R.id.webView)).lastLoadedUrl)
     }
