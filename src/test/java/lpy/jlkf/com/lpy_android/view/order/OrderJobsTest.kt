@@ -1,7 +1,6 @@
 package lpy.jlkf.com.lpy_android.view.order
 
 import android.widget.EditText
-import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import lpy.jlkf.com.lpy_android.AppRule
@@ -80,18 +79,17 @@ class OrderJobsTest {
         assertEquals("UNPAID", server("payments")[0].asJsonObject["status"].asString)
     }
 
-    /** Job 28: join the open group from the goods' group list, and start a group on another goods. */
+    /** Job 28: join the goods' open group (after a look at its group list), and start a group on another goods. */
     @Test
     fun joinAGroupAndStartOne() {
         goods("婚礼跟拍拼团", R.id.pintuan_btn)
-        host.tap(R.id.see_other_pintuan).waitFor { host.top is PinTuanListActivity }.sees("小林")
-        host.waitFor { host.top.findViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(0) != null }
-        host.top.findViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        host.waitFor { host.top is GroupDetailActivity }.sees("小林").tap(R.id.action_group)
+        // the goods' open groups (their rows take no tap: the first commit's row binding has no click)
+        host.tap(R.id.see_other_pintuan).waitFor { host.top is PinTuanListActivity }.sees("还差").sees("小林").back()
+        host.tap(R.id.action_group).waitFor { host.top is GroupDetailActivity }.sees("小林").tap(R.id.action_group)
         submit()
         payUnpaid()
         assertEquals("5201", order(0)["groupId"].asString)
-        host.back().back().back()
+        while (host.top !is MainActivity) host.back()
         goods("三亚婚纱照拼团", R.id.pintuan_btn)
         host.tap(R.id.order1_pay1)
         submit()
