@@ -8,6 +8,7 @@ import lpy.jlkf.com.lpy_android.Host
 import lpy.jlkf.com.lpy_android.R
 import lpy.jlkf.com.lpy_android.helper.Dialog.PayDialog
 import lpy.jlkf.com.lpy_android.tap
+import lpy.jlkf.com.lpy_android.texts
 import lpy.jlkf.com.lpy_android.view.goods.CutDetailActivity
 import lpy.jlkf.com.lpy_android.view.goods.GoodsDetailActivity
 import lpy.jlkf.com.lpy_android.view.goods.GroupDetailActivity
@@ -36,7 +37,12 @@ class OrderJobsTest {
 
     private fun order(i: Int) = server("orders")[i].asJsonObject
 
-    private fun dialogTap(text: String) { ShadowDialog.getLatestDialog().window!!.decorView.tap(text); host.settle() }
+    /** Taps [text] on the dialog on top, once it shows. */
+    private fun dialogTap(text: String) {
+        host.waitFor { ShadowDialog.getLatestDialog()?.run { isShowing && window!!.decorView.texts().contains(text) } == true }
+        ShadowDialog.getLatestDialog().window!!.decorView.tap(text)
+        host.settle()
+    }
 
     /** From the home page (or its list [list]) to the goods' detail. */
     private fun goods(name: String, list: Int? = null) {
@@ -108,5 +114,65 @@ class OrderJobsTest {
         payUnpaid()
         assertTrue(order(0)["dealPrice"].asDouble < 5000.0)
         assertEquals(0, order(0)["statusCode"].asInt)
+    }
+
+    /** Buys the home page's first goods through the app (unpaid, as every order here) and goes to My orders. */
+    private fun myOrders(paid: Int? = null) {
+        goods("三亚海景婚纱照")
+        host.tap(R.id.order0_pay)
+        submit()
+        payUnpaid()
+        if (paid != null) order(0).run { addProperty("statusCode", paid); addProperty("paidAmount", 5999.0) }   // test code only
+        while (host.top !is MainActivity) host.back()
+        host.tap("我的").tap(R.id.jump_order_normal).waitFor { host.top is UserOrderActivity }.sees("三亚海景婚纱照")
+    }
+
+    /** Jobs 32-33: the new order in My orders with its state and buttons, and its detail from the server. */
+    @Test
+    fun myOrdersListTheNewOrderAndItsDetail() {
+        myOrders()
+        host.sees("待支付").sees("取消订单").sees("立即支付")
+        host.tap("三亚海景婚纱照").waitFor { host.top is UserOrderDetailActivity }.sees("订单编号：LP50001").sees("13800000000")
+    }
+
+    /** Jobs 31-32: a WeChat pay attempt from My orders reaches the server and ends unpaid (no WeChat here); then cancel it. */
+    @Test
+    fun payWithWeChatEndsUnpaidThenCancelTheOrder() {
+        myOrders()
+        host.tap("立即支付").waitFor { ShadowDialog.getLatestDialog() is PayDialog }
+        dialogTap("微信支付")
+        dialogTap("确认支付")
+        host.waitFor { ShadowToast.getTextOfLatestToast() == "请先安装微信！" }
+        assertEquals("wxpay", server("payments")[1].asJsonObject["channel"].asString)
+        assertEquals(0, order(0)["statusCode"].asInt)
+        host.tap("取消订单")
+        dialogTap("确定")
+        host.sees("已关闭")
+        assertEquals(11, order(0)["statusCode"].asInt)
+    }
+
+    /** Jobs 32, 34: a paid order (set by the test): ask a refund after the fee notice, and follow it in its refund detail. */
+    @Test
+    fun refundAPaidOrderAndFollowIt() {
+        myOrders(paid = 1)
+        host.tap("申请退款")
+        dialogTap("确定")
+        host.waitFor { host.top is OrderRefundActivity }.tap(R.id.reason_click)
+        dialogTap("行程有变")
+        host.tap(R.id.action_submit).waitFor { host.top is UserOrderDetailActivity }.sees("退款时间")
+        assertEquals(8, order(0)["statusCode"].asInt)
+        host.back().waitFor { host.top is UserOrderActivity }.sees("查看退款详情").tap("查看退款详情")
+            .waitFor { host.top is RefundDetailActivity }.sees("行程有变").sees("¥2999.5")   // half of 5999 kept by the clause
+    }
+
+    /** Jobs 32, 35: a shipped order (set by the test): confirm receipt, then review it. */
+    @Test
+    fun confirmReceiptAndReviewTheOrder() {
+        myOrders(paid = 5)
+        host.tap("确认收货").waitFor { order(0)["statusCode"].asInt == 6 }.sees("去评价").tap("去评价")
+            .waitFor { host.top is OrderCommentActivity }
+        host.type(R.id.edit_content, "拍得很好").tap(R.id.action_submit).waitFor { host.top is UserOrderActivity }
+        host.sees("已评价")
+        assertEquals("拍得很好", order(0)["comment"].asJsonObject["comments"].asString)
     }
 }
