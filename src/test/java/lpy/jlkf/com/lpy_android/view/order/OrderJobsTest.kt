@@ -100,8 +100,8 @@ class OrderJobsTest {
         host.tap(R.id.order1_pay1)
         submit()
         payUnpaid()
-        assertEquals(listOf(1, 1, 0, 0), listOf(order(0), order(1)).flatMap { listOf(it["orderType"].asInt) } +
-                listOf(order(0), order(1)).map { it["statusCode"].asInt })
+        // both group orders (type 1) unpaid
+        assertEquals(listOf(1 to 0, 1 to 0), (0..1).map { order(it)["orderType"].asInt to order(it)["statusCode"].asInt })
     }
 
     /** Job 29: start a bargain, see the first cut, and go on to pay at the cut price (unpaid). */
