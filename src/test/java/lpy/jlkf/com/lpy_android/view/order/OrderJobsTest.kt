@@ -1,0 +1,178 @@
+package lpy.jlkf.com.lpy_android.view.order
+
+import android.widget.EditText
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import lpy.jlkf.com.lpy_android.AppRule
+import lpy.jlkf.com.lpy_android.Host
+import lpy.jlkf.com.lpy_android.R
+import lpy.jlkf.com.lpy_android.helper.Dialog.PayDialog
+import lpy.jlkf.com.lpy_android.tap
+import lpy.jlkf.com.lpy_android.texts
+import lpy.jlkf.com.lpy_android.view.goods.CutDetailActivity
+import lpy.jlkf.com.lpy_android.view.goods.GoodsDetailActivity
+import lpy.jlkf.com.lpy_android.view.goods.GroupDetailActivity
+import lpy.jlkf.com.lpy_android.view.goods.PinTuanListActivity
+import lpy.jlkf.com.lpy_android.view.main.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** Jobs 27-35: orders and payment against the stand-in server, which never marks anything paid. */
+@RunWith(RobolectricTestRunner::class)
+class OrderJobsTest {
+    @get:Rule
+    val rule = AppRule()
+
+    private val host by lazy { rule.signIn(); Host().launch(until = MainActivity::class.java) }
+
+    /** The stand-in server's list [key] (only test code may change what it holds). */
+    private fun server(key: String) = (Class.forName("stubserver.Store").getDeclaredField("db")
+        .apply { isAccessible = true }.get(null) as JsonObject).getAsJsonArray(key) ?: JsonArray()
+
+    private fun order(i: Int) = server("orders")[i].asJsonObject
+
+    /** Taps [text] on the dialog on top, once it shows. */
+    private fun dialogTap(text: String) {
+        host.waitFor { ShadowDialog.getLatestDialog()?.run { isShowing && window!!.decorView.texts().contains(text) } == true }
+        ShadowDialog.getLatestDialog().window!!.decorView.tap(text)
+        host.settle()
+    }
+
+    /** From the home page (or its list [list]) to the goods' detail. */
+    private fun goods(name: String, list: Int? = null) {
+        if (list != null) host.tap(list)
+        host.sees(name).tap(name).waitFor { host.top is GoodsDetailActivity }.sees(name)
+    }
+
+    /** On the order screen: contact, date, the contract read, submit and accept the refund-fee clause (or not). */
+    private fun submit(accept: Boolean = true) {
+        host.waitFor { host.top is OrderPayActivity }.sees("三亚")
+        host.type(R.id.delivery_name, "演示用户")
+        host.view(R.id.delivery_phone).findViewById<EditText>(R.id.ed_item).setText("13800000000")
+        if (host.view(R.id.time_select).isEnabled) { host.tap(R.id.time_select); dialogTap("确定") }
+        host.tap(R.id.check_read).tap(R.id.tv_action_next)
+        dialogTap(if (accept) "确定" else "取消")
+    }
+
+    /** The pay dialog's Alipay attempt: the SDK ends unpaid, the app says so and leaves the order screen. */
+    private fun payUnpaid() {
+        val payments = server("payments").size()
+        host.waitFor { ShadowDialog.getLatestDialog() is PayDialog }
+        dialogTap("确认支付")
+        host.waitFor { host.top !is OrderPayActivity }
+        assertEquals(payments + 1, server("payments").size())
+        assertEquals("支付失败", ShadowToast.getTextOfLatestToast())
+    }
+
+    /** Job 27: buy now; the refund-fee clause refused makes no order, accepted it makes one that stays unpaid. */
+    @Test
+    fun buyNowNeedsTheClauseAndThePayAttemptEndsUnpaid() {
+        goods("三亚海景婚纱照")
+        host.tap(R.id.order0_pay)
+        submit(accept = false)
+        host.wait(500)
+        assertEquals(0, server("orders").size())
+        host.tap(R.id.tv_action_next)
+        dialogTap("确定")
+        payUnpaid()
+        assertEquals(0, order(0)["statusCode"].asInt)
+        assertEquals("UNPAID", server("payments")[0].asJsonObject["status"].asString)
+    }
+
+    /** Job 28: join the goods' open group (after a look at its group list), and start a group on another goods. */
+    @Test
+    fun joinAGroupAndStartOne() {
+        goods("婚礼跟拍拼团", R.id.pintuan_btn)
+        // the goods' open groups (their rows take no tap: the first commit's row binding has no click)
+        host.tap(R.id.see_other_pintuan).waitFor { host.top is PinTuanListActivity }.sees("还差").sees("小林").back()
+        host.tap(R.id.action_group).waitFor { host.top is GroupDetailActivity }.sees("小林").tap(R.id.action_group)
+        submit()
+        payUnpaid()
+        assertEquals("5201", order(0)["groupId"].asString)
+        while (host.top !is MainActivity) host.back()
+        goods("三亚婚纱照拼团", R.id.pintuan_btn)
+        host.tap(R.id.order1_pay1)
+        submit()
+        payUnpaid()
+        // both group orders (type 1) unpaid
+        assertEquals(listOf(1 to 0, 1 to 0), (0..1).map { order(it)["orderType"].asInt to order(it)["statusCode"].asInt })
+    }
+
+    /** Job 29: start a bargain, see the first cut, and go on to pay at the cut price (unpaid). */
+    @Test
+    fun startABargainAndPayTheCutPrice() {
+        goods("海边婚纱照砍价", R.id.kanjia_btn)
+        host.tap(R.id.order2_pay0).waitFor { host.top is CutDetailActivity }.sees("演示用户")
+        host.tap(R.id.action_pay)
+        submit()
+        payUnpaid()
+        assertTrue(order(0)["dealPrice"].asDouble < 5000.0)
+        assertEquals(0, order(0)["statusCode"].asInt)
+    }
+
+    /** Buys the home page's first goods through the app (unpaid, as every order here) and goes to My orders. */
+    private fun myOrders(paid: Int? = null) {
+        goods("三亚海景婚纱照")
+        host.tap(R.id.order0_pay)
+        submit()
+        payUnpaid()
+        if (paid != null) order(0).run { addProperty("statusCode", paid); addProperty("paidAmount", 5999.0) }   // test code only
+        while (host.top !is MainActivity) host.back()
+        host.tap("我的").tap(R.id.jump_order_normal).waitFor { host.top is UserOrderActivity }.sees("三亚海景婚纱照")
+    }
+
+    /** Jobs 32-33: the new order in My orders with its state and buttons, and its detail from the server. */
+    @Test
+    fun myOrdersListTheNewOrderAndItsDetail() {
+        myOrders()
+        host.sees("待支付").sees("取消订单").sees("立即支付")
+        host.tap("三亚海景婚纱照").waitFor { host.top is UserOrderDetailActivity }.sees("订单编号：LP50001").sees("13800000000")
+    }
+
+    /** Jobs 31-32: a WeChat pay attempt from My orders reaches the server and ends unpaid (no WeChat here); then cancel it. */
+    @Test
+    fun payWithWeChatEndsUnpaidThenCancelTheOrder() {
+        myOrders()
+        host.tap("立即支付").waitFor { ShadowDialog.getLatestDialog() is PayDialog }
+        dialogTap("微信支付")
+        dialogTap("确认支付")
+        host.waitFor { ShadowToast.getTextOfLatestToast() == "请先安装微信！" }
+        assertEquals("wxpay", server("payments")[1].asJsonObject["channel"].asString)
+        assertEquals(0, order(0)["statusCode"].asInt)
+        host.tap("取消订单")
+        dialogTap("确定")
+        host.sees("已关闭")
+        assertEquals(11, order(0)["statusCode"].asInt)
+    }
+
+    /** Jobs 32, 34: a paid order (set by the test): ask a refund after the fee notice, and follow it in its refund detail. */
+    @Test
+    fun refundAPaidOrderAndFollowIt() {
+        myOrders(paid = 1)
+        host.tap("申请退款")
+        dialogTap("确定")
+        host.waitFor { host.top is OrderRefundActivity }.tap(R.id.reason_click)
+        dialogTap("行程有变")
+        host.tap(R.id.action_submit).waitFor { host.top is UserOrderDetailActivity }.sees("退款时间")
+        assertEquals(8, order(0)["statusCode"].asInt)
+        host.back().waitFor { host.top is UserOrderActivity }.sees("查看退款详情").tap("查看退款详情")
+            .waitFor { host.top is RefundDetailActivity }.sees("行程有变").sees("¥2999.5")   // half of 5999 kept by the clause
+    }
+
+    /** Jobs 32, 35: a shipped order (set by the test): confirm receipt, then review it. */
+    @Test
+    fun confirmReceiptAndReviewTheOrder() {
+        myOrders(paid = 5)
+        host.tap("确认收货").waitFor { order(0)["statusCode"].asInt == 6 }.sees("去评价").tap("去评价")
+            .waitFor { host.top is OrderCommentActivity }
+        host.type(R.id.edit_content, "拍得很好").tap(R.id.action_submit).waitFor { host.top is UserOrderActivity }
+        host.sees("已评价")
+        assertEquals("拍得很好", order(0)["comment"].asJsonObject["comments"].asString)
+    }
+}
