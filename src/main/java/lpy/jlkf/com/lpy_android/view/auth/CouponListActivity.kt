@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import lpy.jlkf.com.lpy_android.R
 import lpy.jlkf.com.lpy_android.databinding.ActivityCouponListBinding
-import lpy.jlkf.com.lpy_android.helper.adapter.recyclerview.SingleItemPresenter
+import lpy.jlkf.com.lpy_android.helper.adapter.recyclerview.MoreItemPresenter
 import lpy.jlkf.com.lpy_android.helper.adapter.recyclerview.SingleTypeAdapter
 import lpy.jlkf.com.lpy_android.helper.extens.bindLifeCycle
 import lpy.jlkf.com.lpy_android.helper.extens.dpToPx
@@ -21,7 +21,7 @@ import lpy.jlkf.com.lpy_android.view.auth.viewmodel.UserManagerViewModel
 import lpy.jlkf.com.lpy_android.view.base.BaseActivity
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class CouponListActivity : BaseActivity<ActivityCouponListBinding>(), SingleItemPresenter<CouponItem> {
+class CouponListActivity : BaseActivity<ActivityCouponListBinding>(), MoreItemPresenter<CouponItem> {
     private val mViewModel by viewModel<UserManagerViewModel>()
     /**
      * The adapter is lazy so that mViewModel and mContext are touched only after the activity
@@ -62,6 +62,13 @@ class CouponListActivity : BaseActivity<ActivityCouponListBinding>(), SingleItem
             R.id.icon_back -> finish()
         }
     }
+
+    // coupon_list_item's binding takes a MoreItemPresenter; its use button calls onItemCollect
+    override fun onItemShare(v: View?, item: CouponItem) {}
+    override fun onItemCollect(v: View?, item: CouponItem) {}
+    override fun onItemPraise(v: View?, item: CouponItem) {}
+    override fun onItemEdit(v: View?, item: CouponItem) {}
+    override fun onItemSales(v: View?, item: CouponItem) {}
 
     override fun onItemClick(v: View?, item: CouponItem) {
 

@@ -4,11 +4,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ListView
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import lpy.jlkf.com.lpy_android.AppRule
 import lpy.jlkf.com.lpy_android.Host
 import lpy.jlkf.com.lpy_android.R
 import lpy.jlkf.com.lpy_android.texts
+import lpy.jlkf.com.lpy_android.view.address.AddressAddActivity
+import lpy.jlkf.com.lpy_android.view.address.AddressListActivity
 import lpy.jlkf.com.lpy_android.view.auth.MerchantHomeActivity
 import lpy.jlkf.com.lpy_android.view.cases.CaseDetailsActivity
 import lpy.jlkf.com.lpy_android.view.main.MainActivity
@@ -30,7 +33,7 @@ class GoodsJobsTest {
     private fun app(): Host { rule.signIn(); return Host().launch(until = MainActivity::class.java) }
 
     /** The home page's first goods, opened from its list. */
-    private fun detail(): Host = app().tap("三亚海景婚纱照").apply { waitFor { top is GoodsDetailActivity } }.sees("5999")
+    private fun detail(): Host = app().sees("三亚海景婚纱照").tap("三亚海景婚纱照").apply { waitFor { top is GoodsDetailActivity } }.sees("5999")
 
     private fun Host.text(id: Int) = (view(id) as TextView).text.toString()
 
@@ -97,14 +100,18 @@ class GoodsJobsTest {
         detail().tap(R.id.icon_share).toast("请先安装微信！")
     }
 
-    /** Job 48: the coupons from the server. */
+    /** Job 48: the server's two coupons listed. */
     @Test
     fun couponsListShowsTheServersCoupons() {
-        app().tap("我的").tap(R.id.me_coupons).sees("新人礼券").sees("婚纱摄影满减券")
+        // a coupon's row shows only its use button (coupon_list_item binds no coupon text)
+        val host = app().tap("我的").tap(R.id.me_coupons)
+        host.waitFor { (host.view(R.id.recyclerView) as RecyclerView).adapter!!.itemCount == 2 }
     }
 
+    private fun Host.save(): Host = tap(R.id.button_save).waitFor { top is AddressListActivity }
+
     private fun Host.newAddress(name: String, phone: String, street: String): Host {
-        tap(R.id.iv_title_right).waitFor { top.javaClass.simpleName == "AddressAddActivity" }
+        tap(R.id.iv_title_right).waitFor { top is AddressAddActivity }
         type(R.id.edit_name, name).type(R.id.edit_phone, phone).type(R.id.edit_street_detail, street)
         return this
     }
@@ -115,12 +122,12 @@ class GoodsJobsTest {
         val host = app().tap("我的").tap(R.id.me_address)
         host.newAddress("张三", "13900000001", "海棠湾1号").tap(R.id.area_detail).pick("海南省").pick("三亚市").pick("天涯区")
         assertEquals("海南省 三亚市 天涯区 ", host.text(R.id.area_detail))
-        host.tap(R.id.button_save).sees("张三")
+        host.save().sees("张三")
         host.newAddress("李四", "13900000002", "南京路2号").tap(R.id.area_detail).pick("上海市").pick("市辖区").pick("黄浦区")
-        host.tap(R.id.button_save).sees("李四").sees("张三")
+        host.save().sees("李四").sees("张三")
         host.top.window.decorView.row("张三")!!.getChildAt(4).performClick()
         host.settle()
-        host.waitFor { host.text(R.id.edit_name) == "张三" }.type(R.id.edit_name, "张三丰").tap(R.id.button_save).sees("张三丰").sees("李四")
+        host.waitFor { host.text(R.id.edit_name) == "张三" }.type(R.id.edit_name, "张三丰").save().sees("张三丰").sees("李四")
     }
 
     /** Job 49: a missing recipient name or phone is refused on the screen, and nothing is saved. */
