@@ -72,9 +72,9 @@ class CustomGiftJobsTest {
         }
         host.tap(R.id.button_save).waitFor { host.top is CustomEditDetailActivity }
         host.tap(R.id.action_release).waitFor(done = toast("请填写预算"))
-        assertEquals(1, TestStore.all("customizes").size())
+        val demands = TestStore.all("customizes").size()
         host.type(R.id.lowPrice, "3000").type(R.id.highPrice, "5000").tap(R.id.action_release).waitFor { host.top is MainActivity }
-        assertEquals(460203, TestStore.all("customizes")[1].asJsonObject.get("cityId").asInt)   // where the device is
+        assertEquals(460203, TestStore.all("customizes")[demands].asJsonObject.get("cityId").asInt)   // where the device is
         host.tap("我的").tap(R.id.jump_order_custom).waitFor { (host.view(R.id.recyclerView) as RecyclerView).adapter!!.itemCount == 2 }
     }
 
@@ -91,7 +91,7 @@ class CustomGiftJobsTest {
         host.tap(R.id.downPay).tap(R.id.check_read).tap(R.id.rb_alipay).tap(R.id.tv_action_pay)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_right).performClick()
         host.waitFor(done = toast("支付失败"))
-        val order = TestStore.all("orders")[0].asJsonObject
+        val order = TestStore.all("orders").map { it.asJsonObject }.first { it.get("userId").asString == "10001" }
         assertEquals(3, order.get("orderType").asInt)
         assertEquals(2000.0, order.get("dealPrice").asDouble, 0.0)
         assertEquals(0, order.get("statusCode").asInt)

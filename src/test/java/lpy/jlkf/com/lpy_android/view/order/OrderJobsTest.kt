@@ -35,7 +35,10 @@ class OrderJobsTest {
     private fun server(key: String) = (Class.forName("stubserver.Store").getDeclaredField("db")
         .apply { isAccessible = true }.get(null) as JsonObject).getAsJsonArray(key) ?: JsonArray()
 
-    private fun order(i: Int) = server("orders")[i].asJsonObject
+    /** The demo user's orders (the seed holds other users' too). */
+    private fun mine() = server("orders").map { it.asJsonObject }.filter { it["userId"].asString == "10001" }
+
+    private fun order(i: Int) = mine()[i]
 
     /** Taps [text] on the dialog on top, once it shows. */
     private fun dialogTap(text: String) {
@@ -77,7 +80,7 @@ class OrderJobsTest {
         host.tap(R.id.order0_pay)
         submit(accept = false)
         host.wait(500)
-        assertEquals(0, server("orders").size())
+        assertEquals(0, mine().size)
         host.tap(R.id.tv_action_next)
         dialogTap("确定")
         payUnpaid()
