@@ -38,7 +38,16 @@ class AccountJobsTest {
     @get:Rule
     val rule = AppRule()
 
-    private fun Host.toasted(msg: String) = waitFor { ShadowToast.getTextOfLatestToast() == msg }
+    private var toasts = 0
+    private val textOf = ShadowToast::class.java.getDeclaredField("text").apply { isAccessible = true }
+
+    /** Waits for a toast of [msg] shown after the last one this test waited for (a later answer may toast on top). */
+    private fun Host.toasted(msg: String) = waitFor {
+        val shown = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).shownToasts
+        val i = (toasts until shown.size).firstOrNull { textOf.get(org.robolectric.Shadows.shadowOf(shown[it])) == msg }
+        if (i != null) toasts = i + 1
+        i != null
+    }
 
     /** The Me tab, signed out, and its login entry. */
     private fun loginScreen() = Host().launch(until = MainActivity::class.java).tap("我的").tap(R.id.button_login)
