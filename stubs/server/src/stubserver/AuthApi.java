@@ -113,6 +113,7 @@ final class AuthApi {
     static JsonObject profile(JsonObject u) {
         JsonObject copy = u.deepCopy();
         copy.remove("password");
+        if (!copy.has("userMerchantStatus")) copy.addProperty("userMerchantStatus", "INIT");   // never applied
         // a merchant's account carries its shop (User.merchant)
         if (Store.s(u, "merchantId") != null) copy.add("merchant", AccountApi.merchant(Store.s(u, "merchantId")).deepCopy());
         return copy;

@@ -90,6 +90,7 @@ public final class StubServer {
         DiscoverApi.routes();
         OrderApi.routes();
         PresentApi.routes();
+        MerchantApi.routes();
     }
 
     public static void route(String path, Handler h) { ROUTES.put(path, h); }

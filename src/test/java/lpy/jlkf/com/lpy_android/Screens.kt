@@ -28,3 +28,26 @@ fun View.tap(text: String) {
 }
 
 fun Activity.tap(text: String) = window.decorView.tap(text)
+
+/** The top dialog (the app's tips and pay dialogs), to tap in as the user would. */
+fun dialog(): View = org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView
+
+/** Plays the system's part for the last permission request of the top screen: the user grants all. */
+fun Host.grant(): Host {
+    val req = org.robolectric.Shadows.shadowOf(top).lastRequestedPermission
+    top.onRequestPermissionsResult(req.requestCode, req.requestedPermissions, IntArray(req.requestedPermissions.size))
+    settle()
+    return this
+}
+
+/** A list of the stand-in server's data (stubserver.Store), for a test to read or to set what only tests may set. */
+fun serverData(key: String): com.google.gson.JsonArray = (Class.forName("stubserver.Store").getDeclaredField("db")
+    .apply { isAccessible = true }.get(null) as com.google.gson.JsonObject).getAsJsonArray(key)
+
+/** Test code alone marks the seed's demo user an approved merchant of [merchantId], its platform fee paid or not. */
+fun merchantUser(merchantId: Long, paid: Boolean) = serverData("users")[0].asJsonObject.run {
+    addProperty("merchantId", merchantId)
+    addProperty("userMerchantStatus", "PASSED")
+    addProperty("merchantPayStatus", if (paid) "PAY" else "NOPAY")
+    if (paid) add("merchantPay", com.google.gson.JsonObject().apply { addProperty("endDate", "2099-12-31 00:00:00") })
+}

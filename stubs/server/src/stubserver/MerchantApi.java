@@ -1,0 +1,52 @@
+// Stand-in for the app's backend (which can't be had): the merchant's application, qualifications and platform fee prices.
+package stubserver;
+
+import static stubserver.StubServer.data;
+import static stubserver.StubServer.page;
+import static stubserver.StubServer.route;
+
+import com.google.gson.JsonObject;
+
+/**
+ * A complete application (ReqSettled) is approved at once: the platform's review lies outside the app. The platform
+ * fee is billing: an approved merchant stays "NOPAY" here, whatever is sent; PayApi never marks it paid.
+ */
+final class MerchantApi {
+    static void routes() {
+        // postMerchantShopInfo (a first application) and iDentifyMch (qualifications sent again) share the path
+        route("merchant-proxy/mchApply/applyfor", MerchantApi::apply);
+        route("merchant-proxy/mchPay/getPayPrice", r -> page(Store.all("platformPrices"), r));
+        route("agent-proxy/agentAi/findAgentIdbyUserId", r -> {
+            r.user();
+            JsonObject a = new JsonObject();
+            a.addProperty("agentId", "0");   // no agent application
+            return data(a);
+        });
+    }
+
+    static JsonObject apply(StubServer.Req r) {
+        JsonObject u = r.user(), m;
+        for (String k : new String[] {"userName", "shopMobileHorn", "applyBizMask"})
+            if (r.str(k) == null || r.str(k).isEmpty()) throw new StubServer.Fail(400, "申请资料不完整");
+        Store.all("applications").add(r.json.deepCopy());
+        if (Store.s(u, "merchantId") == null) {
+            m = new JsonObject();
+            m.addProperty("merchantId", Long.parseLong(Store.newId()));
+            m.addProperty("merchantName", r.str("userName"));
+            m.addProperty("merchantAvatar", r.str("userAvatar"));
+            m.addProperty("merchantType", r.num("merchantType", 1));
+            m.addProperty("statusCode", 1);
+            Store.all("merchants").add(m);
+            u.add("merchantId", m.get("merchantId"));
+            u.addProperty("userMerchantStatus", "PASSED");
+            u.addProperty("merchantPayStatus", "NOPAY");
+        } else {
+            m = AccountApi.merchant(Store.s(u, "merchantId"));
+        }
+        m.addProperty("workplace", r.str("workplace"));
+        m.addProperty("shopMobileHorn", r.str("shopMobileHorn"));
+        JsonObject o = data(m.deepCopy());
+        o.addProperty("retMsg", "入驻申请已通过，请缴纳平台费");
+        return o;
+    }
+}
