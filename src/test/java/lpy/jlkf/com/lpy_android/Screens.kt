@@ -42,7 +42,7 @@ fun Host.grant(): Host {
 
 /** A list of the stand-in server's data (stubserver.Store), for a test to read or to set what only tests may set. */
 fun serverData(key: String): com.google.gson.JsonArray = (Class.forName("stubserver.Store").getDeclaredField("db")
-    .apply { isAccessible = true }.get(null) as com.google.gson.JsonObject).getAsJsonArray(key)
+    .apply { isAccessible = true }.get(null) as com.google.gson.JsonObject).getAsJsonArray(key) ?: com.google.gson.JsonArray()
 
 /** Test code alone marks the seed's demo user an approved merchant of [merchantId], its platform fee paid or not. */
 fun merchantUser(merchantId: Long, paid: Boolean) = serverData("users")[0].asJsonObject.run {
@@ -50,4 +50,44 @@ fun merchantUser(merchantId: Long, paid: Boolean) = serverData("users")[0].asJso
     addProperty("userMerchantStatus", "PASSED")
     addProperty("merchantPayStatus", if (paid) "PAY" else "NOPAY")
     if (paid) add("merchantPay", com.google.gson.JsonObject().apply { addProperty("endDate", "2099-12-31 00:00:00") })
+}
+
+/** Puts [n] plain pictures on the device, listed by MediaStore as the image picker reads it; returns their paths. */
+fun devicePictures(n: Int): List<String> {
+    val dir = org.robolectric.RuntimeEnvironment.getApplication().cacheDir
+    val paths = (1..n).map { i ->
+        java.io.File(dir, "pic$i.png").apply {
+            outputStream().use { android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
+                .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        }.absolutePath
+    }
+    org.robolectric.shadows.ShadowContentResolver.registerProviderInternal("media", object : android.content.ContentProvider() {
+        override fun onCreate() = true
+        override fun query(u: android.net.Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) =
+            android.database.MatrixCursor(arrayOf("_data")).apply { paths.forEach { addRow(arrayOf(it)) } }
+        override fun getType(u: android.net.Uri): String? = null
+        override fun insert(u: android.net.Uri, v: android.content.ContentValues?): android.net.Uri? = null
+        override fun delete(u: android.net.Uri, s: String?, a: Array<String>?) = 0
+        override fun update(u: android.net.Uri, v: android.content.ContentValues?, s: String?, a: Array<String>?) = 0
+    })
+    return paths
+}
+
+/** On the image picker's screen: picks the first [n] items and confirms. */
+fun Host.pick(n: Int): Host {
+    waitFor { top is com.lcw.library.imagepicker.ImagePickerActivity }
+    val root = top.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
+    val grid = root.getChildAt(1) as android.widget.GridView
+    repeat(n) { grid.performItemClick(null, it, it.toLong()) }
+    ((root.getChildAt(0) as ViewGroup).getChildAt(1)).performClick()
+    settle()
+    return this
+}
+
+/** Taps the [i]th item of the RecyclerView [id] (a picture grid's add button, a list's row). */
+fun Host.tapItem(id: Int, i: Int): Host {
+    org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))   // a frame: lays it out
+    (view(id) as androidx.recyclerview.widget.RecyclerView).getChildAt(i).performClick()
+    settle()
+    return this
 }

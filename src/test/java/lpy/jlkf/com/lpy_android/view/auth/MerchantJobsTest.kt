@@ -3,20 +3,27 @@ package lpy.jlkf.com.lpy_android.view.auth
 import lpy.jlkf.com.lpy_android.AppRule
 import lpy.jlkf.com.lpy_android.Host
 import lpy.jlkf.com.lpy_android.R
+import lpy.jlkf.com.lpy_android.devicePictures
 import lpy.jlkf.com.lpy_android.dialog
+import lpy.jlkf.com.lpy_android.grant
+import lpy.jlkf.com.lpy_android.helper.SpUtil
+import lpy.jlkf.com.lpy_android.pick
+import lpy.jlkf.com.lpy_android.tapItem
 import lpy.jlkf.com.lpy_android.merchantUser
 import lpy.jlkf.com.lpy_android.serverData
 import lpy.jlkf.com.lpy_android.tap
-import lpy.jlkf.com.lpy_android.texts
 import lpy.jlkf.com.lpy_android.view.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1200dp")   // a tall screen: the forms don't scroll
 class MerchantJobsTest {
     @get:Rule
     val rule = AppRule()
@@ -24,6 +31,35 @@ class MerchantJobsTest {
     private fun meTab(): Host {
         rule.signIn()
         return Host().launch(until = MainActivity::class.java).tap("我的")
+    }
+
+    /** Job 51: from the Me tab, an application with type, city, photos and the protocol, then the platform fee. */
+    @Test
+    fun appliesAsMerchantAndIsSentToThePlatformFee() {
+        devicePictures(2)
+        val host = meTab().sees("商户入驻")
+        host.waitFor { SpUtil.getUser()?.userMerchantStatus == "INIT" }.tap(R.id.action_become_shopper).sees("摄影")
+        host.type(R.id.edRealName, "张三").type(R.id.edCellPhone, "13800000000").type(R.id.ed_work_place, "三亚市天涯区")
+        host.tap(R.id.rb_person).tap("摄影").tap(R.id.check_read).tap(R.id.selectArea).sees("三亚市").tap("三亚市")
+        host.waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        dialog().tap("确认")
+        host.waitFor { host.top is MerchantEntryActivity }.tapItem(R.id.goods_banner, 0).grant().pick(2)
+        host.tap(R.id.submit)
+        host.waitFor { host.top is PlatformPayActivity }.sees("1980")
+        val sent = serverData("applications")[0].asJsonObject
+        assertEquals("张三", sent["userName"].asString)
+        assertEquals(2, sent["applyStatement"].asJsonObject["profession"].asJsonArray.size())
+    }
+
+    /** The application's checks on the screen: without the protocol agreed, nothing is sent. */
+    @Test
+    fun refusesAnApplicationWithoutTheProtocol() {
+        val host = meTab()
+        host.waitFor { SpUtil.getUser()?.userMerchantStatus == "INIT" }.tap(R.id.action_become_shopper).sees("摄影")
+        host.type(R.id.edRealName, "张三").type(R.id.edCellPhone, "13800000000").type(R.id.ed_work_place, "三亚").tap("摄影")
+        host.tap(R.id.submit)
+        assertEquals("请选择省市区!", ShadowToast.getTextOfLatestToast())
+        assertEquals(0, serverData("applications").size())
     }
 
     /** Job 52 and the gate: the fee's payment ends unpaid, so the Me tab still offers renewal, not the switch. */
@@ -38,6 +74,18 @@ class MerchantJobsTest {
         assertEquals("UNPAID", serverData("payments")[0].asJsonObject["status"].asString)
         host.back().sees("已过期").tap(R.id.action_become_shopper)
         host.waitFor { host.top is PlatformPayActivity }
+    }
+
+    /** Job 54: in merchant mode, Me -> qualifications sent again (iDentifyMch). */
+    @Test
+    fun resubmitsQualifications() {
+        merchantUser(2302, paid = true)
+        SpUtil.setMainMode(false)
+        rule.signIn()
+        val host = Host().launch(until = MainActivity::class.java).sees("找订单").tap("我的").tap(R.id.me_invite).sees("摄影")
+        host.type(R.id.edRealName, "李四").type(R.id.edCellPhone, "13800000004").tap("摄影").tap(R.id.submit)
+        host.waitFor { host.top is MainActivity }
+        assertEquals("李四", serverData("applications")[0].asJsonObject["userName"].asString)
     }
 
     /** Job 53: with the fee paid (set by this test alone) the user switches to the merchant's tabs and back. */
