@@ -16,6 +16,8 @@ final class MerchantApi {
         // postMerchantShopInfo (a first application) and iDentifyMch (qualifications sent again) share the path
         route("merchant-proxy/mchApply/applyfor", MerchantApi::apply);
         route("merchant-proxy/mchPay/getPayPrice", r -> page(Store.all("platformPrices"), r));
+        route("goods-proxy/goods/findCategoryListByMerchantId", r -> StubServer.list(BrowseApi.categories(null)));
+        route("goods-proxy/goods/setStatus", MerchantApi::shelf);
         route("agent-proxy/agentAi/findAgentIdbyUserId", r -> {
             r.user();
             JsonObject a = new JsonObject();
@@ -48,5 +50,13 @@ final class MerchantApi {
         JsonObject o = data(m.deepCopy());
         o.addProperty("retMsg", "入驻申请已通过，请缴纳平台费");
         return o;
+    }
+
+    /** The merchant's goods off the shelf (app status 1, kept as 3, out of the user's lists) or back on sale (2, kept as 1). */
+    static JsonObject shelf(StubServer.Req r) {
+        JsonObject g = HomeApi.found(Store.find("goods", "goodsId", r.str("goodsId")), "商品不存在");
+        if (!HomeApi.eq(g, "merchantId", Store.s(r.user(), "merchantId"))) throw new StubServer.Fail(403, "不是您的商品");
+        g.addProperty("statusCode", r.num("statusCode", 0) == 2 ? 1 : 3);
+        return data(new com.google.gson.JsonPrimitive(r.num("statusCode", 0) == 2 ? "已上架" : "已下架"));
     }
 }

@@ -87,7 +87,7 @@ final class ShopApi {
 
     static boolean empty(String s) { return s == null || s.isEmpty(); }
 
-    static String appStatus(JsonObject g) { return eq(g, "statusCode", "1") ? "2" : s(g, "statusCode"); }
+    static String appStatus(JsonObject g) { return eq(g, "statusCode", "1") ? "2" : eq(g, "statusCode", "3") ? "1" : s(g, "statusCode"); }   // 3: off the shelf
 
     static String now() { return LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")); }
 

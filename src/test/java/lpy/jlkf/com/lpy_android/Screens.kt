@@ -84,9 +84,15 @@ fun Host.pick(n: Int): Host {
     return this
 }
 
+/** Lets a frame pass, so that lists filled by an answer are laid out (the main looper's clock stands still). */
+fun Host.frame(): Host { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); return this }
+
+/** Waits until a list on the screen shows [text]. */
+fun Host.seesListed(text: String): Host = waitFor { frame(); top.texts().any { it.contains(text) } }
+
 /** Taps the [i]th item of the RecyclerView [id] (a picture grid's add button, a list's row). */
 fun Host.tapItem(id: Int, i: Int): Host {
-    org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))   // a frame: lays it out
+    frame()
     (view(id) as androidx.recyclerview.widget.RecyclerView).getChildAt(i).performClick()
     settle()
     return this
