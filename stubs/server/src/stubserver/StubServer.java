@@ -93,6 +93,7 @@ public final class StubServer {
         WalletApi.routes();
         AgentApi.routes();
         MchOrderApi.routes();
+        MerchantApi.routes();
     }
 
     public static void route(String path, Handler h) { ROUTES.put(path, h); }

@@ -1,13 +1,17 @@
 package lpy.jlkf.com.lpy_android
 
 import android.os.Looper
+import android.view.View
 import lpy.jlkf.com.lpy_android.helper.SpUtil
 import lpy.jlkf.com.lpy_android.model.repository.PaoRepository
+import lpy.jlkf.com.lpy_android.view.main.MainActivity
 import org.junit.rules.ExternalResource
 import org.koin.core.context.stopKoin
 import org.koin.java.KoinJavaComponent
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
+import stubserver.TestStore
 
 /**
  * For tests that run the app under Robolectric (LvpaiApp from the manifest): the backend's stand-in on the
@@ -42,4 +46,26 @@ class AppRule : ExternalResource() {
         SpUtil.token = login.token_type + " " + login.access_token
         SpUtil.userId = login.userId
     }
+
+    /**
+     * Signs in the demo user, sets its merchant application approved and its platform fee paid in the server's data for [merchantId]
+     * (test code alone does this; the server never marks a fee paid), starts the app and switches to merchant mode
+     * through the Me tab's gate.
+     */
+    fun paidMerchant(merchantId: Long = 2001): Host {
+        signIn()
+        merchantUser(merchantId, paid = true)
+        val host = Host().launch(until = MainActivity::class.java).tap("我的")
+        host.waitFor { SpUtil.getUser()?.merchantPayStatus == "PAY" }.tap(R.id.action_become_shopper)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_right).performClick()
+        return host.sees("找订单")
+    }
+}
+
+/** Test code alone marks the seed's demo user an approved merchant of [merchantId], its platform fee paid or not. */
+fun merchantUser(merchantId: Long, paid: Boolean) = TestStore.all("users")[0].asJsonObject.run {
+    addProperty("merchantId", merchantId)
+    addProperty("userMerchantStatus", "PASSED")
+    addProperty("merchantPayStatus", if (paid) "PAY" else "NOPAY")
+    if (paid) add("merchantPay", com.google.gson.JsonObject().apply { addProperty("endDate", "2099-12-31 00:00:00") })
 }

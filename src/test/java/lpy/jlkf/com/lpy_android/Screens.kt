@@ -28,3 +28,60 @@ fun View.tap(text: String) {
 }
 
 fun Activity.tap(text: String) = window.decorView.tap(text)
+
+/** The top dialog (the app's tips and pay dialogs), to tap in as the user would. */
+fun dialog(): View = org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView
+
+/** Plays the system's part for the last permission request of the top screen: the user grants all. */
+fun Host.grant(): Host {
+    val req = org.robolectric.Shadows.shadowOf(top).lastRequestedPermission
+    top.onRequestPermissionsResult(req.requestCode, req.requestedPermissions, IntArray(req.requestedPermissions.size))
+    settle()
+    return this
+}
+
+/** Puts [n] plain pictures on the device, listed by MediaStore as the image picker reads it; returns their paths. */
+fun devicePictures(n: Int): List<String> {
+    val dir = org.robolectric.RuntimeEnvironment.getApplication().cacheDir
+    val paths = (1..n).map { i ->
+        java.io.File(dir, "pic$i.png").apply {
+            outputStream().use { android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
+                .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        }.absolutePath
+    }
+    org.robolectric.shadows.ShadowContentResolver.registerProviderInternal("media", object : android.content.ContentProvider() {
+        override fun onCreate() = true
+        override fun query(u: android.net.Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) =
+            android.database.MatrixCursor(arrayOf("_data")).apply { paths.forEach { addRow(arrayOf(it)) } }
+        override fun getType(u: android.net.Uri): String? = null
+        override fun insert(u: android.net.Uri, v: android.content.ContentValues?): android.net.Uri? = null
+        override fun delete(u: android.net.Uri, s: String?, a: Array<String>?) = 0
+        override fun update(u: android.net.Uri, v: android.content.ContentValues?, s: String?, a: Array<String>?) = 0
+    })
+    return paths
+}
+
+/** On the image picker's screen: picks the first [n] items and confirms. */
+fun Host.pick(n: Int): Host {
+    waitFor { top is com.lcw.library.imagepicker.ImagePickerActivity }
+    val root = top.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
+    val grid = root.getChildAt(1) as android.widget.GridView
+    repeat(n) { grid.performItemClick(null, it, it.toLong()) }
+    ((root.getChildAt(0) as ViewGroup).getChildAt(1)).performClick()
+    settle()
+    return this
+}
+
+/** Lets a frame pass, so that lists filled by an answer are laid out (the main looper's clock stands still). */
+fun Host.frame(): Host { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); return this }
+
+/** Waits until a list on the screen shows [text]. */
+fun Host.seesListed(text: String): Host = waitFor { frame(); top.texts().any { it.contains(text) } }
+
+/** Taps the [i]th item of the RecyclerView [id] (a picture grid's add button, a list's row). */
+fun Host.tapItem(id: Int, i: Int): Host {
+    frame()
+    (view(id) as androidx.recyclerview.widget.RecyclerView).getChildAt(i).performClick()
+    settle()
+    return this
+}

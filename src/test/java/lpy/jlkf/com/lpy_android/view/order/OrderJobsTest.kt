@@ -1,7 +1,6 @@
 package lpy.jlkf.com.lpy_android.view.order
 
 import android.widget.EditText
-import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import lpy.jlkf.com.lpy_android.AppRule
 import lpy.jlkf.com.lpy_android.Host
@@ -20,6 +19,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import stubserver.TestStore
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -31,12 +31,8 @@ class OrderJobsTest {
 
     private val host by lazy { rule.signIn(); Host().launch(until = MainActivity::class.java) }
 
-    /** The stand-in server's list [key] (only test code may change what it holds). */
-    private fun server(key: String) = (Class.forName("stubserver.Store").getDeclaredField("db")
-        .apply { isAccessible = true }.get(null) as JsonObject).getAsJsonArray(key) ?: JsonArray()
-
     /** The demo user's orders (the seed holds other users' too). */
-    private fun mine() = server("orders").map { it.asJsonObject }.filter { it["userId"].asString == "10001" }
+    private fun mine() = TestStore.all("orders").map { it.asJsonObject }.filter { it["userId"].asString == "10001" }
 
     private fun order(i: Int) = mine()[i]
 
@@ -65,11 +61,11 @@ class OrderJobsTest {
 
     /** The pay dialog's Alipay attempt: the SDK ends unpaid, the app says so and leaves the order screen. */
     private fun payUnpaid() {
-        val payments = server("payments").size()
+        val payments = TestStore.all("payments").size()
         host.waitFor { ShadowDialog.getLatestDialog() is PayDialog }
         dialogTap("确认支付")
         host.waitFor { host.top !is OrderPayActivity }
-        assertEquals(payments + 1, server("payments").size())
+        assertEquals(payments + 1, TestStore.all("payments").size())
         assertEquals("支付失败", ShadowToast.getTextOfLatestToast())
     }
 
@@ -85,7 +81,7 @@ class OrderJobsTest {
         dialogTap("确定")
         payUnpaid()
         assertEquals(0, order(0)["statusCode"].asInt)
-        assertEquals("UNPAID", server("payments")[0].asJsonObject["status"].asString)
+        assertEquals("UNPAID", TestStore.all("payments")[0].asJsonObject["status"].asString)
     }
 
     /** Job 28: join the goods' open group (after a look at its group list), and start a group on another goods. */
@@ -146,7 +142,7 @@ class OrderJobsTest {
         dialogTap("微信支付")
         dialogTap("确认支付")
         host.waitFor { ShadowToast.getTextOfLatestToast() == "请先安装微信！" }
-        assertEquals("wxpay", server("payments")[1].asJsonObject["channel"].asString)
+        assertEquals("wxpay", TestStore.all("payments")[1].asJsonObject["channel"].asString)
         assertEquals(0, order(0)["statusCode"].asInt)
         host.tap("取消订单")
         dialogTap("确定")

@@ -18,14 +18,14 @@ import lpy.jlkf.com.lpy_android.view.agent.AgentPictureActivity
 import lpy.jlkf.com.lpy_android.view.agent.AgentShareActivity
 import lpy.jlkf.com.lpy_android.view.setting.ProtocolActivity
 import lpy.jlkf.com.lpy_android.view.main.MainActivity
-import lpy.jlkf.com.lpy_android.view.order.paidMerchant
-import lpy.jlkf.com.lpy_android.view.order.serverData
+import lpy.jlkf.com.lpy_android.paidMerchant
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import stubserver.TestStore
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
@@ -39,7 +39,7 @@ class WalletAgentJobsTest {
 
     private fun wallet(): Host = rule.paidMerchant().tap("我的").tap(R.id.me_wallet).sees("1000.00")
 
-    private fun list(name: String) = serverData().getAsJsonArray(name).map { it as JsonObject }
+    private fun list(name: String) = TestStore.all(name).map { it as JsonObject }
 
     /** Job 62: the merchant's Me tab -> wallet: the balance and the bound card from the server. */
     @Test
