@@ -78,7 +78,11 @@ class Host {
 
     fun tap(id: Int): Host { view(id).performClick(); settle(); return this }
 
-    fun tap(text: String): Host { top.tap(text); settle(); return this }
+    /** Waits until [text] shows on something that takes a tap (a list may still be filling), then taps it. */
+    fun tap(text: String): Host {
+        waitFor { top.window.decorView.tappable(text) != null }
+        top.tap(text); settle(); return this
+    }
 
     fun type(id: Int, text: String): Host { (view(id) as EditText).setText(text); settle(); return this }
 

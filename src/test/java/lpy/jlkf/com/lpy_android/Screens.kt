@@ -14,17 +14,20 @@ fun View.texts(): List<String> = if (visibility != View.VISIBLE) emptyList() els
 
 fun Activity.texts() = window.decorView.texts()
 
-private fun View.find(text: String): View? = when {
-    this is TextView && this.text.toString() == text -> this
-    this is ViewGroup -> (0 until childCount).asSequence().mapNotNull { getChildAt(it).find(text) }.firstOrNull()
-    else -> null
+private fun View.find(text: String): Sequence<View> = when {
+    this is TextView && this.text.toString() == text -> sequenceOf(this)
+    this is ViewGroup -> (0 until childCount).asSequence().flatMap { getChildAt(it).find(text) }
+    else -> emptySequence()
 }
+
+/** What a user's tap on [text] reaches: the first view showing it that takes clicks itself or through a parent. */
+fun View.tappable(text: String): View? = find(text).mapNotNull { v ->
+    generateSequence(v) { it.parent as? View }.firstOrNull { it.isClickable }
+}.firstOrNull()
 
 /** Taps what shows [text], as a user would: the view itself or its nearest parent that takes clicks. */
 fun View.tap(text: String) {
-    var v: View? = find(text) ?: throw AssertionError("no \"$text\" on the screen: ${texts()}")
-    while (v != null && !v.isClickable) v = v.parent as? View
-    v!!.performClick()
+    (tappable(text) ?: throw AssertionError("no \"$text\" to tap on the screen: ${texts()}")).performClick()
 }
 
 fun Activity.tap(text: String) = window.decorView.tap(text)
