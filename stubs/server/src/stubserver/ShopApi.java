@@ -118,6 +118,7 @@ final class ShopApi {
         d.addProperty("collectionCount", map(all("collections"), c -> eq(c, "goodsId", goodsId), c -> c).size());
         d.addProperty("commentCount", map(all("comments"), c -> eq(c, "goodsId", goodsId), c -> c).size());
         if (!d.has("paramList")) d.add("paramList", new JsonArray());
+        if (!d.has("category")) d.add("category", MchGoodsApi.category(s(g, "categoryId")));
         if (!d.has("cityList")) {
             JsonArray cities = new JsonArray();
             JsonObject city = Store.find("regions", "regionId", s(g, "cityId"));
