@@ -509,8 +509,8 @@ class GoodsAddActivity : BaseActivity<ActivityGoodsAddBinding>(), SingleItemPres
                 if (formatData()) {
                     startActivity(Intent(this, GoodsPreviewActivity::class.java)
                             .putExtra("data", mViewModel.newGoods.value as Serializable?)
-                            .putExtra("banners", banners)
-                            .putExtra("pictures", pictures))
+                            .putExtra("banners", bannersList)
+                            .putExtra("pictures", picturesList))
                 }
             }
             R.id.action_release -> {  //在售

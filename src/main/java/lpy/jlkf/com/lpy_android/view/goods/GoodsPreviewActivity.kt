@@ -23,8 +23,8 @@ class GoodsPreviewActivity : BaseActivity<ActivityGoodsDetailPreviewBinding>() {
     private var goodsId: String? = null
     // 通过 Intent 的 "data" 传入的商品数据
     private val goodsData by lazy { autoWired<ReqNewGoods>("data", null) }
-    private val banners: Array<String>? by lazy { intent.getStringArrayExtra("banners") }
-    private val pictures: Array<String>? by lazy { intent.getStringArrayExtra("pictures") }
+    private val banners: Array<String>? by lazy { intent.getStringArrayListExtra("banners")?.toTypedArray() }
+    private val pictures: Array<String>? by lazy { intent.getStringArrayListExtra("pictures")?.toTypedArray() }
 
     private val mViewModel: GoodsViewModel by viewModel()
 

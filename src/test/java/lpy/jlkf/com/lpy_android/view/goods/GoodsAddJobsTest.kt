@@ -32,7 +32,7 @@ import stubserver.TestStore
 
 /** Job 56 from the products tab (merchant mode, the fee set paid by this test code alone): goods added and edited. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "h1200dp")
+@Config(qualifiers = "h3000dp")   // the form is long and doesn't scroll: the picture grids lie below 1200dp
 class GoodsAddJobsTest {
     @get:Rule
     val rule = AppRule()
@@ -47,11 +47,13 @@ class GoodsAddJobsTest {
 
     private fun Host.fill(id: Int, text: String) = apply { view(id).findViewById<EditText>(R.id.ed_item).setText(text); settle() }
 
-    /** A picture grid's add cell, the permission, the picker. */
+    /** A picture grid's add cell, the permission, the picker (the screen's next request answers at once: the first one is
+     *  still open to Android, since grant() hands its result to the screen alone). */
     private fun Host.addPictures(grid: Int, n: Int): Host {
         frame()
         (view(grid) as RecyclerView).run { getChildAt(childCount - 1) }.findViewById<View>(R.id.photo).performClick()
-        return grant().pick(n)
+        settle()
+        return (if (top is com.lcw.library.imagepicker.ImagePickerActivity) this else grant()).pick(n)
     }
 
     /** Taps [text] in the list row that shows [row]. */
@@ -79,8 +81,11 @@ class GoodsAddJobsTest {
         host.tap(R.id.service_type).waitFor { host.top is SelectTypeActivity }.seesListed("婚纱照").tap("婚纱照").tap(R.id.action_save)
         host.tap(R.id.service_location).waitFor { host.top is CityPIckerActivity }
         host.waitFor { "上海市" in host.view(R.id.cp_city_recyclerview).texts() }.view(R.id.cp_city_recyclerview).tap("上海市")
-        host.waitFor { host.top is GoodsAddActivity }.addPictures(R.id.goods_banner, 2).addPictures(R.id.goods_pictures, 1)
-        host.tap(R.id.tv_title_right).waitFor { host.top is GoodsPreviewActivity }.sees("外滩日落婚纱照").sees("3999").back()
+        host.waitFor { host.top is GoodsAddActivity }.addPictures(R.id.goods_banner, 2)
+        host.addPictures(R.id.goods_pictures, 1)
+        host.tap(R.id.tv_title_right).waitFor { host.top is GoodsPreviewActivity }.sees("外滩日落婚纱照").sees("3999").frame()
+        assertEquals(1, (host.view(R.id.rv_pictures) as RecyclerView).childCount)
+        host.back()
         host.tap(R.id.action_release).waitFor(20_000) { host.top is MainActivity }
         val g = goods("外滩日落婚纱照")!!
         assertEquals(listOf("101", "310100", "1"), listOf("categoryId", "cityId", "statusCode").map { g[it].asString })
