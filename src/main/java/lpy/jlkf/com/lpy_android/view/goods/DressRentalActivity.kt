@@ -436,7 +436,7 @@ class DressRentalActivity : BaseActivity<ActivityDressRentalBinding>(), PopupMen
                                 }
                             }
                         }else{
-                            if (mValueItem.valueList.isNullOrEmpty()){
+                            if (mValueItem.categoryId == null && mValueItem.valueList.isNullOrEmpty()){   // the sizes (categoryId set) have none
                                 toast("请补齐设置规格参数信息")
                                 return false
                             }

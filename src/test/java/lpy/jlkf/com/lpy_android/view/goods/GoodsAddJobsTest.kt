@@ -27,7 +27,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowPopupMenu
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
 import stubserver.TestStore
 
 /** Job 56 from the products tab (merchant mode, the fee set paid by this test code alone): goods added and edited. */
@@ -47,13 +49,12 @@ class GoodsAddJobsTest {
 
     private fun Host.fill(id: Int, text: String) = apply { view(id).findViewById<EditText>(R.id.ed_item).setText(text); settle() }
 
-    /** A picture grid's add cell, the permission, the picker (the screen's next request answers at once: the first one is
-     *  still open to Android, since grant() hands its result to the screen alone). */
+    /** A picture grid's add cell, the permission, the picker. */
     private fun Host.addPictures(grid: Int, n: Int): Host {
+        ReflectionHelpers.setField(top, "mHasCurrentPermissionsRequest", false)   // grant() answered the last request to the screen alone
         frame()
         (view(grid) as RecyclerView).run { getChildAt(childCount - 1) }.findViewById<View>(R.id.photo).performClick()
-        settle()
-        return (if (top is com.lcw.library.imagepicker.ImagePickerActivity) this else grant()).pick(n)
+        return grant().pick(n)
     }
 
     /** Taps [text] in the list row that shows [row]. */
@@ -104,6 +105,24 @@ class GoodsAddJobsTest {
         val g = goods("外滩草坪婚纱照 加长版")!!
         assertEquals(listOf("3380", "3299.0", "1"), listOf("goodsId", "normalPrice", "statusCode").map { g[it].asString })
         Host().launch(until = MainActivity::class.java).seesListed("外滩草坪婚纱照 加长版")
+    }
+
+    /** Job 56: a dress for rent with its wearers and occasion, a colour in one size and pictures; listed on the products tab. */
+    @Test
+    fun addsADressForRent() {
+        devicePictures(1)
+        val host = rule.paidMerchant(2302).add("礼服租赁")
+        host.waitFor { host.top is DressRentalActivity }.fill(R.id.orderNameEdit, "白色拖尾婚纱").fill(R.id.rentalPriceEdit, "599").tap(R.id.serviceUser)
+        ShadowPopupMenu.getLatestPopupMenu().let { shadowOf(it).onMenuItemClickListener.onMenuItemClick(it.menu.getItem(0)) }
+        host.tap("婚礼").tap(R.id.llAddColor).frame().view(R.id.goods_setting).findViewById<EditText>(R.id.colorEdit).setText("白色")
+        host.tap("+ 添加尺寸").frame().view(R.id.goods_setting).findViewById<EditText>(R.id.tv_title).setText("M")
+        host.type(R.id.ed_pictures_content, "三天租期").addPictures(R.id.goods_banner, 1).addPictures(R.id.goods_pictures, 1)
+        host.tap(R.id.action_release).waitFor(20_000) { host.top is MainActivity }
+        val g = goods("白色拖尾婚纱")!!
+        assertEquals("16 使用人群=新娘,适合场合=婚礼", g["categoryId"].asString + " " + g["paramList"].asJsonArray.joinToString(",") { it.asJsonObject.run { get("keyName").asString + "=" + get("keyValue").asString } })
+        val colour = g["specificationList"].asJsonArray[0].asJsonObject["valueList"].asJsonArray[0].asJsonObject
+        assertEquals("白色 M", colour["value"].asString + " " + colour["valueList"].asJsonArray[0].asJsonObject["valueList"].asJsonArray[0].asJsonObject["value"].asString)
+        Host().launch(until = MainActivity::class.java).seesListed("白色拖尾婚纱")
     }
 
     /** The screen's checks: a goods with no title, then with no price, is refused and nothing reaches the server. */
