@@ -346,8 +346,8 @@ class DressRentalActivity : BaseActivity<ActivityDressRentalBinding>(), PopupMen
                 if (formatData()) startActivity(
                         Intent(this, GoodsPreviewActivity::class.java)
                                 .putExtra("data", mViewModel.newGoods.value)
-                                .putExtra("banners", banners)
-                                .putExtra("pictures", pictures)
+                                .putExtra("banners", bannersList)
+                                .putExtra("pictures", picturesList)
                 )
 
             }
