@@ -12,6 +12,8 @@ import androidx.fragment.app.Fragment
 import lpy.jlkf.com.lpy_android.BR
 import lpy.jlkf.com.lpy_android.helper.extens.dispatchFailure
 import lpy.jlkf.com.lpy_android.helper.extens.toast
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * 所有Fragment的基类: inflates the layout through data binding with this fragment as its presenter,
@@ -40,6 +42,13 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment(), Presenter {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         initArgs(arguments)
+        // a fragment with @Subscribe methods (CasesTabChildFragment, MchOrderChildFragment) hears the app's events
+        if (javaClass.methods.any { it.isAnnotationPresent(Subscribe::class.java) }) EventBus.getDefault().register(this)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

@@ -1,0 +1,60 @@
+package lpy.jlkf.com.lpy_android.view.cases
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import lpy.jlkf.com.lpy_android.AppRule
+import lpy.jlkf.com.lpy_android.Host
+import lpy.jlkf.com.lpy_android.R
+import lpy.jlkf.com.lpy_android.devicePictures
+import lpy.jlkf.com.lpy_android.dialog
+import lpy.jlkf.com.lpy_android.grant
+import lpy.jlkf.com.lpy_android.pick
+import lpy.jlkf.com.lpy_android.seesListed
+import lpy.jlkf.com.lpy_android.texts
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import stubserver.TestStore
+
+/** Job 57: the merchant's cases, behind the platform fee (set paid by this test code alone). */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1200dp")
+class CasesJobsTest {
+    @get:Rule
+    val rule = AppRule()
+
+    private fun myCases(): Host = rule.paidMerchant(2302).tap("我的").tap(R.id.my_cases).seesListed("外滩晨光")
+
+    /** Taps the view [id] in the [i]th row of the list [list] (a grid's add cell, a case's edit or delete button). */
+    private fun Host.tapIn(list: Int, i: Int, id: Int): Host {
+        waitFor { (view(list) as RecyclerView).childCount > i }
+        (view(list) as RecyclerView).getChildAt(i).findViewById<View>(id).performClick()
+        settle()
+        return this
+    }
+
+    @Test
+    fun addsACaseWithPictures() {
+        devicePictures(2)
+        val host = myCases().tap(R.id.icon_right).sees("发布案例").tap(R.id.service_type).sees("婚礼跟拍").tap("婚礼跟拍").tap(R.id.action_save)
+        host.sees("婚礼跟拍").type(R.id.ed_goods_title, "豫园古风").tapIn(R.id.goods_banner, 0, R.id.photo).grant().pick(2)
+        host.tap(R.id.action_release).waitFor { host.top is MyCasesActivity }.tap("婚礼跟拍").seesListed("豫园古风")
+        val sent = TestStore.find("cases", "workName", "豫园古风")!!
+        assertEquals("2302", sent["merchantId"].asString)
+        assertEquals(6405, sent["categoryId"].asInt)
+        assertEquals(2, sent["workUrl"].asString.split(",").count { it.contains("/files/") })
+    }
+
+    @Test
+    fun editsACaseAndDeletesIt() {
+        val host = myCases().tapIn(R.id.recyclerView, 0, R.id.editBtn).sees("修改案例").type(R.id.ed_goods_title, "外滩晨光夜景")
+        host.tap(R.id.action_release).waitFor { host.top is MyCasesActivity }.seesListed("外滩晨光夜景")
+        assertEquals("外滩晨光夜景", TestStore.find("cases", "workId", "4301")!!["workName"].asString)
+        host.tapIn(R.id.recyclerView, 0, R.id.deleteBtn)
+        dialog().findViewById<View>(R.id.btn_right).performClick()
+        host.waitFor { TestStore.find("cases", "workId", "4301") == null && host.top.texts().none { it.contains("外滩晨光") } }
+    }
+}
