@@ -331,8 +331,7 @@ class CasesAddActivity() : BaseActivity<ActivityCasesAddBinding>() {
             }
 
             override fun onSuccess() {
-                videos.add(outFile!!.absolutePath)
-                videoAdapter.notifyDataSetChanged()
+                CompressVideoListener(this@CasesAddActivity, kotlin.jvm.internal.Ref.ObjectRef<File>().apply { element = outFile }).onSuccess()
             }
 
             override fun onFail() {

@@ -1,5 +1,6 @@
 package lpy.jlkf.com.lpy_android.view.cases
 
+import android.media.MediaFormat
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import lpy.jlkf.com.lpy_android.AppRule
@@ -12,11 +13,14 @@ import lpy.jlkf.com.lpy_android.pick
 import lpy.jlkf.com.lpy_android.seesListed
 import lpy.jlkf.com.lpy_android.texts
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowMediaExtractor
+import org.robolectric.shadows.util.DataSource
 import stubserver.TestStore
 
 /** Job 57: the merchant's cases, behind the platform fee (set paid by this test code alone). */
@@ -37,14 +41,18 @@ class CasesJobsTest {
     }
 
     @Test
-    fun addsACaseWithPictures() {
-        devicePictures(2)
+    fun addsACaseWithPicturesAndAVideo() {
+        // the picker lists the device's media; the first item also reads as a video track to the framework's extractor
+        ShadowMediaExtractor.addTrack(DataSource.toDataSource(devicePictures(2)[0]), MediaFormat.createVideoFormat("video/avc", 8, 8), ByteArray(64))
         val host = myCases().tap(R.id.icon_right).sees("发布案例").tap(R.id.service_type).sees("婚礼跟拍").tap("婚礼跟拍").tap(R.id.action_save)
         host.sees("婚礼跟拍").type(R.id.ed_goods_title, "豫园古风").tapIn(R.id.goods_banner, 0, R.id.photo).grant().pick(2)
+        // no grant: Android answers a second permission request at once while the first (granted by grant()) seems pending
+        host.tapIn(R.id.goods_video, 0, R.id.photo).pick(1).waitFor { (host.view(R.id.goods_video) as RecyclerView).adapter!!.itemCount == 2 }
         host.tap(R.id.action_release).waitFor { host.top is MyCasesActivity }.tap("婚礼跟拍").seesListed("豫园古风")
         val sent = TestStore.find("cases", "workName", "豫园古风")!!
         assertEquals("2302", sent["merchantId"].asString)
         assertEquals(6405, sent["categoryId"].asInt)
+        assertTrue(sent["workUrlVideo"].asString.contains("/files/"))
         assertEquals(2, sent["workUrl"].asString.split(",").count { it.contains("/files/") })
     }
 
