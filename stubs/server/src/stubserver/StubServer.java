@@ -95,6 +95,7 @@ public final class StubServer {
         MchOrderApi.routes();
         MerchantApi.routes();
         MchGoodsApi.routes();
+        CaseApi.routes();
     }
 
     public static void route(String path, Handler h) { ROUTES.put(path, h); }
