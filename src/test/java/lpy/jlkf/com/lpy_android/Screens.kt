@@ -38,6 +38,7 @@ fun dialog(): View = org.robolectric.shadows.ShadowDialog.getLatestDialog().wind
 /** Plays the system's part for the last permission request of the top screen: the user grants all. */
 fun Host.grant(): Host {
     val req = org.robolectric.Shadows.shadowOf(top).lastRequestedPermission
+    org.robolectric.util.ReflectionHelpers.setField(top, "mHasCurrentPermissionsRequest", false)   // answered: no longer pending
     top.onRequestPermissionsResult(req.requestCode, req.requestedPermissions, IntArray(req.requestedPermissions.size))
     settle()
     return this

@@ -46,8 +46,7 @@ class CasesJobsTest {
         ShadowMediaExtractor.addTrack(DataSource.toDataSource(devicePictures(2)[0]), MediaFormat.createVideoFormat("video/avc", 8, 8), ByteArray(64))
         val host = myCases().tap(R.id.icon_right).sees("发布案例").tap(R.id.service_type).sees("婚礼跟拍").tap("婚礼跟拍").tap(R.id.action_save)
         host.sees("婚礼跟拍").type(R.id.ed_goods_title, "豫园古风").tapIn(R.id.goods_banner, 0, R.id.photo).grant().pick(2)
-        // no grant: Android answers a second permission request at once while the first (granted by grant()) seems pending
-        host.tapIn(R.id.goods_video, 0, R.id.photo).pick(1).waitFor { (host.view(R.id.goods_video) as RecyclerView).adapter!!.itemCount == 2 }
+        host.tapIn(R.id.goods_video, 0, R.id.photo).grant().pick(1).waitFor { (host.view(R.id.goods_video) as RecyclerView).adapter!!.itemCount == 2 }
         host.tap(R.id.action_release).waitFor { host.top is MyCasesActivity }.tap("婚礼跟拍").seesListed("豫园古风")
         val sent = TestStore.find("cases", "workName", "豫园古风")!!
         assertEquals("2302", sent["merchantId"].asString)

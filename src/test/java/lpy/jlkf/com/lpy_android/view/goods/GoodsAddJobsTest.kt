@@ -29,7 +29,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowPopupMenu
 import org.robolectric.shadows.ShadowToast
-import org.robolectric.util.ReflectionHelpers
 import stubserver.TestStore
 
 /** Job 56 from the products tab (merchant mode, the fee set paid by this test code alone): goods added and edited. */
@@ -51,7 +50,6 @@ class GoodsAddJobsTest {
 
     /** A picture grid's add cell, the permission, the picker. */
     private fun Host.addPictures(grid: Int, n: Int): Host {
-        ReflectionHelpers.setField(top, "mHasCurrentPermissionsRequest", false)   // grant() answered the last request to the screen alone
         frame()
         (view(grid) as RecyclerView).run { getChildAt(childCount - 1) }.findViewById<View>(R.id.photo).performClick()
         return grant().pick(n)
