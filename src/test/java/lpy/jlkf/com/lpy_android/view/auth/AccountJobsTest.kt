@@ -12,6 +12,9 @@ import lpy.jlkf.com.lpy_android.AppRule
 import lpy.jlkf.com.lpy_android.Host
 import lpy.jlkf.com.lpy_android.R
 import lpy.jlkf.com.lpy_android.helper.SpUtil
+import lpy.jlkf.com.lpy_android.devicePictures
+import lpy.jlkf.com.lpy_android.grant
+import lpy.jlkf.com.lpy_android.pick
 import lpy.jlkf.com.lpy_android.tap
 import lpy.jlkf.com.lpy_android.texts
 import lpy.jlkf.com.lpy_android.view.main.MainActivity
@@ -30,6 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
+import stubserver.TestStore
 import java.io.File
 
 /** Account (jobs 6-16) from the app's start against the backend's stand-in; seed: demo user 13800000000 / 123456 (演示用户). */
@@ -157,6 +161,20 @@ class AccountJobsTest {
         host.waitFor { url.value?.contains("127.0.0.1") == true }.wait(1000)
         host.back().sees("新昵称").tap(R.id.iv_personal).sees("女")
         host.waitFor { (host.top as PersonalActivity).mViewModel.face.value == url.value }
+    }
+
+    /** Job 13: merchant mode, the shop's avatar (a picture from the device) and name edited; the Me tab and the server have them. */
+    @Test
+    fun editMerchantProfile() {
+        val host = rule.paidMerchant().tap("我的").tap(R.id.iv_personal)
+        host.waitFor { host.top is PersonalMchActivity }.sees("三亚海岸旅拍")
+        devicePictures(1)
+        host.tap(R.id.action_avatar_edit).grant().pick(1)
+        val shop = TestStore.find("merchants", "merchantId", "2001")
+        host.waitFor { shop["merchantAvatar"].asString.contains("/files/") }
+        host.tap(R.id.user_name).type(R.id.edit_string, "三亚海岸婚纱旅拍").tap(R.id.action_save)
+        host.waitFor { host.top is PersonalMchActivity && shop["merchantName"].asString == "三亚海岸婚纱旅拍" }
+        host.back().sees("三亚海岸婚纱旅拍")
     }
 
     /** Job 14 (nothing in the app opens the form): real name, ID number and both photos sent for review. */

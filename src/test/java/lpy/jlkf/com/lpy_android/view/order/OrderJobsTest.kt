@@ -1,10 +1,16 @@
 package lpy.jlkf.com.lpy_android.view.order
 
+import android.view.MotionEvent
+import android.view.ViewGroup
 import android.widget.EditText
 import com.google.gson.JsonObject
 import lpy.jlkf.com.lpy_android.AppRule
 import lpy.jlkf.com.lpy_android.Host
 import lpy.jlkf.com.lpy_android.R
+import lpy.jlkf.com.lpy_android.frame
+import lpy.jlkf.com.lpy_android.helper.dayPicker.DayPickerActivity
+import lpy.jlkf.com.lpy_android.seesListed
+import lpy.jlkf.com.lpy_android.view.address.AddressListActivity
 import lpy.jlkf.com.lpy_android.helper.Dialog.PayDialog
 import lpy.jlkf.com.lpy_android.tap
 import lpy.jlkf.com.lpy_android.texts
@@ -22,6 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import stubserver.TestStore
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.util.Calendar
 
 /** Jobs 27-35: orders and payment against the stand-in server, which never marks anything paid. */
 @RunWith(RobolectricTestRunner::class)
@@ -113,6 +120,39 @@ class OrderJobsTest {
         payUnpaid()
         assertTrue(order(0)["dealPrice"].asDouble < 5000.0)
         assertEquals(0, order(0)["statusCode"].asInt)
+    }
+
+    /** On the day picker's calendar, as a finger would: two days of next month's third week, two days apart. */
+    private fun pickDays() {
+        val days = (host.frame().view(R.id.picker_view) as ViewGroup).getChildAt(0)
+        val m = Calendar.getInstance().apply { set(Calendar.DAY_OF_MONTH, 1) }
+        val rows = (m.get(Calendar.DAY_OF_WEEK) - 1 + m.getActualMaximum(Calendar.DAY_OF_MONTH) + 6) / 7
+        val y = (70 + rows * 44 + 70 + 2 * 44 + 22) * days.resources.displayMetrics.density
+        for (col in listOf(1, 3)) days.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, days.width / 7f * (col + 0.5f), y, 0))
+        host.settle()
+    }
+
+    /** Job 30: rent a dress: style and size, the days, the address, the order (its pay attempt ends unpaid), then its rental detail. */
+    @Test
+    fun rentADressForPickedDays() {
+        host.sees("婚纱礼服").tap("婚纱礼服")
+        goods("白色婚纱租赁")
+        host.tap(R.id.order3_pay).frame()
+        dialogTap("拖尾款")
+        dialogTap("M")
+        dialogTap("确定")
+        host.waitFor { host.top is RentalPayActivity }.tap(R.id.rentalTime).waitFor { host.top is DayPickerActivity }
+        pickDays()
+        host.tap(R.id.button_save).waitFor { host.top is RentalPayActivity }.sees("共 3天")
+        host.tap(R.id.addressInfo).waitFor { host.top is AddressListActivity }.seesListed("海景路8号").tap("演示用户")
+        host.waitFor { host.top is RentalPayActivity }.sees("海景路8号").tap(R.id.checkRead).tap(R.id.rb_alipay).tap(R.id.payBtn)
+        host.waitFor { TestStore.all("payments").size() == 1 }.wait(500)
+        assertEquals("UNPAID", TestStore.all("payments")[0].asJsonObject["status"].asString)
+        val item = order(0)["itemList"].asJsonArray[0].asJsonObject
+        assertEquals(listOf(0, "30052", 3), listOf(order(0)["statusCode"].asInt, item["productId"].asString, item["days"].asInt))
+        while (host.top !is MainActivity) host.back()
+        host.tap("我的").tap(R.id.jump_order_normal).waitFor { host.top is UserOrderActivity }.sees("白色婚纱租赁").tap("白色婚纱租赁")
+            .waitFor { host.top is DressRentalOrderDetailActivity }.sees("海景路8号")
     }
 
     /** Buys the home page's first goods through the app (unpaid, as every order here) and goes to My orders. */
