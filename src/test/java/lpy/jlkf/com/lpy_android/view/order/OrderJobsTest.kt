@@ -135,6 +135,10 @@ class OrderJobsTest {
     /** Job 30: rent a dress: style and size, the days, the address, the order (its pay attempt ends unpaid), then its rental detail. */
     @Test
     fun rentADressForPickedDays() {
+        // the demo user's address, put by test code (the seed holds none: the address job starts from an empty list)
+        TestStore.all("addresses").add(JsonObject().apply { mapOf("addressId" to "7001", "userId" to "10001", "contactName" to "演示用户",
+            "contactMobile" to "13800000000", "provinceName" to "海南省", "cityName" to "三亚市", "countyName" to "天涯区", "detailInfo" to "海景路8号")
+            .forEach { (k, v) -> addProperty(k, v) } })
         host.sees("婚纱礼服").tap("婚纱礼服")
         goods("白色婚纱租赁")
         host.tap(R.id.order3_pay).frame()
