@@ -6,10 +6,12 @@ import lpy.jlkf.com.lpy_android.helper.SpUtil
 import lpy.jlkf.com.lpy_android.model.repository.PaoRepository
 import lpy.jlkf.com.lpy_android.view.main.MainActivity
 import org.junit.rules.ExternalResource
+import org.greenrobot.eventbus.EventBus
 import org.koin.core.context.stopKoin
 import org.koin.java.KoinJavaComponent
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.util.ReflectionHelpers
 import stubserver.StubServer
 import stubserver.TestStore
 
@@ -26,6 +28,8 @@ class AppRule : ExternalResource() {
     override fun after() {
         StubServer.stop()
         stopKoin()
+        // the app's EventBus is process-wide: this test's screens, never destroyed, would hear the next test's events
+        ReflectionHelpers.setStaticField(EventBus::class.java, "defaultInstance", null)
     }
 
     /** Runs the main looper until [done] holds (the app's calls answer on background threads), or fails. */

@@ -1,6 +1,7 @@
 package lpy.jlkf.com.lpy_android.view.order
 
 import android.app.AlertDialog
+import android.widget.TextView
 import com.google.gson.JsonObject
 import lpy.jlkf.com.lpy_android.AppRule
 import lpy.jlkf.com.lpy_android.Host
@@ -14,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
 import stubserver.TestStore
 
 @RunWith(RobolectricTestRunner::class)
@@ -26,6 +28,10 @@ class MchOrderJobsTest {
     /** The merchant's 订单 tab, the normal orders to ship, then order 9101's detail. */
     private fun orderToShip(): Host = rule.paidMerchant().tap("订单").tap("待发货").sees("三亚海景婚纱照").tap("三亚海景婚纱照")
         .apply { waitFor { top is MchOrderDetailActivity } }.sees("去发货")
+
+    /** The express screen, once its companies have come (its picker lists them). */
+    private fun Host.expressCompanies(): Host =
+        waitFor { (top as? MchOrderExpressActivity)?.let { ReflectionHelpers.getField<List<String>>(it, "Names").isNotEmpty() } == true }
 
     /** Job 58: the users' custom demands, the one aimed at this merchant, its detail, then the chat with the user. */
     @Test
@@ -45,7 +51,7 @@ class MchOrderJobsTest {
     /** Job 60: ship an order with an express company and number; the user's order is shipped on the server. */
     @Test
     fun shipsAnOrder() {
-        val host = orderToShip().tap("去发货").apply { waitFor { top is MchOrderExpressActivity } }.tap(R.id.selectExpressCompany)
+        val host = orderToShip().tap("去发货").expressCompanies().tap(R.id.selectExpressCompany)
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         host.sees("顺丰速运").type(R.id.editOrderExpressId, "SF1234567890").tap(R.id.submitBtn)
         host.waitFor { order(9101)["statusCode"].asInt == 5 }
@@ -55,7 +61,7 @@ class MchOrderJobsTest {
     /** Job 60's check: without an express number the screen refuses and nothing reaches the server. */
     @Test
     fun refusesAShipmentWithoutANumber() {
-        val host = orderToShip().tap("去发货").apply { waitFor { top is MchOrderExpressActivity } }.tap(R.id.selectExpressCompany)
+        val host = orderToShip().tap("去发货").expressCompanies().tap(R.id.selectExpressCompany)
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         host.tap(R.id.submitBtn).wait(1000)
         assertEquals("请选择快递公司或填写快递单号", ShadowToast.getTextOfLatestToast())
@@ -66,7 +72,7 @@ class MchOrderJobsTest {
     @Test
     fun depositPaymentEndsUnpaid() {
         val host = rule.paidMerchant().tap("订单").tap("定制").sees("婚礼跟妆").tap("婚礼跟妆")
-        host.waitFor { host.top is MchOrderCustomDetailActivity }.tap(R.id.btn_pay).waitFor { host.top is MchDepositPayActivity }
+        host.waitFor { host.top is MchOrderCustomDetailActivity }.tap(R.id.btn_pay).waitFor { (host.top as? MchDepositPayActivity)?.findViewById<TextView>(R.id.tv_deal_price)?.text?.isNotEmpty() == true }
             .tap(R.id.rb_alipay).tap(R.id.tv_action_next).waitFor { TestStore.all("payments").size() > 0 }.wait(500)
         assertEquals("UNPAID", TestStore.all("payments")[0].asJsonObject["status"].asString)
         assertEquals(0, order(9102)["statusCode"].asInt)
