@@ -2,7 +2,6 @@ package lpy.jlkf.com.lpy_android.view.goods
 
 import lpy.jlkf.com.lpy_android.AppRule
 import lpy.jlkf.com.lpy_android.Host
-import lpy.jlkf.com.lpy_android.paidMerchant
 import lpy.jlkf.com.lpy_android.seesListed
 import lpy.jlkf.com.lpy_android.texts
 import lpy.jlkf.com.lpy_android.view.main.MainActivity

@@ -18,7 +18,6 @@ import lpy.jlkf.com.lpy_android.view.agent.AgentPictureActivity
 import lpy.jlkf.com.lpy_android.view.agent.AgentShareActivity
 import lpy.jlkf.com.lpy_android.view.setting.ProtocolActivity
 import lpy.jlkf.com.lpy_android.view.main.MainActivity
-import lpy.jlkf.com.lpy_android.paidMerchant
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Rule
