@@ -94,6 +94,7 @@ public final class StubServer {
         AgentApi.routes();
         MchOrderApi.routes();
         MerchantApi.routes();
+        MchWeddingApi.routes();
     }
 
     public static void route(String path, Handler h) { ROUTES.put(path, h); }

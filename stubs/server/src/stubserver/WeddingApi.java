@@ -25,8 +25,8 @@ final class WeddingApi {
     static void routes() {
         route("wedding-proxy/open/index", r -> page(all("weddingTypes"), r));
         route("wedding-proxy/open/filterHotelList", r -> page(views(pick("hotels", h -> hotelMatches(h, r)), null), r));
-        route("wedding-proxy/open/findByCIdAndMid", r -> page(views(pick("hotels",
-                h -> eq(h, "categoryId", r.str("categoryId")) && eq(h, "merchantId", r.str("merchantId"))), null), r));
+        route("wedding-proxy/open/findByCIdAndMid", r -> page(MchWeddingApi.appStatus(views(pick("hotels",
+                h -> eq(h, "categoryId", r.str("categoryId")) && eq(h, "merchantId", r.str("merchantId"))), null)), r));
         route("wedding-proxy/open/gdsBrand/list", r -> page(all("carBrands"), r));
         route("wedding-proxy/open/leaseList", r -> page(views(pick("goods", g -> eq(g, "categoryId", "6403")
                 && (r.str("brandId") == null || eq(g, "brandId", r.str("brandId")))), r.str("isPrice")), r));

@@ -94,15 +94,15 @@ class WeddingAddActivity : BaseActivity<ActivityWeddingAddBinding>(), SingleItem
 
 
     private val mAdapter: PhotoPickerAdapter by lazy {
-        PhotoPickerAdapter(mContext, bannersList)
+        BannerAdapterInitializer(this).invoke()
     }
 
     private val pAdapter: PhotoPickerAdapter by lazy {
-        PhotoPickerAdapter(mContext, picturesList)
+        PictureAdapterInitializer(this).invoke()
     }
 
     private val videoAdapter: PhotoPickerAdapter by lazy {
-        PhotoPickerAdapter(mContext, videos)
+        VideoAdapterInitializer(this).invoke()
     }
 
     inner class compressVideoListener(private val file: Ref.ObjectRef<File>) : VideoCompress.CompressListener {
