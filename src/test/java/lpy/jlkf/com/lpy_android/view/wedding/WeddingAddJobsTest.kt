@@ -21,7 +21,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowApplication
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import stubserver.TestStore
 
 /** Job 56, the wedding part: from the products tab's add button (婚礼服务), with the platform fee set paid by test code. */
@@ -33,9 +34,10 @@ class WeddingAddJobsTest {
 
     /** The add button's menu: 婚礼服务, then the wedding type on SelectTypeActivity. */
     private fun Host.add(type: String): Host {
-        tap(R.id.product_add)
-        val menu = ShadowApplication.getInstance().latestPopupWindow.contentView as ListView
-        menu.performItemClick(null, (0 until menu.count).first { (menu.adapter.getItem(it) as ServiceType).categoryName == "婚礼服务" }, 0)
+        lateinit var menu: ListView   // the merchant's types come a second after the tab shows
+        val at = { (0 until menu.count).firstOrNull { (menu.adapter.getItem(it) as ServiceType).categoryName == "婚礼服务" } }
+        waitFor { tap(R.id.product_add); menu = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView as ListView; at() != null }
+        menu.performItemClick(null, at()!!, 0)
         return sees(type).tap(type).tap(R.id.action_save)
     }
 
