@@ -2,10 +2,8 @@
 package stubserver;
 
 import static stubserver.HomeApi.eq;
-import static stubserver.HomeApi.map;
 import static stubserver.Store.all;
 import static stubserver.Store.s;
-import static stubserver.StubServer.list;
 import static stubserver.StubServer.ok;
 import static stubserver.StubServer.route;
 
@@ -16,13 +14,10 @@ import com.google.gson.JsonPrimitive;
 
 /**
  * A released goods (app status 0) is approved at once and kept on sale (1): the platform's review lies outside the app.
- * The parameter and add routes are the goods area's too (the same lists: goodsAttributes, addedAttributes, goods).
+ * A car is added as a goods through MchGoodsApi.
  */
 final class MchWeddingApi {
     static void routes() {
-        route("goods-proxy/goods/findGoodsAttributeList", r -> list(map(all("goodsAttributes"), a -> eq(a, "categoryId", r.str("categoryId")), JsonObject::deepCopy)));
-        route("goods-proxy/goods/findValueAddedAttributeList", r -> list(map(all("addedAttributes"), a -> eq(a, "categoryId", r.str("categoryId")), JsonObject::deepCopy)));
-        route("goods-proxy/goods/add", r -> save(r, "goods", null));
         // a hotel (6402), or a hall (640201) or menu (640202) of the merchant's hotel; with a goodsId, an edit
         route("wedding-proxy/open/addHotelList", r -> save(r, "hotels", r.str("goodsId") == null ? null
                 : HomeApi.found(Store.find("hotels", "goodsId", r.str("goodsId")), "酒店不存在")));

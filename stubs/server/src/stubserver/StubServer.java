@@ -95,6 +95,8 @@ public final class StubServer {
         MchOrderApi.routes();
         MerchantApi.routes();
         MchWeddingApi.routes();
+        MchGoodsApi.routes();
+        CaseApi.routes();
     }
 
     public static void route(String path, Handler h) { ROUTES.put(path, h); }
