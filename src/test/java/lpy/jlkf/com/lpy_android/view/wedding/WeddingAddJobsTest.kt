@@ -1,18 +1,23 @@
 package lpy.jlkf.com.lpy_android.view.wedding
 
+import android.view.View
 import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
 import android.widget.ListView
 import lpy.jlkf.com.lpy_android.AppRule
 import lpy.jlkf.com.lpy_android.Host
 import lpy.jlkf.com.lpy_android.R
 import lpy.jlkf.com.lpy_android.devicePictures
+import lpy.jlkf.com.lpy_android.dialog
 import lpy.jlkf.com.lpy_android.grant
 import lpy.jlkf.com.lpy_android.helper.widget.LeftTextRightEditView
 import lpy.jlkf.com.lpy_android.model.data.ServiceType
 import lpy.jlkf.com.lpy_android.pick
 import lpy.jlkf.com.lpy_android.seesListed
 import lpy.jlkf.com.lpy_android.tap
+import lpy.jlkf.com.lpy_android.frame
 import lpy.jlkf.com.lpy_android.tapItem
+import lpy.jlkf.com.lpy_android.texts
 import lpy.jlkf.com.lpy_android.view.cityPicker.CityPIckerActivity
 import lpy.jlkf.com.lpy_android.view.main.MainActivity
 import org.junit.Assert.assertEquals
@@ -27,7 +32,7 @@ import stubserver.TestStore
 
 /** Job 56, the wedding part: from the products tab's add button (婚礼服务), with the platform fee set paid by test code. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "h1200dp")
+@Config(qualifiers = "h3000dp")   // the form doesn't scroll: the picture grids lie low
 class WeddingAddJobsTest {
     @get:Rule
     val rule = AppRule()
@@ -43,7 +48,9 @@ class WeddingAddJobsTest {
 
     private fun Host.edit(id: Int, text: String): Host { (view(id) as LeftTextRightEditView).setContent(text); return this }
 
-    private fun Host.pictures(): Host = tapItem(R.id.goods_banner, 0).grant().pick(1).tapItem(R.id.goods_pictures, 0).grant().pick(1)
+    /** A picture in each grid: the add cell, the permission, the picker. */
+    private fun Host.pictures(): Host = listOf(R.id.goods_banner, R.id.goods_pictures).fold(this) { h, grid ->
+        h.frame().view(grid).let { it as RecyclerView }.getChildAt(0).findViewById<View>(R.id.photo).performClick(); h.grant().pick(1) }
 
     private fun Host.city(id: Int): Host {
         tap(id).waitFor { top is CityPIckerActivity }.seesListed("上海市").top.findViewById<ViewGroup>(R.id.cp_city_recyclerview).tap("上海市")
@@ -58,7 +65,9 @@ class WeddingAddJobsTest {
         val host = rule.paidMerchant(2302).add("婚礼酒店")
         host.waitFor { host.top is HotelAddActivity }.type(R.id.ed_goods_title, "外滩江景酒店")
             .type(R.id.addressDetailEdit, "中山东一路 1 号").type(R.id.ed_pictures_content, "江景宴会").tapItem(R.id.styleRecyclerView, 0)
-        host.city(R.id.areaTv).sees("黄浦区").tap("确认").waitFor { host.top is HotelAddActivity }
+        host.city(R.id.areaTv).waitFor { "确认" in dialog().texts() }   // the district wheel (its one row, 黄浦区)
+        dialog().tap("确认")
+        host.waitFor { host.top is HotelAddActivity }
         host.pictures().tap(R.id.action_release).waitFor { host.top is MainActivity }
         val hotel = TestStore.find("hotels", "goodsName", "外滩江景酒店")
         assertEquals("2302 6402 黄浦区 星级酒店", listOf(hotel["merchantId"], hotel["categoryId"],
