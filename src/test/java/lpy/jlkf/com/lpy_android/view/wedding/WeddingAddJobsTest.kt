@@ -75,10 +75,10 @@ class WeddingAddJobsTest {
         assert(hotel["goodsImage"].asString.contains("/files/"))
 
         host.add("婚礼酒店").waitFor { host.top is HotelGoodsAddActivity }.sees("外滩江景酒店").sees("中山东一路 1 号").tap(R.id.action_save)
-        host.waitFor { host.top is WeddingAddActivity }.edit(R.id.hotelNameEdit, "江景厅").edit(R.id.sizeEdit, "600").edit(R.id.shapeEdit, "方形")
+        host.waitFor { host.top is WeddingAddActivity }.edit(R.id.hotelNameEdit, "外滩一号厅").edit(R.id.sizeEdit, "600").edit(R.id.shapeEdit, "方形")
             .edit(R.id.tableMaxEdit, "30").edit(R.id.tableFitEdit, "25").edit(R.id.layerEdit, "6").type(R.id.ed_pictures_content, "落地窗")
         host.pictures().tap(R.id.action_release).waitFor { host.top is MainActivity }
-        val hall = TestStore.find("hotels", "goodsName", "江景厅")
+        val hall = TestStore.find("hotels", "goodsName", "外滩一号厅")
         assertEquals("640201 ${hotel["goodsId"].asString} 30", "${hall["categoryId"]} ${hall["hotelsId"].asString} " +
             hall["paramList"].asJsonArray.map { it.asJsonObject }.first { it["attributeId"].asInt == 81 }["keyValue"].asString)
     }
