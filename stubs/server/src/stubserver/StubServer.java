@@ -94,6 +94,7 @@ public final class StubServer {
         AgentApi.routes();
         MchOrderApi.routes();
         MerchantApi.routes();
+        MchWeddingApi.routes();
         MchGoodsApi.routes();
         CaseApi.routes();
     }
