@@ -20,10 +20,11 @@ private fun View.find(text: String): Sequence<View> = when {
     else -> emptySequence()
 }
 
-/** What a user's tap on [text] reaches: the first view showing it that takes clicks itself or through a parent. */
+/** What a user's tap on [text] reaches: a view showing it that takes clicks itself or through a parent, one on
+ *  the screen first (a pager's other pages may show the same tabs). */
 fun View.tappable(text: String): View? = find(text).mapNotNull { v ->
     generateSequence(v) { it.parent as? View }.firstOrNull { it.isClickable }
-}.firstOrNull()
+}.toList().run { firstOrNull { it.getGlobalVisibleRect(android.graphics.Rect()) } ?: firstOrNull() }
 
 /** Taps what shows [text], as a user would: the view itself or its nearest parent that takes clicks. */
 fun View.tap(text: String) {
