@@ -7,6 +7,7 @@ import lpy.jlkf.com.lpy_android.AppRule
 import lpy.jlkf.com.lpy_android.Host
 import lpy.jlkf.com.lpy_android.R
 import lpy.jlkf.com.lpy_android.chat.ui.ChatActivity
+import lpy.jlkf.com.lpy_android.seesListed
 import lpy.jlkf.com.lpy_android.texts
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -26,7 +27,7 @@ class MchOrderJobsTest {
     private fun order(id: Long) = TestStore.all("orders").map { it as JsonObject }.first { it["orderId"].asLong == id }
 
     /** The merchant's 订单 tab, the normal orders to ship, then order 9101's detail. */
-    private fun orderToShip(): Host = rule.paidMerchant().tap("订单").tap("待发货").sees("三亚海景婚纱照").tap("三亚海景婚纱照")
+    private fun orderToShip(): Host = rule.paidMerchant().tap("订单").tap("待发货").seesListed("三亚海景婚纱照").tap("三亚海景婚纱照")
         .apply { waitFor { top is MchOrderDetailActivity } }.sees("去发货")
 
     /** The express screen, once its companies have come (its picker lists them). */
@@ -36,8 +37,8 @@ class MchOrderJobsTest {
     /** Job 58: the users' custom demands, the one aimed at this merchant, its detail, then the chat with the user. */
     @Test
     fun findsDemandsAndChatsWithTheUser() {
-        val host = rule.paidMerchant().tap("找订单").sees("海边婚纱照").tap(R.id.recommendMe)
-        host.waitFor { host.top.texts().none { it == "海边婚纱照" } }.sees("海边婚礼全程跟拍").tap("海边婚礼全程跟拍")
+        val host = rule.paidMerchant().tap("找订单").seesListed("海边婚纱照").tap(R.id.recommendMe)
+        host.waitFor { host.top.texts().none { it == "海边婚纱照" } }.seesListed("海边婚礼全程跟拍").tap("海边婚礼全程跟拍")
             .waitFor { host.top is FindOrderDetailActivity }.tap(R.id.action_contact).waitFor { host.top is ChatActivity }
         assertEquals("10002", host.top.intent.getStringExtra("userId"))
     }
@@ -45,7 +46,7 @@ class MchOrderJobsTest {
     /** Job 59: the merchant's orders by tab (the detail of one to ship) and the custom orders. */
     @Test
     fun listsOrdersByTab() {
-        orderToShip().sees("小林").back().tap("定制").sees("婚礼跟妆")
+        orderToShip().sees("小林").back().tap("定制").seesListed("婚礼跟妆")
     }
 
     /** Job 60: ship an order with an express company and number; the user's order is shipped on the server. */
@@ -71,7 +72,7 @@ class MchOrderJobsTest {
     /** Job 60: a custom order's deposit: the payment is asked of the server and ends unpaid. */
     @Test
     fun depositPaymentEndsUnpaid() {
-        val host = rule.paidMerchant().tap("订单").tap("定制").sees("婚礼跟妆").tap("婚礼跟妆")
+        val host = rule.paidMerchant().tap("订单").tap("定制").seesListed("婚礼跟妆").tap("婚礼跟妆")
         host.waitFor { host.top is MchOrderCustomDetailActivity }.tap(R.id.btn_pay).waitFor { (host.top as? MchDepositPayActivity)?.findViewById<TextView>(R.id.tv_deal_price)?.text?.isNotEmpty() == true }
             .tap(R.id.rb_alipay).tap(R.id.tv_action_next).waitFor { TestStore.all("payments").size() > 0 }.wait(500)
         assertEquals("UNPAID", TestStore.all("payments")[0].asJsonObject["status"].asString)
@@ -81,7 +82,7 @@ class MchOrderJobsTest {
     /** Job 61: the merchant answers a user's refund request on RefundDetailActivity: agreed, the order is closed. */
     @Test
     fun agreesToARefund() {
-        val host = rule.paidMerchant().tap("订单").tap("退款中").sees("三亚海景婚纱照").tap("三亚海景婚纱照")
+        val host = rule.paidMerchant().tap("订单").tap("退款中").seesListed("三亚海景婚纱照").tap("三亚海景婚纱照")
         host.waitFor { host.top is MchOrderDetailActivity }.tap("查看退款详情").waitFor { host.top is RefundDetailActivity }
             .sees("行程有变").tap(R.id.btnRefundOk).waitFor { order(9103)["statusCode"].asInt == 11 }
         assertEquals(3, TestStore.all("refunds")[0].asJsonObject["statusCode"].asInt)
