@@ -27,25 +27,31 @@ final class MchGoodsApi {
         route("goods-proxy/goods/update", r -> save(r, HomeApi.found(Store.find("goods", "goodsId", r.str("goodsId")), "商品不存在")));
     }
 
-    /** ReqNewGoods kept as a goods of the signed-in merchant: the fields sent replace the stored ones. */
     static JsonObject save(StubServer.Req r, JsonObject g) {
+        g = keep(r, "goods", g);
+        if (r.json.has("statusCode")) g.addProperty("statusCode", r.num("statusCode", 0) == 0 ? 1 : r.num("statusCode", 0));
+        if (r.json.has("paramList")) g.add("goodsParamList", r.json.get("paramList"));
+        return ok(r.path.endsWith("add") ? "添加成功" : "修改成功");
+    }
+
+    /** ReqNewGoods kept in the list [into] as an item of the signed-in merchant (a new one unless [g] is given to edit):
+     *  the fields sent replace the stored ones; pictures and the city as the detail screens read them. */
+    static JsonObject keep(StubServer.Req r, String into, JsonObject g) {
         String mch = s(r.user(), "merchantId");
         if (mch == null || (g != null && !eq(g, "merchantId", mch))) throw new StubServer.Fail(403, "不是您的商品");
         if (g == null) {
             g = new JsonObject();
             g.addProperty("goodsId", Store.newId());
             g.addProperty("merchantId", Long.parseLong(mch));
-            all("goods").add(g);
+            all(into).add(g);
         }
         for (Map.Entry<String, JsonElement> e : r.json.entrySet())
             if (!e.getKey().equals("goodsId") && !e.getKey().equals("merchantId")) g.add(e.getKey(), e.getValue());
-        if (r.json.has("statusCode")) g.addProperty("statusCode", r.num("statusCode", 0) == 0 ? 1 : r.num("statusCode", 0));
         if (r.json.has("moreImages")) g.add("imgList", split(r.str("moreImages")));
         if (r.json.has("goodsContent")) g.add("contentImgList", split(r.str("goodsContent")));
-        if (r.json.has("paramList")) g.add("goodsParamList", r.json.get("paramList"));
         if (r.json.has("cityList") && r.json.getAsJsonArray("cityList").size() > 0)
             g.add("cityId", r.json.getAsJsonArray("cityList").get(0).getAsJsonObject().get("cityId"));
-        return ok(r.path.endsWith("add") ? "添加成功" : "修改成功");
+        return g;
     }
 
     static JsonArray split(String s) {
