@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import lpy.jlkf.com.lpy_android.helper.SpUtil
 import lpy.jlkf.com.lpy_android.model.repository.PaoRepository
+import lpy.jlkf.com.lpy_android.view.goods.GoodsDetailActivity
 import lpy.jlkf.com.lpy_android.view.main.MainActivity
 import org.junit.rules.ExternalResource
 import org.greenrobot.eventbus.EventBus
@@ -49,6 +50,13 @@ class AppRule : ExternalResource() {
             .loginPsd(phone, password, "", null, null, null).blockingGet()
         SpUtil.token = login.token_type + " " + login.access_token
         SpUtil.userId = login.userId
+    }
+
+    /** Signs in, starts the app and opens the home page's goods 三亚海景婚纱照 (of the merchant 三亚海岸旅拍). */
+    fun goodsDetail(): Host {
+        signIn()
+        val host = Host().launch(until = MainActivity::class.java)
+        return host.sees("三亚海景婚纱照").tap("三亚海景婚纱照").apply { waitFor { top is GoodsDetailActivity } }
     }
 
     /**

@@ -83,10 +83,12 @@ fun Host.frame(): Host { org.robolectric.Shadows.shadowOf(android.os.Looper.getM
 /** Waits until a list on the screen shows [text]. */
 fun Host.seesListed(text: String): Host = waitFor { frame(); top.texts().any { it.contains(text) } }
 
-/** Taps the [i]th item of the RecyclerView [id] (a picture grid's add button, a list's row). */
-fun Host.tapItem(id: Int, i: Int): Host {
-    frame()
-    (view(id) as androidx.recyclerview.widget.RecyclerView).getChildAt(i).performClick()
+/** Taps the [i]th item of the RecyclerView [id] (a list's row), or the view [part] in it (a picture grid's add
+ *  cell, a row's button), once the list shows it. */
+fun Host.tapItem(id: Int, i: Int, part: Int? = null): Host {
+    waitFor { frame(); (view(id) as androidx.recyclerview.widget.RecyclerView).childCount > i }
+    val item = (view(id) as androidx.recyclerview.widget.RecyclerView).getChildAt(i)
+    (if (part == null) item else item.findViewById<View>(part)).performClick()
     settle()
     return this
 }

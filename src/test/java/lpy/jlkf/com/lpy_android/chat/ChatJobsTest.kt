@@ -5,11 +5,8 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ListView
 import lpy.jlkf.com.lpy_android.AppRule
-import lpy.jlkf.com.lpy_android.Host
 import lpy.jlkf.com.lpy_android.R
 import lpy.jlkf.com.lpy_android.chat.ui.ChatActivity
-import lpy.jlkf.com.lpy_android.view.goods.GoodsDetailActivity
-import lpy.jlkf.com.lpy_android.view.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -24,9 +21,7 @@ class ChatJobsTest {
     /** Job 50: from a goods' detail to the chat with its merchant; the merchant's greeting and auto-reply come from the server. */
     @Test
     fun chatsWithTheGoodsMerchant() {
-        rule.signIn()
-        val host = Host().launch(until = MainActivity::class.java)
-        host.sees("三亚海景婚纱照").tap("三亚海景婚纱照").waitFor { host.top is GoodsDetailActivity }
+        val host = rule.goodsDetail()
         host.sees("三亚海岸旅拍").tap(R.id.action_contact).waitFor { host.top is ChatActivity }
         host.sees("您好，欢迎光临三亚海岸旅拍")
         for (text in listOf("你好", "可以改期吗？")) {

@@ -13,7 +13,6 @@ import lpy.jlkf.com.lpy_android.helper.RecordUtils
 import lpy.jlkf.com.lpy_android.helper.dayPicker.CalendarList
 import lpy.jlkf.com.lpy_android.helper.dayPicker.DayPickerActivity
 import lpy.jlkf.com.lpy_android.model.repository.PaoRepository
-import lpy.jlkf.com.lpy_android.view.goods.GoodsDetailActivity
 import lpy.jlkf.com.lpy_android.view.main.MainActivity
 import lpy.jlkf.com.lpy_android.view.order.CustomOrderPayActivity
 import lpy.jlkf.com.lpy_android.view.order.PresentDetailActivity
@@ -81,9 +80,7 @@ class CustomGiftJobsTest {
     /** Job 37: the chat's custom button lists the user's demands; one is taken as the merchant's quote and paid as a deposit, which ends unpaid. */
     @Test
     fun paysAMerchantQuoteAsADepositAndItStaysUnpaid() {
-        rule.signIn()
-        val host = Host().launch(until = MainActivity::class.java)
-        host.sees("三亚海景婚纱照").tap("三亚海景婚纱照").waitFor { host.top is GoodsDetailActivity }
+        val host = rule.goodsDetail()
         host.sees("三亚海岸旅拍").tap(R.id.action_contact).waitFor { host.top is ChatActivity }
         host.waitFor { host.view(R.id.icon_custom).visibility == View.VISIBLE }
         host.tap(R.id.icon_custom).waitFor { host.top is UserSelectCustomActivity }
@@ -100,9 +97,7 @@ class CustomGiftJobsTest {
     /** Job 38: a gift of a goods, from its detail, with relation, template and a voice message recorded and played back; its order ends unpaid. */
     @Test
     fun givesAGiftWithAVoiceMessage() {
-        rule.signIn()
-        val host = Host().launch(until = MainActivity::class.java)
-        host.sees("三亚海景婚纱照").tap("三亚海景婚纱照").waitFor { host.top is GoodsDetailActivity }
+        val host = rule.goodsDetail()
         host.tap(R.id.iv_present).tap(R.id.btnPost).waitFor { host.top is CustomPresentActivity }
         host.tap(R.id.tv_relation).pickInDialog(R.id.rv_select_relation)
         host.waitFor { host.tap(R.id.tv_template); ShadowDialog.getLatestDialog().findViewById<View>(R.id.rv_select) != null }   // once the templates came

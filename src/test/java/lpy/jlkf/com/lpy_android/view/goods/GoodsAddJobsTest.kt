@@ -15,6 +15,7 @@ import lpy.jlkf.com.lpy_android.grant
 import lpy.jlkf.com.lpy_android.pick
 import lpy.jlkf.com.lpy_android.seesListed
 import lpy.jlkf.com.lpy_android.tap
+import lpy.jlkf.com.lpy_android.tapItem
 import lpy.jlkf.com.lpy_android.texts
 import lpy.jlkf.com.lpy_android.view.cityPicker.CityPIckerActivity
 import lpy.jlkf.com.lpy_android.view.custom.SelectTypeActivity
@@ -50,9 +51,7 @@ class GoodsAddJobsTest {
 
     /** A picture grid's add cell, the permission, the picker. */
     private fun Host.addPictures(grid: Int, n: Int): Host {
-        frame()
-        (view(grid) as RecyclerView).run { getChildAt(childCount - 1) }.findViewById<View>(R.id.photo).performClick()
-        return grant().pick(n)
+        return frame().tapItem(grid, (view(grid) as RecyclerView).childCount - 1, R.id.photo).grant().pick(n)
     }
 
     /** Taps [text] in the list row that shows [row]. */

@@ -1,8 +1,6 @@
 package lpy.jlkf.com.lpy_android.view.wedding
 
-import android.view.View
 import android.view.ViewGroup
-import androidx.recyclerview.widget.RecyclerView
 import android.widget.ListView
 import lpy.jlkf.com.lpy_android.AppRule
 import lpy.jlkf.com.lpy_android.Host
@@ -15,7 +13,6 @@ import lpy.jlkf.com.lpy_android.model.data.ServiceType
 import lpy.jlkf.com.lpy_android.pick
 import lpy.jlkf.com.lpy_android.seesListed
 import lpy.jlkf.com.lpy_android.tap
-import lpy.jlkf.com.lpy_android.frame
 import lpy.jlkf.com.lpy_android.tapItem
 import lpy.jlkf.com.lpy_android.texts
 import lpy.jlkf.com.lpy_android.view.cityPicker.CityPIckerActivity
@@ -50,7 +47,7 @@ class WeddingAddJobsTest {
 
     /** A picture in each grid: the add cell, the permission, the picker. */
     private fun Host.pictures(): Host = listOf(R.id.goods_banner, R.id.goods_pictures).fold(this) { h, grid ->
-        h.frame().view(grid).let { it as RecyclerView }.getChildAt(0).findViewById<View>(R.id.photo).performClick(); h.grant().pick(1) }
+        h.tapItem(grid, 0, R.id.photo).grant().pick(1) }
 
     private fun Host.city(id: Int): Host {
         tap(id).waitFor { top is CityPIckerActivity }.seesListed("上海市").top.findViewById<ViewGroup>(R.id.cp_city_recyclerview).tap("上海市")
