@@ -1,7 +1,9 @@
 package lpy.jlkf.com.lpy_android.view.order
 
 import android.app.AlertDialog
-import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import com.google.gson.JsonObject
 import lpy.jlkf.com.lpy_android.AppRule
 import lpy.jlkf.com.lpy_android.Host
@@ -26,8 +28,18 @@ class MchOrderJobsTest {
 
     private fun order(id: Long) = TestStore.all("orders").map { it as JsonObject }.first { it["orderId"].asLong == id }
 
-    /** The merchant's 订单 tab, the normal orders to ship, then order 9101's detail. */
-    private fun orderToShip(): Host = rule.paidMerchant().tap("订单").tap("待发货").seesListed("三亚海景婚纱照").tap("三亚海景婚纱照")
+    /** The merchant's 订单 tab, once its first page's first list (已付款) has come: a status tab tapped sooner
+     *  would have its list replaced by that later answer. */
+    private fun orders(): Host = rule.paidMerchant().tap("订单").apply {
+        waitFor {
+            fun FragmentManager.all(): List<Fragment> = fragments.flatMap { listOf(it) + it.childFragmentManager.all() }
+            (top as FragmentActivity).supportFragmentManager.all().filterIsInstance<MchOrderChildFragment>()
+                .any { it.arguments?.getString("type") == "0" && it.hasLoadOnce && it.mBinding.vm?.loading?.get() == false }
+        }
+    }
+
+    /** The normal orders to ship, then order 9101's detail. */
+    private fun orderToShip(): Host = orders().tap("待发货").seesListed("三亚海景婚纱照").tap("三亚海景婚纱照")
         .apply { waitFor { top is MchOrderDetailActivity } }.sees("去发货")
 
     /** The express screen, once its companies have come (its picker lists them). */
@@ -73,7 +85,7 @@ class MchOrderJobsTest {
     @Test
     fun depositPaymentEndsUnpaid() {
         val host = rule.paidMerchant().tap("订单").tap("定制").seesListed("婚礼跟妆").tap("婚礼跟妆")
-        host.waitFor { host.top is MchOrderCustomDetailActivity }.tap(R.id.btn_pay).waitFor { (host.top as? MchDepositPayActivity)?.findViewById<TextView>(R.id.tv_deal_price)?.text?.isNotEmpty() == true }
+        host.waitFor { host.top is MchOrderCustomDetailActivity }.tap(R.id.btn_pay).waitFor { host.top is MchDepositPayActivity }.sees("婚礼跟妆")   // the order's detail has come
             .tap(R.id.rb_alipay).tap(R.id.tv_action_next).waitFor { TestStore.all("payments").size() > 0 }.wait(500)
         assertEquals("UNPAID", TestStore.all("payments")[0].asJsonObject["status"].asString)
         assertEquals(0, order(9102)["statusCode"].asInt)
@@ -82,7 +94,7 @@ class MchOrderJobsTest {
     /** Job 61: the merchant answers a user's refund request on RefundDetailActivity: agreed, the order is closed. */
     @Test
     fun agreesToARefund() {
-        val host = rule.paidMerchant().tap("订单").tap("退款中").seesListed("三亚海景婚纱照").tap("三亚海景婚纱照")
+        val host = orders().tap("退款中").seesListed("三亚海景婚纱照").tap("三亚海景婚纱照")
         host.waitFor { host.top is MchOrderDetailActivity }.tap("查看退款详情").waitFor { host.top is RefundDetailActivity }
             .sees("行程有变").tap(R.id.btnRefundOk).waitFor { order(9103)["statusCode"].asInt == 11 }
         assertEquals(3, TestStore.all("refunds")[0].asJsonObject["statusCode"].asInt)
