@@ -82,7 +82,7 @@ class WalletAgentJobsTest {
     fun appliesAsAnAgent() {
         rule.signIn()
         val host = Host().launch(until = MainActivity::class.java).tap("我的")
-        host.wait(1500).tap(R.id.me_agent_pic).waitFor { host.top is AgentPictureActivity }
+        host.agentCome().tap(R.id.me_agent_pic).waitFor { host.top is AgentPictureActivity }
             .type(R.id.ed_real_name, "演示用户").tap(R.id.selectArea)
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         host.sees("北京北京市朝阳区").tap("摄影师").tap(R.id.serviceProtocol).waitFor { host.top is ProtocolActivity }
@@ -92,9 +92,12 @@ class WalletAgentJobsTest {
         host.waitFor { host.view(R.id.status_tv).visibility == View.VISIBLE }
     }
 
+    /** Waits until the Me tab has the user's agent record (it shows its hint): a tap on 代理 acts only then. */
+    private fun Host.agentCome(): Host = waitFor { top.findViewById<TextView>(R.id.agent_hint).text.isNotEmpty() }
+
     private fun agent(): Host {
         rule.signIn("13800000010")
-        return Host().launch(until = MainActivity::class.java).tap("我的").wait(1500).tap(R.id.me_agent_pic)
+        return Host().launch(until = MainActivity::class.java).tap("我的").agentCome().tap(R.id.me_agent_pic)
     }
 
     /** Job 66: an approved agent's dashboard: invitees and income from the server, and the invitation's QR code. */
