@@ -31,6 +31,9 @@ class AppRule : ExternalResource() {
         stopKoin()
         // the app's EventBus is process-wide: this test's screens, never destroyed, would hear the next test's events
         ReflectionHelpers.setStaticField(EventBus::class.java, "defaultInstance", null)
+        // the app's crash handler ends the process; this test's process ends here, and a late answer to its screens
+        // (failing, as the server is stopped) would otherwise end the test run in the next test
+        Thread.setDefaultUncaughtExceptionHandler(null)
     }
 
     /** Runs the main looper until [done] holds (the app's calls answer on background threads), or fails. */
