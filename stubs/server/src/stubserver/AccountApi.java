@@ -81,9 +81,7 @@ final class AccountApi {
 
     /** The signed-in merchant's name, avatar and signature (strVal1, shown as comments). */
     static JsonObject editMerchant(StubServer.Req r) {
-        String id = Store.s(r.user(), "merchantId");
-        if (id == null) throw new StubServer.Fail(400, "您还不是商户");
-        JsonObject m = merchant(id);
+        JsonObject m = merchant(WalletApi.mchId(r));
         if (r.str("merchantName") != null) m.addProperty("merchantName", r.str("merchantName"));
         if (r.str("merchantAvatar") != null) m.addProperty("merchantAvatar", r.str("merchantAvatar"));
         if (r.str("strVal1") != null) {

@@ -2,7 +2,6 @@
 package stubserver;
 
 import static stubserver.Store.all;
-import static stubserver.Store.s;
 import static stubserver.StubServer.data;
 import static stubserver.StubServer.ok;
 import static stubserver.StubServer.route;
@@ -17,7 +16,7 @@ final class CaseApi {
         route("merchant-proxy/mchWork/addPhotos", r -> {
             JsonObject c = new JsonObject();
             c.addProperty("workId", Store.newId());
-            c.addProperty("merchantId", mine(r));
+            c.addProperty("merchantId", WalletApi.mchId(r));
             c.addProperty("statusCode", 1);
             c.addProperty("isPublic", 1);
             c.addProperty("createdDtm", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
@@ -28,16 +27,10 @@ final class CaseApi {
         route("merchant-proxy/mchWork/deletePhotos", r -> { all("cases").remove(own(r)); return data(new JsonPrimitive(1)); });
     }
 
-    static String mine(StubServer.Req r) {
-        String m = s(r.user(), "merchantId");
-        if (m == null) throw new StubServer.Fail(403, "您还不是商家");
-        return m;
-    }
-
     /** The signed-in merchant's case that the app names by workId. */
     static JsonObject own(StubServer.Req r) {
         JsonObject c = HomeApi.found(Store.find("cases", "workId", r.str("workId")), "案例不存在");
-        if (!HomeApi.eq(c, "merchantId", mine(r))) throw new StubServer.Fail(403, "不是您的案例");
+        if (!HomeApi.eq(c, "merchantId", WalletApi.mchId(r))) throw new StubServer.Fail(403, "不是您的案例");
         return c;
     }
 

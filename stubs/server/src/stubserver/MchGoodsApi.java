@@ -4,7 +4,6 @@ package stubserver;
 import static stubserver.HomeApi.eq;
 import static stubserver.HomeApi.map;
 import static stubserver.Store.all;
-import static stubserver.Store.s;
 import static stubserver.StubServer.list;
 import static stubserver.StubServer.ok;
 import static stubserver.StubServer.route;
@@ -37,8 +36,8 @@ final class MchGoodsApi {
     /** ReqNewGoods kept in the list [into] as an item of the signed-in merchant (a new one unless [g] is given to edit):
      *  the fields sent replace the stored ones; pictures and the city as the detail screens read them. */
     static JsonObject keep(StubServer.Req r, String into, JsonObject g) {
-        String mch = s(r.user(), "merchantId");
-        if (mch == null || (g != null && !eq(g, "merchantId", mch))) throw new StubServer.Fail(403, "不是您的商品");
+        String mch = WalletApi.mchId(r);
+        if (g != null && !eq(g, "merchantId", mch)) throw new StubServer.Fail(403, "不是您的商品");
         if (g == null) {
             g = new JsonObject();
             g.addProperty("goodsId", Store.newId());

@@ -49,7 +49,7 @@ final class MerchantApi {
     /** The merchant's goods off the shelf (app status 1, kept as 3, out of the user's lists) or back on sale (2, kept as 1). */
     static JsonObject shelf(StubServer.Req r) {
         JsonObject g = HomeApi.found(Store.find("goods", "goodsId", r.str("goodsId")), "商品不存在");
-        if (!HomeApi.eq(g, "merchantId", Store.s(r.user(), "merchantId"))) throw new StubServer.Fail(403, "不是您的商品");
+        if (!HomeApi.eq(g, "merchantId", WalletApi.mchId(r))) throw new StubServer.Fail(403, "不是您的商品");
         g.addProperty("statusCode", r.num("statusCode", 0) == 2 ? 1 : 3);
         return data(new com.google.gson.JsonPrimitive(r.num("statusCode", 0) == 2 ? "已上架" : "已下架"));
     }
