@@ -336,8 +336,8 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements lp
         }
         if ((dirtyFlags & 0x284L) != 0) {
 
-            this.mboundView4.setVisibility(((androidx.databinding.ViewDataBinding.safeUnbox(vmLoginModeGetValue)) ? (android.view.View.VISIBLE) : (android.view.View.GONE)));
-            this.mboundView7.setVisibility(((androidx.databinding.ViewDataBinding.safeUnbox(vmLoginModeGetValue)) ? (android.view.View.GONE) : (android.view.View.VISIBLE)));
+            this.mboundView4.setVisibility(((androidx.databinding.ViewDataBinding.safeUnbox(vmLoginModeGetValue)) ? (android.view.View.GONE) : (android.view.View.VISIBLE)));
+            this.mboundView7.setVisibility(((androidx.databinding.ViewDataBinding.safeUnbox(vmLoginModeGetValue)) ? (android.view.View.VISIBLE) : (android.view.View.GONE)));
         }
         if ((dirtyFlags & 0x288L) != 0) {
 

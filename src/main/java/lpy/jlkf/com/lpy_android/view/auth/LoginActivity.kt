@@ -191,6 +191,8 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
             R.id.third_wx -> {
                 Login(SHARE_MEDIA.WEIXIN)
             }
+            R.id.action_register -> supportFragmentManager.beginTransaction()
+                .add(android.R.id.content, RegisterFragment.newInstance()).addToBackStack(null).commit()
         }
     }
 

@@ -79,6 +79,7 @@ class PersonalActivity : BaseActivity<ActivityPersonalBinding>() {
                         putExtra("title","修改签名").putExtra("content",mBinding.userStrVal.text.toString()).
                         putExtra("limit",80),203)
             }
+            R.id.action_identity -> startActivity(Intent(mContext, CertificationActivity::class.java))
         }
     }
 

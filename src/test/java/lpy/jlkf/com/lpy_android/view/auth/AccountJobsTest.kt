@@ -13,9 +13,11 @@ import lpy.jlkf.com.lpy_android.Host
 import lpy.jlkf.com.lpy_android.R
 import lpy.jlkf.com.lpy_android.helper.SpUtil
 import lpy.jlkf.com.lpy_android.devicePictures
+import lpy.jlkf.com.lpy_android.frame
 import lpy.jlkf.com.lpy_android.grant
 import lpy.jlkf.com.lpy_android.pick
 import lpy.jlkf.com.lpy_android.tap
+import lpy.jlkf.com.lpy_android.tappable
 import lpy.jlkf.com.lpy_android.texts
 import lpy.jlkf.com.lpy_android.view.main.MainActivity
 import lpy.jlkf.com.lpy_android.view.setting.ProtocolActivity
@@ -26,7 +28,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -53,6 +54,12 @@ class AccountJobsTest {
         i != null
     }
 
+    /** Types into [id] as a user can: only into a field that shows. */
+    private fun Host.fill(id: Int, text: String?) = apply { assertTrue(Host.name(id), view(id).isShown); type(id, text ?: "") }
+
+    /** Taps 登录, which takes the tap only when enabled. */
+    private fun Host.logIn() = apply { assertTrue(view(R.id.btn_login).isEnabled); tap(R.id.btn_login) }
+
     /** The Me tab, signed out, and its login entry. */
     private fun loginScreen() = Host().launch(until = MainActivity::class.java).tap("我的").tap(R.id.button_login)
 
@@ -74,48 +81,52 @@ class AccountJobsTest {
         return this
     }
 
-    /** Jobs 6, 15: a wrong password is refused; the right one signs in and the Me tab shows the user. */
+    /** Jobs 6, 15: after 密码登录, a wrong password is refused; the right one signs in and the Me tab shows the user. */
     @Test
     fun logInByPasswordThenTheMeTabShowsTheUser() {
-        val host = loginScreen().type(R.id.text_phone, "13800000000").type(R.id.text_password, "12345x").tap(R.id.btn_login)
+        val host = loginScreen().tap("密码登录").sees("验证码登录").fill(R.id.text_phone, "13800000000").fill(R.id.text_password, "12345x").logIn()
         host.toasted("账号或密码错误!")
-        host.type(R.id.text_password, "123456").tap(R.id.btn_login)
+        host.fill(R.id.text_password, "123456").logIn()
         host.waitFor { host.top is MainActivity }.tap("我的").sees("演示用户")
     }
 
-    /** Job 6 by SMS code: a wrong code is refused; the code the server sent signs in. */
+    /** Job 6 by SMS code, as the login screen opens: a wrong code is refused; the code the server sent signs in. */
     @Test
     fun logInBySmsCode() {
-        val host = loginScreen().tap(R.id.change_mode).type(R.id.text_phone, "13800000000").tap(R.id.verify_action)
+        val host = loginScreen().fill(R.id.text_phone, "13800000000").tap("获取验证码")
         host.waitFor { StubServer.codeFor("13800000000") != null }
-        host.type(R.id.text_verify, "000000x").tap(R.id.btn_login).toasted("账号或密码错误!")
-        host.type(R.id.text_verify, StubServer.codeFor("13800000000")).tap(R.id.btn_login)
+        host.fill(R.id.text_verify, "000000x").logIn().toasted("账号或密码错误!")
+        host.fill(R.id.text_verify, StubServer.codeFor("13800000000")).logIn()
         host.waitFor { host.top is MainActivity }.tap("我的").sees("演示用户")
     }
 
-    /** Job 8 (nothing in the app shows the register form): register by phone and by e-mail with the codes sent. */
+    /** Job 8: 注册 on the login screen shows the form over it; by phone and by e-mail with the codes sent (a wrong one
+     *  refused); back on the login screen, the new phone account logs in with its first password, the code. */
     @Test
-    fun registerByPhoneAndByEmail() {
-        val host = Host().launch(until = MainActivity::class.java)
-        val form = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        form.supportFragmentManager.beginTransaction().add(android.R.id.content, RegisterFragment.newInstance()).commitNow()
-        fun type(id: Int, text: String) = form.findViewById<android.widget.EditText>(id).setText(text)
+    fun registerByPhoneAndByEmailThenLogIn() {
+        val host = loginScreen().tap("注册")
+        val form = (host.top as FragmentActivity).supportFragmentManager.fragments.single { it is RegisterFragment }.requireView()
+        fun type(id: Int, text: String?) = form.findViewById<android.widget.EditText>(id).run { assertTrue(isShown); setText(text) }
+        fun tap(text: String) = host.frame().run { form.tappable(text)!! }.run { assertTrue(text, isShown && isEnabled); performClick(); host.settle() }
         type(R.id.textPhone, "13900001111")
-        form.findViewById<View>(R.id.verify_action).performClick()
+        tap("获取验证码")
         host.toasted("验证码已发送")
-        type(R.id.textVerify, StubServer.codeFor("13900001111"))
-        form.findViewById<View>(R.id.btn_next).performClick()
+        val code = StubServer.codeFor("13900001111")
+        type(R.id.textVerify, code)
+        tap("注册")
         host.toasted("注册成功，初始密码为本次验证码")
-        form.findViewById<View>(R.id.change_Reg).performClick()
+        tap("手机号注册")
         type(R.id.textEmail, "new@example.com")
-        form.findViewById<View>(R.id.email_verify_action).performClick()
+        tap("获取验证码")
         host.waitFor { StubServer.codeFor("new@example.com") != null }
         type(R.id.textVerify, "x")
-        form.findViewById<View>(R.id.btn_next).performClick()
+        tap("注册")
         host.toasted("验证码错误")
         type(R.id.textVerify, StubServer.codeFor("new@example.com"))
-        form.findViewById<View>(R.id.btn_next).performClick()
+        tap("注册")
         host.toasted("注册成功，初始密码为本次验证码")
+        host.back().tap("密码登录").fill(R.id.text_phone, "13900001111").fill(R.id.text_password, code).logIn()
+        host.waitFor { host.top is MainActivity }
     }
 
     /** Job 9: forgot password: the SMS code (a wrong one refused), a new password, then log in with it. */
@@ -128,7 +139,7 @@ class AccountJobsTest {
         host.waitFor { host.top is UpdatePsdActivity }.type(R.id.ed_psd1, "654321").type(R.id.ed_psd2, "654321").tap(R.id.btn_finish)
         host.waitFor { ShadowDialog.getLatestDialog()?.window?.decorView?.texts()?.contains("修改密码成功") == true }
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_right).performClick()
-        host.waitFor { host.top is LoginActivity }.type(R.id.text_password, "654321").tap(R.id.btn_login)
+        host.waitFor { host.top is LoginActivity }.tap("密码登录").fill(R.id.text_password, "654321").logIn()
         host.waitFor { host.top is MainActivity }
     }
 
@@ -177,16 +188,21 @@ class AccountJobsTest {
         host.back().sees("三亚海岸婚纱旅拍")
     }
 
-    /** Job 14 (nothing in the app opens the form): real name, ID number and both photos sent for review. */
+    /** Job 14: the profile's real-name entry opens the form; 提交 waits for every field; real name, ID number and both
+     *  photos reach the stand-in, which keeps them on the user. */
     @Test
-    fun realNameFormSent() {
-        val host = me()
-        host.top.startActivity(Intent(host.top, CertificationActivity::class.java))
-        host.waitFor { host.top is CertificationActivity }.type(R.id.edRealName, "张三").type(R.id.edCardNum, "11010519491231002X")
-        val form = (host.top as CertificationActivity).mBinding.vm!!
+    fun realNameVerificationFromTheProfile() {
+        val host = me().tap(R.id.iv_personal)
+        host.waitFor { host.top is PersonalActivity }.tap(R.id.action_identity)
+        val form = host.waitFor { host.top is CertificationActivity }.run { (top as CertificationActivity).mBinding.vm!! }
         host.tap(R.id.iv_front).pickPicture(101).waitFor { !form.IvFront.value.isNullOrEmpty() }
         host.tap(R.id.iv_back).pickPicture(102).waitFor { !form.IvBack.value.isNullOrEmpty() }
+        host.fill(R.id.edRealName, "张三").frame()
+        assertTrue(host.view(R.id.submit).isShown && !host.view(R.id.submit).isEnabled)
+        host.fill(R.id.edCardNum, "11010519491231002X").waitFor { host.frame().view(R.id.submit).isEnabled }
         host.tap(R.id.submit).toasted("实名认证已提交，请等待审核")
+        host.waitFor { host.top is PersonalActivity }
+        assertEquals("张三", TestStore.find("users", "userMobile", "13800000000")["userCert"].asJsonObject["realName"].asString)
     }
 
     /** Job 16: the login screen's service and privacy protocols come from the server; settings' about and feedback pages open. */

@@ -12,13 +12,13 @@ import lpy.jlkf.com.lpy_android.model.repository.PaoRepository
 import lpy.jlkf.com.lpy_android.viewmodel.BaseViewModel
 import org.json.JSONObject
 
-/** Log in by phone and password, or by phone and SMS code (loginMode true); forgotten passwords. */
+/** Log in by phone and password, or by phone and SMS code (loginMode true, as the screen opens); forgotten passwords. */
 class LoginViewModel(private val repo: PaoRepository) : BaseViewModel() {
     val phone = MutableLiveData<String>()
     val password = MutableLiveData<String>()
     val verify = MutableLiveData<String>()
     val email = MutableLiveData<String>()
-    val loginMode = MutableLiveData<Boolean>(false)
+    val loginMode = MutableLiveData<Boolean>(true)
 
     val isLoginEnabled: MutableLiveData<Boolean> = MediatorLiveData<Boolean>().apply {
         val update = {
