@@ -36,7 +36,11 @@ final class AgentApi {
             return data(d);
         });
         route("agent-proxy/agentAi/getL2ListPFView", r -> page(invitees(r, null), r));
-        route("agent-proxy/agentAi/getSearchAgentList", r -> list(invitees(r, r.str("name") == null ? "" : r.str("name"))));
+        // the search's rows read an invitee's own invitee count (countL3 in the list) as l2Count
+        route("agent-proxy/agentAi/getSearchAgentList", r -> list(HomeApi.map(invitees(r, r.str("name") == null ? "" : r.str("name")), a -> true, a -> {
+            a.add("l2Count", a.get("countL3"));
+            return a;
+        })));
         route("agent-proxy/agentAi/getRechargeListWithSum", AgentApi::income);
     }
 

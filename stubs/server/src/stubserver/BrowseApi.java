@@ -22,6 +22,7 @@ import java.util.function.Predicate;
 final class BrowseApi {
     static void routes() {
         // without categoryId: the top categories with their sub-categories; with it: that category's sub-categories
+        // (in the seed's order: the home page opens the type list by position)
         route("goods-proxy/goods/findCategoryList", r -> list(categories(r.str("categoryId"))));
         route("goods-proxy/goods/findByCategoryId", r -> page(sorted(goods(g -> inCategory(g, r.str("categoryId"))), r), r));
         route("goods-proxy/goods/findByCityId", r -> page(goods(g -> eq(g, "cityId", r.str("cityId"))), r));
@@ -57,7 +58,6 @@ final class BrowseApi {
             if (blank(parentId)) out.add(c.deepCopy());
             else if (eq(c, "categoryId", parentId) && c.has("subList")) for (JsonElement sub : c.getAsJsonArray("subList")) out.add(sub.getAsJsonObject());
         }
-        out.sort(Comparator.comparingInt(c -> c.get("categoryId").getAsInt()));
         JsonArray a = new JsonArray();
         out.forEach(a::add);
         return a;
@@ -80,6 +80,7 @@ final class BrowseApi {
             JsonObject o = g.deepCopy();
             JsonObject m = Store.find("merchants", "merchantId", s(g, "merchantId"));
             if (m != null) o.add("merchant", m.deepCopy());
+            o.addProperty("commentCount", ShopApi.comments(s(g, "goodsId")));
             return o;
         });
     }

@@ -124,7 +124,8 @@ final class DiscoverApi {
 
     /** HomePageDetail: the user, whether the caller follows them, and a page of their works. */
     static JsonObject homePage(StubServer.Req r) {
-        JsonObject u = found("users", "userId", r.str("userId"), "用户不存在"), me = me(r), d = new JsonObject();
+        String id = r.str("userId");   // a user's, or a merchant's own account
+        JsonObject u = found(Store.find("users", "userId", id) != null ? "users" : "mchUsers", "userId", id, "用户不存在"), me = me(r), d = new JsonObject();
         d.add("bsaMain", AuthApi.profile(u));
         d.addProperty("isMutual", follows(me == null ? null : s(me, "userId"), s(u, "userId")) ? 1 : 0);
         d.add("paging", rows(map("works", w -> eq(w, "userId", s(u, "userId")), w -> work(w, me)), r).get("retData"));

@@ -107,7 +107,8 @@ final class OrderApi {
         JsonObject m = Store.find("merchants", "merchantId", s(g, "merchantId")), o = new JsonObject(), item = new JsonObject();
         long id = Long.parseLong(Store.newId());
         int qty = Math.max(1, r.num("itemQuantity", 1)), days = Math.max(1, r.num("days", 1));
-        double unit = orderType == 1 ? num(g, "promotionPrice", num(g, "normalPrice", 0)) : num(g, "normalPrice", 0);
+        // the price the order screen shows: the promotion price when set (a bargain is cut down from the normal price)
+        double unit = orderType == 2 ? num(g, "normalPrice", 0) : num(g, "promotionPrice", num(g, "normalPrice", 0));
         double total = unit * qty * days;
         o.addProperty("orderId", id);
         o.addProperty("bizNo", "LP" + id);
@@ -132,7 +133,7 @@ final class OrderApi {
             o.add("cityId", city.get("regionId"));
             o.add("cityName", city.get("regionName"));
         }
-        for (String k : new String[] {"contacter", "contactPhone", "deliveryName", "deliveryPhone", "deliveryAddress", "serviceDate", "comment"})
+        for (String k : new String[] {"contacter", "contactPhone", "deliveryName", "deliveryPhone", "deliveryAddress", "serviceDate"})
             if (r.str(k) != null && !r.str(k).isEmpty()) o.addProperty(k, r.str(k));
         int payType = r.num("payType", 1);
         o.addProperty("payType", payType);
@@ -163,7 +164,7 @@ final class OrderApi {
         item.addProperty("totalPrice", total);
         item.addProperty("dealPrice", total);
         item.addProperty("days", days);
-        for (String k : new String[] {"startDtm", "endDtm", "productId"}) if (r.str(k) != null) item.addProperty(k, r.str(k));
+        for (String k : new String[] {"startDtm", "endDtm", "productId", "comment"}) if (r.str(k) != null) item.addProperty(k, r.str(k));
         item.addProperty("createdDtm", now(0));
         JsonArray items = new JsonArray();
         items.add(item);
@@ -352,7 +353,7 @@ final class OrderApi {
         return ok("已提交退款申请");
     }
 
-    /** A review of an order that is waiting for one. */
+    /** A review of an order that is waiting for one, kept on the order and among its goods' comments. */
     static JsonObject comment(StubServer.Req r) {
         JsonObject o = mine(r, need(r, "orderId", "缺少订单号"));
         String text = need(r, "comments", "请填写评价内容");
@@ -369,6 +370,8 @@ final class OrderApi {
         c.add("userAvatar", o.get("userAvatar"));
         c.addProperty("createdDtm", now(0));
         o.add("comment", c);
+        c.add("goodsId", o.getAsJsonArray("itemList").get(0).getAsJsonObject().get("goodsItemId"));
+        all("comments").add(c);
         o.addProperty("lastStatusCode", 6);
         o.addProperty("statusCode", 7);
         return ok("评价成功");
@@ -444,6 +447,8 @@ final class OrderApi {
         o.addProperty("payType", r.num("payType", 1));
         o.addProperty("totalPrice", num(c, "maxBudget", price));
         o.addProperty("dealPrice", price);
+        o.addProperty("deposit", price);   // what the user pays first (the down payment, or all); the tail is the rest of the budget
+        o.addProperty("tail", num(c, "maxBudget", price) - price);
         o.addProperty("currentPay", price);
         o.addProperty("paidAmount", 0.0);
         o.addProperty("expressFlag", 0);

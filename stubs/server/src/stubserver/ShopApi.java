@@ -33,6 +33,7 @@ final class ShopApi {
                 && (empty(r.str("statusCode")) || r.str("statusCode").equals(appStatus(g))), g -> {
             JsonObject o = withMerchant(g);
             o.addProperty("statusCode", Integer.parseInt(appStatus(g)));
+            o.addProperty("commentCount", comments(s(g, "goodsId")));
             return o;
         }), r));
         route("merchant-proxy/open/mchWork/workPageList", r -> page(map(all("cases"), c -> (empty(r.str("merchantId")) || eq(c, "merchantId", r.str("merchantId")))
@@ -116,7 +117,7 @@ final class ShopApi {
         d.addProperty("isCollection", collection(userId, goodsId) == null ? 0 : 1);
         d.addProperty("isMerchantFavorite", favorite(userId, mch, "1") == null ? 0 : 1);
         d.addProperty("collectionCount", map(all("collections"), c -> eq(c, "goodsId", goodsId), c -> c).size());
-        d.addProperty("commentCount", map(all("comments"), c -> eq(c, "goodsId", goodsId), c -> c).size());
+        d.addProperty("commentCount", comments(goodsId));
         if (!d.has("paramList")) d.add("paramList", new JsonArray());
         if (!d.has("category")) d.add("category", MchGoodsApi.category(s(g, "categoryId")));
         if (!d.has("cityList")) {
@@ -148,6 +149,8 @@ final class ShopApi {
         return m;
     }
 
+    static int comments(String goodsId) { return map(all("comments"), c -> eq(c, "goodsId", goodsId), c -> c).size(); }
+
     static JsonObject collection(String userId, String goodsId) {
         for (JsonElement e : all("collections")) {
             JsonObject c = e.getAsJsonObject();
@@ -169,7 +172,7 @@ final class ShopApi {
     /** collectionCount 1 collects, -1 uncollects; the answer is the new state (1 collected, 0 not). */
     static JsonObject collect(StubServer.Req r) {
         String me = s(r.user(), "userId"), goodsId = r.str("goodsId");
-        found(Store.find("goods", "goodsId", goodsId), "商品不存在");
+        found(WeddingApi.goods(goodsId), "商品不存在");
         JsonObject c = collection(me, goodsId);
         boolean add = r.num("collectionCount", 1) > 0;
         if (add && c == null) {

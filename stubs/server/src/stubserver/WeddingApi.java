@@ -35,7 +35,11 @@ final class WeddingApi {
                 && (blank(r.str("isHot")) || eq(g, "isHot", r.str("isHot")))
                 && (blank(r.str("isNew")) || eq(g, "isNew", r.str("isNew")))), r.str("isPrice")), r));
         route("merchant-proxy/open/mchMain/merchantListCase", WeddingApi::merchants);
-        route("wedding-proxy/goods/find", r -> data(view(found(goods(r.str("goodsId")), "商品不存在"))));
+        route("wedding-proxy/goods/find", r -> {
+            JsonObject g = view(found(goods(r.str("goodsId")), "商品不存在"));
+            g.addProperty("isCollection", ShopApi.collection(r.str("userId"), r.str("goodsId")) == null ? 0 : 1);
+            return data(g);
+        });
         route("wedding-proxy/flight/create", WeddingApi::book);
         route("wedding-proxy/flight/all", WeddingApi::bookings);
         route("wedding-proxy/flight/update", WeddingApi::updateBooking);
@@ -84,6 +88,7 @@ final class WeddingApi {
         if (!o.has("paramList")) o.add("paramList", new JsonArray());
         if (!o.has("isCollection")) o.addProperty("isCollection", 0);
         if (!o.has("isMerchantFavorite")) o.addProperty("isMerchantFavorite", 0);
+        o.addProperty("commentCount", ShopApi.comments(s(g, "goodsId")));
         return o;
     }
 

@@ -91,6 +91,7 @@ class CustomGiftJobsTest {
         val order = TestStore.all("orders").map { it.asJsonObject }.first { it.get("userId").asString == "10001" }
         assertEquals(3, order.get("orderType").asInt)
         assertEquals(2000.0, order.get("dealPrice").asDouble, 0.0)
+        assertEquals(listOf(2000.0, 4000.0), listOf(order.get("deposit")?.asDouble, order.get("tail")?.asDouble))   // of the budget up to 6000
         assertEquals(0, order.get("statusCode").asInt)
     }
 

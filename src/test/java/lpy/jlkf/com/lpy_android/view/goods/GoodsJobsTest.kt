@@ -14,6 +14,7 @@ import lpy.jlkf.com.lpy_android.view.address.AddressAddActivity
 import lpy.jlkf.com.lpy_android.view.address.AddressListActivity
 import lpy.jlkf.com.lpy_android.view.auth.MerchantHomeActivity
 import lpy.jlkf.com.lpy_android.view.cases.CaseDetailsActivity
+import lpy.jlkf.com.lpy_android.view.discover.MomentHomePageActivity
 import lpy.jlkf.com.lpy_android.view.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -82,7 +83,7 @@ class GoodsJobsTest {
         host.back().tap("我的").tap(R.id.me_attention).sees("三亚海岸旅拍")
     }
 
-    /** Job 26: the merchant's storefront with its cases and goods, and a case's detail. */
+    /** Jobs 26 and 46: the merchant's storefront with its cases and goods, a case's detail, and its account's homepage. */
     @Test
     fun storefrontShowsCasesAndGoodsAndACase() {
         val host = detail().tap(R.id.action_shop)
@@ -91,7 +92,8 @@ class GoodsJobsTest {
         host.sees("新娘跟妆")
         (host.view(R.id.mTabLayout) as TabLayout).getTabAt(0)!!.select()
         host.settle()
-        host.tap("海边日落").waitFor { host.top is CaseDetailsActivity }.sees("海边日落")
+        host.tap("海边日落").waitFor { host.top is CaseDetailsActivity }.sees("海边日落").back()
+        host.tap(R.id.tv_introduce).waitFor { host.top is MomentHomePageActivity && host.text(R.id.user_name) == "三亚海岸旅拍" }
     }
 
     /** Job 25: share a goods; without WeChat installed the app says so. */
@@ -116,13 +118,15 @@ class GoodsJobsTest {
         return this
     }
 
-    /** Job 49: two addresses with the region picker, one edited. */
+    /** Job 49: two addresses with the region picker (picked first, or after the other fields), one edited. */
     @Test
     fun addTwoAddressesAndEditOne() {
         val host = app().tap("我的").tap(R.id.me_address)
-        host.newAddress("张三", "13900000001", "海棠湾1号").tap(R.id.area_detail).pick("海南省").pick("三亚市").pick("天涯区")
+        host.tap(R.id.iv_title_right).waitFor { host.top is AddressAddActivity }
+        host.tap(R.id.area_detail).pick("海南省").pick("三亚市").pick("天涯区")
         assertEquals("海南省 三亚市 天涯区 ", host.text(R.id.area_detail))
-        host.save().sees("张三")
+        host.type(R.id.edit_name, "张三").type(R.id.edit_phone, "13900000001").type(R.id.edit_street_detail, "海棠湾1号")
+        host.save().sees("海南省三亚市天涯区海棠湾1号")
         host.newAddress("李四", "13900000002", "南京路2号").tap(R.id.area_detail).pick("上海市").pick("市辖区").pick("黄浦区")
         host.save().sees("李四").sees("张三")
         host.top.window.decorView.row("张三")!!.getChildAt(4).performClick()

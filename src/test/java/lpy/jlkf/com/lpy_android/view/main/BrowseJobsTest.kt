@@ -56,7 +56,8 @@ class BrowseJobsTest {
     /** Job 19: a category's goods by sub-category tab, the hot list's packages and the dress list. */
     @Test
     fun browsesACategoryAndTheHotList() {
-        host.tap("摄影").waitFor { host.top is GoodsTabActivity }.sees("写真").sees("外滩夜景婚纱照")
+        host.tap("摄影").waitFor { host.top is GoodsTabActivity }.sees("写真").sees("外滩夜景婚纱照").sees("0条评价")
+        host.back().waitFor { host.top is MainActivity }.tap("相框相册").waitFor { host.top is GoodsTabActivity && "相册" in host.top.texts() }
         host.back().waitFor { host.top is MainActivity }.tap(R.id.ic_more_product)
             .waitFor { host.top is HotMoreActivity }.sees("三亚婚纱照拼团")
         host.back().waitFor { host.top is MainActivity }.tap("婚纱礼服").waitFor { host.top is DressListActivity }.sees("晚礼服租赁")

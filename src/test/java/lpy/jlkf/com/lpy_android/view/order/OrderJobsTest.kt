@@ -20,6 +20,7 @@ import lpy.jlkf.com.lpy_android.view.goods.GroupDetailActivity
 import lpy.jlkf.com.lpy_android.view.goods.PinTuanListActivity
 import lpy.jlkf.com.lpy_android.view.main.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -88,6 +89,7 @@ class OrderJobsTest {
         dialogTap("确定")
         payUnpaid()
         assertEquals(0, order(0)["statusCode"].asInt)
+        assertEquals(5999.0, order(0)["dealPrice"].asDouble, 0.0)   // the promotion price the order screen showed
         assertEquals("UNPAID", TestStore.all("payments")[0].asJsonObject["status"].asString)
     }
 
@@ -96,7 +98,9 @@ class OrderJobsTest {
     fun joinAGroupAndStartOne() {
         goods("婚礼跟拍拼团", R.id.pintuan_btn)
         // the goods' open groups (their rows take no tap: the first commit's row binding has no click)
-        host.tap(R.id.see_other_pintuan).waitFor { host.top is PinTuanListActivity }.sees("还差").sees("小林").back()
+        host.tap(R.id.see_other_pintuan).waitFor { host.top is PinTuanListActivity }.sees("还差").sees("小林")
+        assertFalse("00:00:00" in host.top.texts())   // the group's countdown runs
+        host.back()
         host.tap(R.id.action_group).waitFor { host.top is GroupDetailActivity }.sees("小林").tap(R.id.action_group)
         submit()
         payUnpaid()
@@ -132,7 +136,7 @@ class OrderJobsTest {
         host.settle()
     }
 
-    /** Job 30: rent a dress: style and size, the days, the address, the order (its pay attempt ends unpaid), then its rental detail. */
+    /** Job 30: rent a dress: style and size, the days, the address and a remark, the order (its pay attempt ends unpaid), then its rental detail. */
     @Test
     fun rentADressForPickedDays() {
         // the demo user's address, put by test code (the seed holds none: the address job starts from an empty list)
@@ -140,7 +144,7 @@ class OrderJobsTest {
             "contactMobile" to "13800000000", "provinceName" to "海南省", "cityName" to "三亚市", "countyName" to "天涯区", "detailInfo" to "海景路8号")
             .forEach { (k, v) -> addProperty(k, v) } })
         host.sees("婚纱礼服").tap("婚纱礼服")
-        goods("白色婚纱租赁")
+        goods("晚礼服租赁")
         host.tap(R.id.order3_pay).frame()
         dialogTap("拖尾款")
         dialogTap("M")
@@ -149,14 +153,15 @@ class OrderJobsTest {
         pickDays()
         host.tap(R.id.button_save).waitFor { host.top is RentalPayActivity }.sees("共 3天")
         host.tap(R.id.addressInfo).waitFor { host.top is AddressListActivity }.seesListed("海景路8号").tap("演示用户")
-        host.waitFor { host.top is RentalPayActivity }.sees("海景路8号").tap(R.id.checkRead).tap(R.id.rb_alipay).tap(R.id.payBtn)
+        host.waitFor { host.top is RentalPayActivity }.sees("海景路8号").type(R.id.markEdit, "周五前送到")
+        host.tap(R.id.checkRead).tap(R.id.rb_alipay).tap(R.id.payBtn)
         host.waitFor { TestStore.all("payments").size() == 1 }.wait(500)
         assertEquals("UNPAID", TestStore.all("payments")[0].asJsonObject["status"].asString)
         val item = order(0)["itemList"].asJsonArray[0].asJsonObject
-        assertEquals(listOf(0, "30052", 3), listOf(order(0)["statusCode"].asInt, item["productId"].asString, item["days"].asInt))
+        assertEquals(listOf(0, "33052", 3), listOf(order(0)["statusCode"].asInt, item["productId"].asString, item["days"].asInt))
         while (host.top !is MainActivity) host.back()
-        host.tap("我的").tap(R.id.jump_order_normal).waitFor { host.top is UserOrderActivity }.sees("白色婚纱租赁").tap("白色婚纱租赁")
-            .waitFor { host.top is DressRentalOrderDetailActivity }.sees("海景路8号")
+        host.tap("我的").tap(R.id.jump_order_normal).waitFor { host.top is UserOrderActivity }.sees("晚礼服租赁").tap("晚礼服租赁")
+            .waitFor { host.top is DressRentalOrderDetailActivity }.sees("海景路8号").sees("周五前送到")
     }
 
     /** Buys the home page's first goods through the app (unpaid, as every order here) and goes to My orders. */
@@ -217,5 +222,6 @@ class OrderJobsTest {
         host.type(R.id.edit_content, "拍得很好").tap(R.id.action_submit).waitFor { host.top is UserOrderActivity }
         host.sees("已评价")
         assertEquals("拍得很好", order(0)["comment"].asJsonObject["comments"].asString)
+        assertEquals("3001", TestStore.find("comments", "comments", "拍得很好")?.get("goodsId")?.asString)   // among the goods' comments
     }
 }

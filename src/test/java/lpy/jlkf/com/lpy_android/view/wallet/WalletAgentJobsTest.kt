@@ -49,7 +49,9 @@ class WalletAgentJobsTest {
     /** Job 63: bind a card: the bank from the indexed list, card and phone, the SMS code from the server's console. */
     @Test
     fun bindsACard() {
-        val host = wallet().tap(R.id.tv_wallet_card).tap(R.id.tv_bank_name).sees("工商银行").tap("工商银行")
+        val host = wallet().tap(R.id.tv_wallet_card).tap(R.id.tv_bank_name).sees("工商银行")
+        assertEquals(1, host.top.texts().count { it == "工商银行" })
+        host.tap("工商银行")
         host.waitFor { host.top.findViewById<View>(R.id.et_name) != null }.sees("工商银行")
             .type(R.id.et_name, "演示用户").type(R.id.et_card_id, "6222020012345678").type(R.id.et_bank_msg, "三亚支行")
             .type(R.id.et_phone, "13800000000").tap(R.id.btn_next)
@@ -125,7 +127,7 @@ class WalletAgentJobsTest {
         val host = agent().sees("已邀请").tap(R.id.btn_record).sees("王小明-代理商").sees("海岛婚纱店-商家").tap(R.id.icon_right)
         host.waitFor { host.top is AgentInvitationSearchActivity }
         host.top.findViewById<SearchView>(R.id.search_view).setQuery("王", false)
-        host.sees("王小明-代理商")
+        host.sees("王小明-代理商").sees("成功邀请：1人")
         assert(host.top.texts().none { it.contains("海岛婚纱店") })
         host.tap(R.id.incomeBtn).waitFor { host.top is AgentIncomeStatisticsActivity }.sees("2000.0").sees("200.0")
     }

@@ -37,7 +37,7 @@ class WeddingJobsTest {
     @Test
     fun browseWeddingServicesByType() {
         val host = weddings()
-        host.tap("婚宴酒店").sees("江景宴会厅").back()
+        host.tap("婚宴酒店").sees("江景宴会厅").sees("15-25桌").back()
         host.tap("婚车租赁").sees("奔驰 S 级婚车").waitFor { "宝马" in host.top.texts() }.tap("宝马").waitFor { !host.top.texts().contains("奔驰 S 级婚车") }
             .sees("宝马 7 系婚车").back()
         host.tap("司仪").sees("金牌司仪主持").back()
@@ -48,6 +48,7 @@ class WeddingJobsTest {
     fun openAHotelWithItsHallsAndMenusAndBookIt() {
         rule.signIn()
         val host = weddings().tap("婚宴酒店").sees("江景宴会厅").tap("江景宴会厅").on<HotelActivity>().sees("江景厅")
+        host.tap(R.id.collectBtn).waitFor { (host.view(R.id.collectBtn) as TextView).text == "已收藏" }
         host.tap(R.id.shopDetails).on<HotelDetailsActivity>().sees("江景宴会厅").back()
         host.tap("婚宴菜单").tap("金玉满堂宴").on<MenuListActivity>().sees("金玉满堂宴").back()
         // the schedule dialog refuses a missing phone, and stays open

@@ -8,7 +8,6 @@ import io.reactivex.Single
 import lpy.jlkf.com.lpy_android.helper.extens.async
 import lpy.jlkf.com.lpy_android.helper.extens.get
 import lpy.jlkf.com.lpy_android.helper.extens.getOriginData
-import lpy.jlkf.com.lpy_android.helper.extens.init
 import lpy.jlkf.com.lpy_android.model.data.AddressItem
 import lpy.jlkf.com.lpy_android.model.data.BaseResponse
 import lpy.jlkf.com.lpy_android.model.data.requestjson.ReqNewAddress
@@ -21,7 +20,7 @@ class AddressManagerViewModel(
     private val repo: PaoRepository
 ) : PagedViewModel() {
 
-    val newAddress = MutableLiveData<ReqNewAddress>().init(ReqNewAddress())
+    val newAddress = MutableLiveData<ReqNewAddress>(ReqNewAddress())
 
     val addressList = ObservableArrayList<AddressItem>()
 
