@@ -23,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /** Jobs 17-22: the home page, the city picker, browsing by category, city and type, and search. */
@@ -37,6 +38,7 @@ class BrowseJobsTest {
 
     /** Job 17: the server's banners, hot cities and recommendations on the home page, with its categories. */
     @Test
+    @Config(qualifiers = "h1200dp")   // a tall screen: the recommendations' third row, with its pictures, lies below 470dp
     fun homeShowsTheServersBannersCitiesAndRecommendations() {
         host.sees("热门城市").sees("故宫 长城").sees("婚礼全程摄像").sees("摄影")
         assertEquals(3, banner().adapter!!.count)
