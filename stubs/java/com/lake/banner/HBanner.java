@@ -169,6 +169,7 @@ public class HBanner extends FrameLayout {
         });
         pager.setCurrentItem(0, false);
         select(0);
+        if (pageListener != null && !pages.isEmpty()) pageListener.onPageSelected(0);   // as a pager reports its first page
         return this;
     }
 

@@ -196,8 +196,8 @@ public class OrderListItemDressBindingImpl extends OrderListItemDressBinding imp
                 }
 
 
-                // read @string/format_dress_num
-                rentalDaysText = rentalDays.getResources().getString(R.string.format_dress_num, itemDays);
+                // read @string/format_days
+                rentalDaysText = rentalDays.getResources().getString(R.string.format_days, itemDays);
                 // read @string/money_link
                 rentalPriceText = rentalPrice.getResources().getString(R.string.money_link, itemDealPrice);
                 // read @string/money_link

@@ -335,7 +335,7 @@ class CertificationShopActivity : BaseActivity<ActivityCertificationShopBinding>
         }
         if (requestCode == 101 && resultCode == 100 && data != null) {
             val bundle = data.extras!!
-            val id = bundle.getInt("cityId")
+            val id = bundle.getString("cityId")?.toInt()
             val name = bundle.getString("cityName")
             mViewModel.reqShop.value?.regionId = id
             mViewModel.reqShop.value?.workplace = name

@@ -61,10 +61,11 @@ class MomentHomePageActivity: BaseActivity<ActivityMomentHomepageBinding>(),
     }
 
     /**
-     * Set only by initData when the response carries a bsaMain; while it is null, the contact
-     * button does nothing.
+     * Set only by initData when the response carries a bsaMain; while it is null, a tap on the
+     * contact button is kept in contactTapped, and the chat opens when the profile comes.
      */
     private var info: HomePageDetail.Info? = null
+    private var contactTapped = false
 
     override fun onItemClick(v: View?, item: WeddingItem) {
         MomentDetailActivity.launch(mContext,item.workId,item)
@@ -96,7 +97,7 @@ class MomentHomePageActivity: BaseActivity<ActivityMomentHomepageBinding>(),
             if (it.userId.equals(SpUtil.getUserId(),ignoreCase = false)){
                 mBinding.layoutBase.actionConcern.visibility = View.GONE
                 mBinding.layoutBase.actionContact.visibility = View.GONE
-            }
+            } else if (contactTapped) onClick(mBinding.layoutBase.actionContact)
 
             // The introduction entry is shown only when the profile has a merchantId, which is why
             // the tv_introduce handler can read that id.
@@ -216,7 +217,7 @@ class MomentHomePageActivity: BaseActivity<ActivityMomentHomepageBinding>(),
                             .putExtra("userId", info?.userId?.toString())
                     )
                     finishActivity()
-                }
+                } else contactTapped = true
             }
 
             R.id.tv_introduce ->{

@@ -233,7 +233,7 @@ class HomeFragment: BaseFragment<FragmentHomeBinding>(), MoreItemPresenter<Any> 
         super.onActivityResult(_requestCode, _resultCode, _data)
         if (_requestCode == 101 && _resultCode == 100 && _data != null) {
             val bundle = _data.extras
-            val id = bundle.getInt("cityId")
+            val id = bundle.getString("cityId")
             val name = bundle.getString("cityName")
             Log.d("homefragment", "${id},${name}")
             isSelectLocation = true

@@ -91,7 +91,7 @@ internal class MchOrderChildFragmentOneAdapterClosure2(internal val fragment: Mc
 								fragment.initNumTv(binding.priceTv, "￥${item.normalPrice}", "/桌起")
 							}
 						}
-						when (fragment.category) {
+						when (fragment.category - 1) {
 							0 -> {
 								binding.mchOrderBtnView.visibility = View.VISIBLE
 								binding.orderStatus.text = "待处理"

@@ -1,5 +1,7 @@
 package lpy.jlkf.com.lpy_android.view.auth
 
+import android.view.ViewGroup
+import android.widget.TextView
 import lpy.jlkf.com.lpy_android.AppRule
 import lpy.jlkf.com.lpy_android.Host
 import lpy.jlkf.com.lpy_android.R
@@ -11,6 +13,7 @@ import lpy.jlkf.com.lpy_android.pick
 import lpy.jlkf.com.lpy_android.tapItem
 import lpy.jlkf.com.lpy_android.merchantUser
 import lpy.jlkf.com.lpy_android.tap
+import lpy.jlkf.com.lpy_android.view.cityPicker.CityPIckerActivity
 import lpy.jlkf.com.lpy_android.view.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -76,16 +79,19 @@ class MerchantJobsTest {
         host.waitFor { host.top is PlatformPayActivity }
     }
 
-    /** Job 54: in merchant mode, Me -> qualifications sent again (iDentifyMch). */
+    /** Job 54: in merchant mode, Me -> qualifications sent again (iDentifyMch), with the city picked from the list. */
     @Test
     fun resubmitsQualifications() {
         merchantUser(2302, paid = true)
         SpUtil.setMainMode(false)
         rule.signIn()
         val host = Host().launch(until = MainActivity::class.java).sees("找订单").tap("我的").tap(R.id.me_invite).sees("摄影")
-        host.type(R.id.edRealName, "李四").type(R.id.edCellPhone, "13800000004").tap("摄影").tap(R.id.submit)
-        host.waitFor { host.top is MainActivity }
-        assertEquals("李四", TestStore.all("applications")[0].asJsonObject["userName"].asString)
+        host.type(R.id.edRealName, "李四").type(R.id.edCellPhone, "13800000004").tap("摄影").tap(R.id.ed_work_place)
+        host.waitFor { host.top is CityPIckerActivity }.waitFor { host.top.findViewById<TextView>(R.id.cp_list_item_name)?.text == "三亚市" }
+        host.top.findViewById<ViewGroup>(R.id.cp_city_recyclerview).tap("三亚市")
+        host.waitFor { host.top is CertificationShopActivity }.tap(R.id.submit).waitFor { host.top is MainActivity }
+        val sent = TestStore.all("applications")[0].asJsonObject
+        assertEquals(listOf("李四", "三亚市", 460200), listOf(sent["userName"].asString, sent["workplace"].asString, sent["regionId"].asInt))
     }
 
     /** Job 53: with the fee paid (set by this test alone) the user switches to the merchant's tabs and back. */

@@ -13,6 +13,7 @@ import lpy.jlkf.com.lpy_android.helper.RecordUtils
 import lpy.jlkf.com.lpy_android.helper.dayPicker.CalendarList
 import lpy.jlkf.com.lpy_android.helper.dayPicker.DayPickerActivity
 import lpy.jlkf.com.lpy_android.model.repository.PaoRepository
+import lpy.jlkf.com.lpy_android.view.goods.GoodsDetailActivity
 import lpy.jlkf.com.lpy_android.view.main.MainActivity
 import lpy.jlkf.com.lpy_android.view.order.CustomOrderPayActivity
 import lpy.jlkf.com.lpy_android.view.order.PresentDetailActivity
@@ -94,28 +95,35 @@ class CustomGiftJobsTest {
         assertEquals(0, order.get("statusCode").asInt)
     }
 
-    /** Job 38: a gift of a goods, from its detail, with relation, template and a voice message recorded and played back; its order ends unpaid. */
+    /** Job 38: a gift of a goods, from its detail, with relation, template and wish, sent without a voice message, then
+     *  another with one recorded and played back; each order ends unpaid. */
     @Test
-    fun givesAGiftWithAVoiceMessage() {
+    fun givesAGiftWithAndWithoutAVoiceMessage() {
         val host = rule.goodsDetail()
-        host.tap(R.id.iv_present).tap(R.id.btnPost).waitFor { host.top is CustomPresentActivity }
-        host.tap(R.id.tv_relation).pickInDialog(R.id.rv_select_relation)
-        host.waitFor { host.tap(R.id.tv_template); ShadowDialog.getLatestDialog().findViewById<View>(R.id.rv_select) != null }   // once the templates came
-        host.pickInDialog(R.id.rv_select)
-        host.type(R.id.et_name, "小美").type(R.id.et_phone, "13900000001").type(R.id.et_wish, "生日快乐")
-        host.tap(R.id.iv_record)
-        val asked = shadowOf(host.top).lastRequestedPermission   // the system grants what the app asks
-        host.top.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size))
-        val voice = File(RecordUtils().filePath).apply { writeBytes(ByteArray(64)) }   // what the microphone recorded
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(voice.path), ShadowMediaPlayer.MediaInfo(3000, 0))
-        host.tap(R.id.iv_record).sees("3").tap(R.id.iv_record_finish)
-        host.tap(R.id.btn_send_present).waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.payBtn).performClick()
-        host.waitFor(done = toast("支付失败"))
-        val gift = TestStore.all("gifts")[0].asJsonObject
-        assertEquals("小美", gift.get("recipientName").asString)
-        assertEquals(true, gift.get("soundsUrl").asString.contains("/files/"))
-        assertEquals(0, TestStore.find("orders", "orderId", gift.get("orderId").asString).get("statusCode").asInt)
+        for (voice in listOf(false, true)) {
+            host.tap(R.id.iv_present).tap(R.id.btnPost).waitFor { host.top is CustomPresentActivity }
+            host.tap(R.id.tv_relation).pickInDialog(R.id.rv_select_relation)
+            host.waitFor { host.tap(R.id.tv_template); ShadowDialog.getLatestDialog().findViewById<View>(R.id.rv_select) != null }   // once the templates came
+            host.pickInDialog(R.id.rv_select)
+            host.type(R.id.et_name, "小美").type(R.id.et_phone, "13900000001").type(R.id.et_wish, "生日快乐")
+            if (voice) {
+                host.tap(R.id.iv_record)
+                val asked = shadowOf(host.top).lastRequestedPermission   // the system grants what the app asks
+                host.top.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size))
+                val file = File(RecordUtils().filePath).apply { writeBytes(ByteArray(64)) }   // what the microphone recorded
+                ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(file.path), ShadowMediaPlayer.MediaInfo(3000, 0))
+                host.tap(R.id.iv_record).sees("3").tap(R.id.iv_record_finish)
+            }
+            ShadowToast.reset()
+            host.tap(R.id.btn_send_present).waitFor { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.payBtn)?.isShown == true }
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.payBtn).performClick()
+            host.waitFor(done = toast("支付失败")).waitFor { host.top is GoodsDetailActivity }
+        }
+        val gifts = TestStore.all("gifts").map { it.asJsonObject }
+        assertEquals(listOf("小美", "小美"), gifts.map { it.get("recipientName").asString })
+        assertEquals(true, gifts[0].get("soundsUrl").isJsonNull)
+        assertEquals(true, gifts[1].get("soundsUrl").asString.contains("/files/"))
+        assertEquals(listOf(0, 0), gifts.map { TestStore.find("orders", "orderId", it.get("orderId").asString).get("statusCode").asInt })
     }
 
     /** Job 39: a gift's detail, from its order's detail under My orders. */

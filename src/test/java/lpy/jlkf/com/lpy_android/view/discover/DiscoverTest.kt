@@ -14,6 +14,8 @@ import com.lcw.library.imagepicker.ImagePickerActivity
 import lpy.jlkf.com.lpy_android.AppRule
 import lpy.jlkf.com.lpy_android.Host
 import lpy.jlkf.com.lpy_android.R
+import lpy.jlkf.com.lpy_android.chat.db.DemoDBManager
+import lpy.jlkf.com.lpy_android.chat.ui.ChatActivity
 import lpy.jlkf.com.lpy_android.view.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -130,5 +132,10 @@ class DiscoverTest {
         host.waitFor { row(follows, 0) != null && row(fansAfter, 0) != null }
         assertEquals("摄影师小林", (row(follows, 0)!!.getChildAt(1) as TextView).text)
         assertEquals(View.VISIBLE, row(fansAfter, 0)!!.getChildAt(4).visibility)
+
+        // 聊天 tapped as soon as the page shows (its profile comes a second later): the chat opens with the user saved as a contact
+        row(fansAfter, 0)!!.getChildAt(0).performClick()
+        host.waitFor { host.top is MomentHomePageActivity }.tap(R.id.action_contact).waitFor { host.top is ChatActivity }
+        assertEquals("摄影师小林", DemoDBManager.getInstance().getContact("10002")!!.nickname)
     }
 }

@@ -1,5 +1,6 @@
 package lpy.jlkf.com.lpy_android.view.main
 
+import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
@@ -7,10 +8,12 @@ import androidx.viewpager.widget.ViewPager
 import lpy.jlkf.com.lpy_android.AppRule
 import lpy.jlkf.com.lpy_android.Host
 import lpy.jlkf.com.lpy_android.R
+import lpy.jlkf.com.lpy_android.dialog
 import lpy.jlkf.com.lpy_android.tap
 import lpy.jlkf.com.lpy_android.texts
 import lpy.jlkf.com.lpy_android.view.cityPicker.CityPIckerActivity
 import lpy.jlkf.com.lpy_android.view.goods.DressListActivity
+import lpy.jlkf.com.lpy_android.view.goods.GoodsDetailActivity
 import lpy.jlkf.com.lpy_android.view.goods.GoodsByCityActivity
 import lpy.jlkf.com.lpy_android.view.goods.GoodsListActivity
 import lpy.jlkf.com.lpy_android.view.goods.GoodsTabActivity
@@ -23,6 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** Jobs 17-22: the home page, the city picker, browsing by category, city and type, and search. */
@@ -35,14 +39,18 @@ class BrowseJobsTest {
 
     private fun shows(text: String) = host.top.texts().any { it.contains(text) }
 
-    /** Job 17: the server's banners, hot cities and recommendations on the home page, with its categories. */
+    /** Job 17: the server's banners, hot cities and recommendations on the home page, with its categories; the
+     *  hot-goods panel shows its first goods before the banner turns, and opens it. */
     @Test
     fun homeShowsTheServersBannersCitiesAndRecommendations() {
         host.sees("热门城市").sees("故宫 长城").sees("婚礼全程摄像").sees("摄影")
         assertEquals(3, banner().adapter!!.count)
+        host.waitFor { (host.view(R.id.product_name) as TextView).text == "三亚海景婚纱照" }.tap(R.id.llProductInfo)
+        host.waitFor { host.top is GoodsDetailActivity }
+        assertEquals("3001", host.top.intent.getStringExtra("id"))
     }
 
-    /** Job 18: a city picked from the list, then the located city (location stand-in), shows on the home page. */
+    /** Job 18: a city picked from the list, then the located city (location stand-in), then one abroad shows on the home page. */
     @Test
     fun pickedAndLocatedCityShowOnTheHomePage() {
         for (city in listOf("北京市", "三亚市")) {
@@ -51,6 +59,8 @@ class BrowseJobsTest {
             host.top.findViewById<ViewGroup>(R.id.cp_city_recyclerview).tap(city)
             host.waitFor { host.top is MainActivity && (host.view(R.id.location_select) as TextView).text == city }
         }
+        host.tap(R.id.location_select).waitFor { host.top is CityPIckerActivity }.tap("国外").tap("普吉岛")
+        host.waitFor { host.top is MainActivity && (host.view(R.id.location_select) as TextView).text == "普吉岛" }
     }
 
     /** Job 19: a category's goods by sub-category tab, the hot list's packages and the dress list. */
@@ -70,9 +80,14 @@ class BrowseJobsTest {
         assertFalse(shows("三亚海景婚纱照") || shows("三亚海岸旅拍"))
     }
 
-    /** Job 21: the group-buy and bargain lists, and a banner's web page. */
+    /** Job 21: the poster's web page (shown signed out), the group-buy and bargain lists, and a banner's web page. */
     @Test
     fun showsGroupBuyAndBargainListsAndABannersWebPage() {
+        host.waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        generateSequence(dialog().findViewById<View>(R.id.content)) { it.parent as? View }.first { it.isClickable }.performClick()
+        host.waitFor { host.top is WebActivity }.sees("海岛婚礼季")
+        assertEquals("http://127.0.0.1:18080/web/2", shadowOf(host.top.findViewById<WebView>(R.id.webView)).lastLoadedUrl)
+        host.back()
         host.tap(R.id.pintuan_btn).waitFor { host.top is GoodsListActivity }.sees("婚礼跟拍拼团")
         assertFalse(shows("海边婚纱照砍价"))
         host.back().tap(R.id.kanjia_btn).waitFor { host.top is GoodsListActivity }.sees("海边婚纱照砍价")

@@ -17,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 import stubserver.TestStore
@@ -55,10 +56,16 @@ class MchOrderJobsTest {
         assertEquals("10002", host.top.intent.getStringExtra("userId"))
     }
 
-    /** Job 59: the merchant's orders by tab (the detail of one to ship) and the custom orders. */
+    /** Job 59: the merchant's orders by tab (the detail of one to ship), the custom orders, and a pending booking handled. */
     @Test
     fun listsOrdersByTab() {
-        orderToShip().sees("小林").back().tap("定制").seesListed("婚礼跟妆")
+        // a user's booking of a hall, pending with this merchant (test data)
+        TestStore.all("bookings").add(JsonObject().apply { mapOf("id" to "7101", "goodsId" to "3102", "userId" to "10002", "merchantId" to "2001",
+            "phone" to "13800000002", "flightDate" to "2099-10-01", "createdDtm" to "2099-09-01 10:00:00").forEach { (k, v) -> addProperty(k, v) }
+            addProperty("statusCode", 0) })
+        val host = orderToShip().sees("小林").back().tap("定制").seesListed("婚礼跟妆").tap("预定").seesListed("江景厅").tap("确认处理")
+        ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.btn_right).performClick()
+        host.waitFor { TestStore.find("bookings", "id", "7101")["statusCode"].asInt == 2 }
     }
 
     /** Job 60: ship an order with an express company and number; the user's order is shipped on the server. */

@@ -155,7 +155,8 @@ class OrderJobsTest {
         val item = order(0)["itemList"].asJsonArray[0].asJsonObject
         assertEquals(listOf(0, "30052", 3), listOf(order(0)["statusCode"].asInt, item["productId"].asString, item["days"].asInt))
         while (host.top !is MainActivity) host.back()
-        host.tap("我的").tap(R.id.jump_order_normal).waitFor { host.top is UserOrderActivity }.sees("白色婚纱租赁").tap("白色婚纱租赁")
+        host.tap("我的").tap(R.id.jump_order_normal).waitFor { host.top is UserOrderActivity }.sees("白色婚纱租赁")
+            .waitFor { host.top.findViewById<android.widget.TextView>(R.id.rentalDays)?.text == "3天" }.tap("白色婚纱租赁")
             .waitFor { host.top is DressRentalOrderDetailActivity }.sees("海景路8号")
     }
 

@@ -49,7 +49,8 @@ class WeddingJobsTest {
         rule.signIn()
         val host = weddings().tap("婚宴酒店").sees("江景宴会厅").tap("江景宴会厅").on<HotelActivity>().sees("江景厅")
         host.tap(R.id.shopDetails).on<HotelDetailsActivity>().sees("江景宴会厅").back()
-        host.tap("婚宴菜单").tap("金玉满堂宴").on<MenuListActivity>().sees("金玉满堂宴").back()
+        host.tap("婚宴菜单").tap("金玉满堂宴").on<MenuListActivity>()
+            .waitFor { (host.view(R.id.mTabLayout) as com.google.android.material.tabs.TabLayout).getTabAt(0)?.text == "金玉满堂宴" }.back()
         // the schedule dialog refuses a missing phone, and stays open
         host.tap(R.id.checkDate)
         val dialog = ShadowDialog.getLatestDialog()
