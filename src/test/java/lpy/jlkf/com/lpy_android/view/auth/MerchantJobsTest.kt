@@ -21,12 +21,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubserver.TestStore
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "h1200dp")   // a tall screen: the forms don't scroll
 class MerchantJobsTest {
     @get:Rule
     val rule = AppRule()

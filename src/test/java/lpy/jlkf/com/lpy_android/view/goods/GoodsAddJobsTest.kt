@@ -34,7 +34,7 @@ import stubserver.TestStore
 
 /** Job 56 from the products tab (merchant mode, the fee set paid by this test code alone): goods added and edited. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "h3000dp")   // the form is long and doesn't scroll: the picture grids lie below 1200dp
+@Config(qualifiers = "h3000dp")   // a tall screen: the lists (the merchant's goods, the preview's pictures) lay out only the rows that fit
 class GoodsAddJobsTest {
     @get:Rule
     val rule = AppRule()

@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
 
 /** The merchant's jobs behind the platform fee: the fee is set paid by this test code alone. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "h1200dp")   // a tall screen: the forms don't scroll
+@Config(qualifiers = "h1200dp")   // a tall screen: the merchant's goods list lays out only the rows that fit
 class MerchantGoodsJobsTest {
     @get:Rule
     val rule = AppRule()

@@ -26,7 +26,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -43,7 +42,6 @@ class BrowseJobsTest {
     /** Job 17: the server's banners, hot cities and recommendations on the home page, with its categories; the
      *  hot-goods panel shows its first goods before the banner turns, and opens it. */
     @Test
-    @Config(qualifiers = "h1200dp")   // a tall screen: the recommendations' third row, with its pictures, lies below 470dp
     fun homeShowsTheServersBannersCitiesAndRecommendations() {
         host.sees("热门城市").sees("故宫 长城").sees("婚礼全程摄像").sees("摄影")
         assertEquals(3, banner().adapter!!.count)

@@ -92,7 +92,8 @@ class MchOrderJobsTest {
     @Test
     fun depositPaymentEndsUnpaid() {
         val host = rule.paidMerchant().tap("订单").tap("定制").seesListed("婚礼跟妆").tap("婚礼跟妆")
-        host.waitFor { host.top is MchOrderCustomDetailActivity }.sees("婚礼跟妆").tap(R.id.btn_pay)   // 付款 takes the id of the detail that has come.waitFor { host.top is MchDepositPayActivity }.sees("婚礼跟妆")   // the order's detail has come
+        host.waitFor { host.top is MchOrderCustomDetailActivity }.sees("婚礼跟妆")   // 付款 takes the order id from the detail, once it has come
+            .tap(R.id.btn_pay).waitFor { host.top is MchDepositPayActivity }.sees("婚礼跟妆")   // the order's detail has come
             .tap(R.id.rb_alipay).tap(R.id.tv_action_next).waitFor { TestStore.all("payments").size() > 0 }.wait(500)
         assertEquals("UNPAID", TestStore.all("payments")[0].asJsonObject["status"].asString)
         assertEquals(0, order(9102)["statusCode"].asInt)

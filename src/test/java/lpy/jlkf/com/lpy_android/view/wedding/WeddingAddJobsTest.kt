@@ -29,7 +29,7 @@ import stubserver.TestStore
 
 /** Job 56, the wedding part: from the products tab's add button (婚礼服务), with the platform fee set paid by test code. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "h3000dp")   // the form doesn't scroll: the picture grids lie low
+@Config(qualifiers = "h3000dp")   // a tall screen: the lists (the merchant's goods, the hotel form's halls) lay out only the rows that fit
 class WeddingAddJobsTest {
     @get:Rule
     val rule = AppRule()
