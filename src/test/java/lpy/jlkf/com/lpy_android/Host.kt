@@ -2,6 +2,7 @@ package lpy.jlkf.com.lpy_android
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -16,8 +17,9 @@ import java.io.File
 /**
  * Android's part as a user meets it: starts the launcher activity that the manifest names (after
  * LvpaiApp, which Robolectric creates from the manifest), starts each activity that the app starts,
- * hands results back to the activity that asked, and goes back to the previous one when the top one
- * finishes. Taps, typing and back act on the activity on top.
+ * keeping the launch modes that the manifest gives, hands results back to the activity that asked,
+ * and closes each activity that finishes, going back to the previous one when the top one does.
+ * Taps, typing and back act on the activity on top.
  */
 class Host {
     private val stack = ArrayList<Pair<ActivityController<out Activity>, Int>>()
@@ -40,22 +42,32 @@ class Host {
     /** Runs the main looper once and plays the system's part for what the app asked of it. */
     fun settle() {
         shadowOf(Looper.getMainLooper()).idle()
-        while (stack.isNotEmpty()) {
-            val next = shadowOf(top).nextStartedActivityForResult ?: break
+        while (true) {
+            val next = stack.reversed().firstNotNullOfOrNull { shadowOf(it.first.get()).nextStartedActivityForResult } ?: break
             if (next.intent.component?.packageName == RuntimeEnvironment.getApplication().packageName) {
-                stack.lastOrNull()?.first?.pause()
-                start(next.intent, next.requestCode)
+                stack.last().first.pause()
+                val mode = RuntimeEnvironment.getApplication().packageManager.getActivityInfo(next.intent.component!!, 0).launchMode
+                val at = stack.indexOfLast { it.first.get().javaClass.name == next.intent.component!!.className }
+                if (at >= 0 && (mode == ActivityInfo.LAUNCH_SINGLE_TASK || mode == ActivityInfo.LAUNCH_SINGLE_TOP && at == stack.size - 1)) {
+                    while (stack.size > at + 1) stack.removeAt(stack.size - 1).first.stop().destroy()
+                    stack[at].first.newIntent(next.intent).resume()
+                } else start(next.intent, next.requestCode)
             }
         }
-        while (stack.size > 1 && top.isFinishing) {
-            val (done, requestCode) = stack.removeAt(stack.size - 1)
+        while (stack.size > 1 && stack.any { it.first.get().isFinishing }) {
+            val i = stack.indexOfFirst { it.first.get().isFinishing }
+            val (done, requestCode) = stack.removeAt(i)
             val result = shadowOf(done.get())
+            if (i < stack.size) { done.stop().destroy(); continue }
             done.pause().stop().destroy()
             if (requestCode >= 0) shadowOf(top).receiveResult(done.intent, result.resultCode, result.resultIntent)
             stack.last().first.resume()
         }
         shadowOf(Looper.getMainLooper()).idle()
     }
+
+    /** The activities open, from the first to the one on top. */
+    val open: List<Activity> get() = stack.map { it.first.get() }
 
     /** Settles until [done] holds (the app's calls answer on background threads), or fails. */
     fun waitFor(timeoutMs: Long = 10_000, done: () -> Boolean): Host {

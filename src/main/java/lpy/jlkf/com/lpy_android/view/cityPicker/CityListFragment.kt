@@ -19,6 +19,7 @@ import lpy.jlkf.com.lpy_android.helper.citypicker.adapter.decoration.DividerItem
 import lpy.jlkf.com.lpy_android.helper.citypicker.view.SideIndexBar
 import lpy.jlkf.com.lpy_android.helper.extens.bindLifeCycle
 import lpy.jlkf.com.lpy_android.helper.widget.AutoClearEditText
+import lpy.jlkf.com.lpy_android.model.data.CityItem
 import lpy.jlkf.com.lpy_android.model.data.CityListItem
 import lpy.jlkf.com.lpy_android.model.data.response.CityListResponse
 import lpy.jlkf.com.lpy_android.model.data.response.ClassNormalResponse
@@ -222,7 +223,8 @@ class CityListFragment : BaseFragment<FragmentCityListBinding>(), SideIndexBar.O
 
     override fun dismiss(position: Int, data: CityListItem?) {
         activity?.apply {
-            setResult(100, Intent().putExtra("cityId",data!!.regionId).putExtra("cityName",data.regionName))
+            setResult(100, Intent().putExtra("cityId",data!!.regionId).putExtra("cityName",data.regionName)
+                    .putExtra("city", CityItem(data.regionId.toInt(), data.regionName, data.regionId.toInt(), data.regionName)))
         }
         activity?.finish()
     }

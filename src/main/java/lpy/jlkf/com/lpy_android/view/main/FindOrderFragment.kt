@@ -180,7 +180,7 @@ class FindOrderFragment : BaseFragment<FragmentFindOrderBinding>(), MoreItemPres
                 100 -> {
                     mBinding.selectorOne.content = data.getStringExtra("cityName")
                     mBinding.selectorOne.setUp(false)
-                    CityId = data.getIntExtra("cityId", 0).toString()
+                    CityId = data.getStringExtra("cityId")
                     loadData(true)
                 }
 

@@ -10,8 +10,10 @@ import lpy.jlkf.com.lpy_android.helper.Constants
 import lpy.jlkf.com.lpy_android.helper.FDialogUtils
 import lpy.jlkf.com.lpy_android.helper.adapter.recyclerview.PhotoShowAdapter
 import lpy.jlkf.com.lpy_android.helper.extens.bindLifeCycle
+import lpy.jlkf.com.lpy_android.model.event.MchOrderEvent
 import lpy.jlkf.com.lpy_android.view.base.BaseActivity
 import lpy.jlkf.com.lpy_android.view.order.viewmodel.MyOrderViewModel
+import org.greenrobot.eventbus.EventBus
 
 /**
  * 退款详情（用户与商户共用，fromMch 为商户）
@@ -57,6 +59,14 @@ class RefundDetailActivity : BaseActivity<ActivityRefundDetailBinding>() {
                 val detail = mViewModel.refundDetail.value?.apply { isMch = fromMch }
                 mViewModel.refundDetail.value = detail
                 mBinding.lrReason.setContent(detail?.reason)
+                val (state, hint) = when (detail?.statusCode) {
+                    0 -> "退款申请中" to "等待商家处理"
+                    2 -> "商家已拒绝退款" to "订单按原状态继续"
+                    3 -> "商家已同意退款" to "退款将退回原支付账户"
+                    else -> null to null
+                }
+                mBinding.refundState.text = state
+                mBinding.refundStateHint.text = hint
                 mBinding.rvPictures.adapter = PhotoShowAdapter(mContext, pictures(detail?.listImageUrl))
                 mBinding.rvMchPictures.adapter = PhotoShowAdapter(mContext, pictures(detail?.listImageByMerchant))
             }, RefundDetailActivityLoadDataClosure4)
@@ -76,7 +86,10 @@ class RefundDetailActivity : BaseActivity<ActivityRefundDetailBinding>() {
                 mViewModel.ReqRefund.value?.statusCode = if (v == mBinding.btnRefundOk) 3 else 2
                 mViewModel.commitMchRefund()
                     .bindLifeCycle(this)
-                    .subscribe({ loadData(true) }, { toastFailure(it.message) })
+                    .subscribe({
+                        EventBus.getDefault().post(MchOrderEvent(true))
+                        loadData(true)
+                    }, { toastFailure(it.message) })
             }
             else -> if (v?.id == R.id.icon_back) finishActivity()
         }

@@ -88,6 +88,7 @@ class AccountJobsTest {
         host.toasted("账号或密码错误!")
         host.fill(R.id.text_password, "123456").logIn()
         host.waitFor { host.top is MainActivity }.tap("我的").sees("演示用户")
+        assertEquals(listOf(MainActivity::class.java), host.open.map { it.javaClass })
     }
 
     /** Job 6 by SMS code, as the login screen opens: a wrong code is refused; the code the server sent signs in. */
@@ -158,6 +159,7 @@ class AccountJobsTest {
         val host = me().tap(R.id.action_setting).tap("退出登录")
         host.waitFor { host.top is LoginActivity }
         assertNull(SpUtil.token)
+        assertEquals(listOf(LoginActivity::class.java), host.open.map { it.javaClass })
     }
 
     /** Job 12: nickname, gender and avatar edited; the Me tab and the profile read them back from the server. */

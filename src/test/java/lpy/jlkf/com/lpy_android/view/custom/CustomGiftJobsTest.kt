@@ -13,6 +13,7 @@ import lpy.jlkf.com.lpy_android.helper.RecordUtils
 import lpy.jlkf.com.lpy_android.helper.dayPicker.CalendarList
 import lpy.jlkf.com.lpy_android.helper.dayPicker.DayPickerActivity
 import lpy.jlkf.com.lpy_android.model.repository.PaoRepository
+import lpy.jlkf.com.lpy_android.view.cityPicker.CityPIckerActivity
 import lpy.jlkf.com.lpy_android.view.goods.GoodsDetailActivity
 import lpy.jlkf.com.lpy_android.view.main.MainActivity
 import lpy.jlkf.com.lpy_android.view.order.CustomOrderPayActivity
@@ -73,8 +74,9 @@ class CustomGiftJobsTest {
         host.tap(R.id.button_save).waitFor { host.top is CustomEditDetailActivity }
         host.tap(R.id.action_release).waitFor(done = toast("请填写预算"))
         val demands = TestStore.all("customizes").size()
+        host.tap(R.id.tv_location_city).waitFor { host.top is CityPIckerActivity }.tap("国外").tap("普吉岛").waitFor { host.top is CustomEditDetailActivity }
         host.type(R.id.lowPrice, "3000").type(R.id.highPrice, "5000").tap(R.id.action_release).waitFor { host.top is MainActivity }
-        assertEquals(460203, TestStore.all("customizes")[demands].asJsonObject.get("cityId").asInt)   // where the device is
+        assertEquals(660100, TestStore.all("customizes")[demands].asJsonObject.get("cityId").asInt)   // picked abroad
         host.tap("我的").tap(R.id.jump_order_custom).waitFor { (host.view(R.id.recyclerView) as RecyclerView).adapter!!.itemCount == 2 }
     }
 

@@ -1,6 +1,8 @@
 package lpy.jlkf.com.lpy_android.view.order
 
 import android.app.AlertDialog
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
@@ -10,7 +12,10 @@ import lpy.jlkf.com.lpy_android.Host
 import lpy.jlkf.com.lpy_android.R
 import lpy.jlkf.com.lpy_android.chat.ui.ChatActivity
 import lpy.jlkf.com.lpy_android.seesListed
+import lpy.jlkf.com.lpy_android.tap
 import lpy.jlkf.com.lpy_android.texts
+import lpy.jlkf.com.lpy_android.view.main.FindOrderFragment
+import lpy.jlkf.com.lpy_android.view.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -47,10 +52,14 @@ class MchOrderJobsTest {
     private fun Host.expressCompanies(): Host =
         waitFor { (top as? MchOrderExpressActivity)?.let { ReflectionHelpers.getField<List<String>>(it, "Names").isNotEmpty() } == true }
 
-    /** Job 58: the users' custom demands, the one aimed at this merchant, its detail, then the chat with the user. */
+    /** Job 58: the users' custom demands in a picked city, the one aimed at this merchant, its detail, then the chat with the user. */
     @Test
     fun findsDemandsAndChatsWithTheUser() {
-        val host = rule.paidMerchant().tap("找订单").seesListed("海边婚纱照").tap(R.id.recommendMe)
+        val host = rule.paidMerchant().tap("找订单").tap("城市")
+        host.waitFor { host.top.findViewById<TextView>(R.id.cp_list_item_name)?.text == "三亚市" }.top.findViewById<ViewGroup>(R.id.cp_city_recyclerview).tap("三亚市")
+        host.waitFor { host.top is MainActivity && (host.top as FragmentActivity).supportFragmentManager.fragments
+            .filterIsInstance<FindOrderFragment>().all { it.mBinding.vm?.loading?.get() == false } }   // the picked city's list has come
+        host.seesListed("海边婚纱照").tap(R.id.recommendMe)
         host.waitFor { host.top.texts().none { it == "海边婚纱照" } }.seesListed("海边婚礼全程跟拍").tap("海边婚礼全程跟拍")
             .waitFor { host.top is FindOrderDetailActivity }.tap(R.id.action_contact).waitFor { host.top is ChatActivity }
         assertEquals("10002", host.top.intent.getStringExtra("userId"))
@@ -99,12 +108,13 @@ class MchOrderJobsTest {
         assertEquals(0, order(9102)["statusCode"].asInt)
     }
 
-    /** Job 61: the merchant answers a user's refund request on RefundDetailActivity: agreed, the order is closed. */
+    /** Job 61: the merchant answers a user's refund request on RefundDetailActivity: agreed, the order is closed and leaves 退款中. */
     @Test
     fun agreesToARefund() {
         val host = orders().tap("退款中").seesListed("三亚海景婚纱照").tap("三亚海景婚纱照")
         host.waitFor { host.top is MchOrderDetailActivity }.tap("查看退款详情").waitFor { host.top is RefundDetailActivity }
             .sees("行程有变").tap(R.id.btnRefundOk).waitFor { order(9103)["statusCode"].asInt == 11 }
         assertEquals(3, TestStore.all("refunds")[0].asJsonObject["statusCode"].asInt)
+        host.sees("商家已同意退款").back().back().waitFor { host.top is MainActivity && host.top.texts().none { it == "三亚海景婚纱照" } }
     }
 }

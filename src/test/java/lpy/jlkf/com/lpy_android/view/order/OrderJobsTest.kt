@@ -211,7 +211,7 @@ class OrderJobsTest {
         host.tap(R.id.action_submit).waitFor { host.top is UserOrderDetailActivity }.sees("退款时间")
         assertEquals(8, order(0)["statusCode"].asInt)
         host.back().waitFor { host.top is UserOrderActivity }.sees("查看退款详情").tap("查看退款详情")
-            .waitFor { host.top is RefundDetailActivity }.sees("行程有变").sees("¥2999.5")   // half of 5999 kept by the clause
+            .waitFor { host.top is RefundDetailActivity }.sees("行程有变").sees("退款申请中").sees("¥2999.5")   // half of 5999 kept by the clause
     }
 
     /** Jobs 32, 35: a shipped order (set by the test): confirm receipt, then review it. */

@@ -8,6 +8,7 @@ import lpy.jlkf.com.lpy_android.R
 import lpy.jlkf.com.lpy_android.model.repository.PaoRepository
 import lpy.jlkf.com.lpy_android.tap
 import lpy.jlkf.com.lpy_android.texts
+import lpy.jlkf.com.lpy_android.view.cityPicker.CityPIckerActivity
 import lpy.jlkf.com.lpy_android.view.main.MainActivity
 import okhttp3.MediaType
 import okhttp3.RequestBody
@@ -37,7 +38,8 @@ class WeddingJobsTest {
     @Test
     fun browseWeddingServicesByType() {
         val host = weddings()
-        host.tap("婚宴酒店").sees("江景宴会厅").sees("15-25桌").back()
+        host.tap("婚宴酒店").sees("江景宴会厅").sees("15-25桌").tap(R.id.line_location).on<CityPIckerActivity>().tap("国外").tap("普吉岛")
+        host.waitFor { host.top is WeddingHotelActivity && (host.view(R.id.tv_location) as TextView).text == "普吉岛" }.back()
         host.tap("婚车租赁").sees("奔驰 S 级婚车").waitFor { "宝马" in host.top.texts() }.tap("宝马").waitFor { !host.top.texts().contains("奔驰 S 级婚车") }
             .sees("宝马 7 系婚车").back()
         host.tap("司仪").sees("金牌司仪主持").back()
