@@ -32,7 +32,11 @@ final class MchOrderApi {
         });
         route("order-proxy/order/merchant/customize/list", r -> {
             int[] tab = CUSTOM_TABS[Math.min(Math.max(r.num("category", 1), 1) - 1, 7)];
-            return page(orders(r, o -> HomeApi.eq(o, "orderType", "3") && in(o, tab)), r);
+            return page(HomeApi.map(orders(r, o -> HomeApi.eq(o, "orderType", "3") && in(o, tab)), o -> true, o -> {
+                JsonObject c = Store.find("customizes", "customizeId", s(o, "customizeId"));   // a row reads its demand's budget
+                if (c != null) for (String k : new String[] {"minBudget", "maxBudget"}) o.add(k, c.get(k));
+                return o;
+            }), r);
         });
         route("order-proxy/order/expressCompany/merchant/list", r -> list(all("expressCompanies").deepCopy()));
         route("order-proxy/order/merchant/express/add", MchOrderApi::ship);
@@ -78,7 +82,7 @@ final class MchOrderApi {
 
     static JsonArray orders(StubServer.Req r, java.util.function.Predicate<JsonObject> keep) {
         String id = WalletApi.mchId(r);
-        return HomeApi.map(all("orders"), o -> HomeApi.eq(o, "merchantId", id) && keep.test(o), JsonObject::deepCopy);
+        return HomeApi.map(all("orders"), o -> HomeApi.eq(o, "merchantId", id) && keep.test(o), OrderApi::view);
     }
 
     /** An order to ship (4) gets its express (company and number, or pick-up address and code) and is shipped (5). */

@@ -39,9 +39,9 @@ final class OrderApi {
         route("order-proxy/order/user/list", r -> {
             String uid = s(r.user(), "userId"), type = r.str("orderType");
             return page(HomeApi.map(all("orders"), o -> HomeApi.eq(o, "userId", uid) && (type == null || HomeApi.eq(o, "orderType", type)),
-                    JsonObject::deepCopy), r);
+                    OrderApi::view), r);
         });
-        prefix("order-proxy/order/get/", r -> data(mine(r, r.tail).deepCopy()));
+        prefix("order-proxy/order/get/", r -> data(view(mine(r, r.tail))));
         prefix("order-proxy/order/customize/get/", r -> data(customDetail(mine(r, r.tail))));
         prefix("order-proxy/order/user/cancel/", r -> move(mine(r, r.tail), "订单当前状态不能取消", 11, 0));
         prefix("order-proxy/order/user/express/confirm/", r -> move(mine(r, r.tail), "订单尚未发货", 6, 5));
@@ -150,6 +150,7 @@ final class OrderApi {
         o.addProperty("deleteFlag", 0);
         o.addProperty("comments", "");
         o.addProperty("giftFlag", false);
+        o.addProperty("intVal2", 0);   // 1: a gift's order (PresentApi)
         o.addProperty("createdDtm", now(0));
         o.addProperty("lastDtm", now(0));
         o.addProperty("expiredDtm", now(1));
@@ -207,7 +208,6 @@ final class OrderApi {
     /** Puts a group-buy order into its group (the group counts its members; a member's order stays unpaid). */
     static JsonObject member(JsonObject grp, JsonObject o) {
         o.add("groupId", grp.get("groupId"));
-        o.addProperty("groupStatus", 1);
         JsonObject m = new JsonObject();
         for (String k : new String[] {"userId", "userAlias", "userAvatar", "orderId", "dealPrice", "statusCode", "bizNo", "createdDtm"})
             m.addProperty(k, s(o, k));
@@ -218,6 +218,13 @@ final class OrderApi {
     }
 
     static JsonObject groupView(JsonObject grp) { return grp.deepCopy(); }
+
+    /** An order as the lists and the detail answer it: a group-buy order is in its running group (groupStatus 1) once paid, not before. */
+    static JsonObject view(JsonObject o) {
+        JsonObject v = o.deepCopy();
+        if (o.has("groupId") && !HomeApi.eq(o, "statusCode", "0")) v.addProperty("groupStatus", 1);
+        return v;
+    }
 
     /** GroupInfo: type 1 = the user's group order is unpaid (pay to take part), 2 = the user is in a running group. */
     static JsonObject groupCheck(StubServer.Req r) {
@@ -440,6 +447,7 @@ final class OrderApi {
         o.add("merchantAvatar", m.get("merchantAvatar"));
         o.add("merchant", m.deepCopy());
         o.addProperty("orderType", 3);
+        o.addProperty("intVal2", 0);
         for (String k : new String[] {"customizeId", "categoryId", "categoryName", "cityId", "cityName"}) o.add(k, c.get(k));
         o.add("customize", c.deepCopy());
         o.addProperty("contacter", r.str("contacter"));

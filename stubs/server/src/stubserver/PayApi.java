@@ -30,9 +30,10 @@ final class PayApi {
     static JsonObject request(StubServer.Req r, String channel) {
         JsonObject u = r.user();
         if (r.str("bizId") == null && r.str("orderId") == null) throw new StubServer.Fail(400, "缺少业务单号");
-        if (r.str("bizId") == null) {   // an order of the user's, with something left to pay (unpaid, or the tail after a deposit)
-            JsonObject o = OrderApi.mine(r, r.str("orderId"));
-            if (!Store.s(o, "statusCode").equals("0") && !Store.s(o, "statusCode").equals("2")) throw new StubServer.Fail(400, "该订单无需支付");
+        if (r.str("bizId") == null) {   // an order of the user's, with something left to pay (unpaid, or the tail after a deposit),
+            JsonObject o = OrderApi.mine(r, r.str("orderId"));   // or the deposit its merchant pays on a custom order it has taken (1)
+            boolean deposit = HomeApi.eq(o, "statusCode", "1") && HomeApi.eq(o, "merchantId", Store.s(u, "merchantId"));
+            if (!deposit && !Store.s(o, "statusCode").equals("0") && !Store.s(o, "statusCode").equals("2")) throw new StubServer.Fail(400, "该订单无需支付");
         }
         JsonObject p = r.json.deepCopy();
         p.addProperty("payId", Store.newId());

@@ -45,6 +45,7 @@ final class PresentApi {
         o.addProperty("longVal1", Long.parseLong(giftId));
         o.addProperty("giftType", r.num("giftType", 0));
         o.addProperty("giftStatus", 0);
+        o.addProperty("intVal2", 1);   // the order is a gift
         gift.addProperty("orderId", s(o, "orderId"));
         gift.addProperty("merchantId", s(o, "merchantId"));
         gift.add("totalPrice", o.get("totalPrice"));

@@ -48,14 +48,17 @@ final class WalletApi {
         return null;
     }
 
+    /** The shop's wallet, or an agent's who is no merchant (keyed by its agentId; it opens with the agent's income). */
     static JsonObject wallet(StubServer.Req r) {
-        String id = mchId(r);
-        JsonObject w = Store.find("wallets", "merchantId", id);
+        JsonObject agent = s(r.user(), "merchantId") == null ? Store.find("agents", "userId", s(r.user(), "userId")) : null;
+        String key = agent != null ? "agentId" : "merchantId", id = agent != null ? s(agent, "agentId") : mchId(r);
+        JsonObject w = Store.find("wallets", key, id);
         if (w == null) {
+            double income = agent != null ? OrderApi.num(agent, "TotalMoney", 0) : 0;
             w = new JsonObject();
-            w.addProperty("merchantId", id);
-            w.addProperty("balance", "0.00");
-            w.addProperty("wBalance", 0.0);
+            w.addProperty(key, id);
+            w.addProperty("balance", String.format("%.2f", income));
+            w.addProperty("wBalance", income);
             all("wallets").add(w);
         }
         return w;

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import lpy.jlkf.com.lpy_android.AppRule
 import lpy.jlkf.com.lpy_android.Host
 import lpy.jlkf.com.lpy_android.R
+import lpy.jlkf.com.lpy_android.texts
 import lpy.jlkf.com.lpy_android.chat.ui.ChatActivity
 import lpy.jlkf.com.lpy_android.helper.RecordUtils
 import lpy.jlkf.com.lpy_android.helper.dayPicker.CalendarList
@@ -23,6 +24,7 @@ import lpy.jlkf.com.lpy_android.view.present.CustomPresentActivity
 import okhttp3.MediaType
 import okhttp3.RequestBody
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -127,14 +129,19 @@ class CustomGiftJobsTest {
         assertEquals(listOf(0, 0), gifts.map { TestStore.find("orders", "orderId", it.get("orderId").asString).get("statusCode").asInt })
     }
 
-    /** Job 39: a gift's detail, from its order's detail under My orders. */
+    /** Job 39: a paid gift under My orders, listed as a gift (its state, none of a plain order's buttons), and its detail from its order's detail. */
     @Test
     fun viewsAGiftFromItsOrder() {
         rule.signIn()
         KoinJavaComponent.get(PaoRepository::class.java).createOrderByPresent(RequestBody.create(MediaType.parse("application/json"),
             """{"goodsId":"3001","recipientName":"小美","recipientPhone":"13900000001","relationId":1,"templateId":11,"giftType":0}""")).blockingGet()
+        // paid, as test code alone can make it: the order in service (3), the gift to be sent (1)
+        val gift = TestStore.all("gifts")[0].asJsonObject.apply { addProperty("statusCode", 1) }
+        TestStore.find("orders", "orderId", gift.get("orderId").asString).run { addProperty("statusCode", 3); addProperty("giftStatus", 1) }
         val host = Host().launch(until = MainActivity::class.java)
-        host.tap("我的").tap(R.id.jump_order_normal).sees("三亚海景婚纱照").tap("三亚海景婚纱照").waitFor { host.top is UserOrderDetailActivity }
+        host.tap("我的").tap(R.id.jump_order_normal).sees("三亚海景婚纱照").sees("待送出")
+        assertFalse("申请退款" in host.top.texts())
+        host.tap("三亚海景婚纱照").waitFor { host.top is UserOrderDetailActivity }.sees("礼物详情")
         host.tap(R.id.tv_present_arrow).waitFor { host.top is PresentDetailActivity }.sees("小美")
     }
 }

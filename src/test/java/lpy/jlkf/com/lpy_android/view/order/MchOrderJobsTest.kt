@@ -63,7 +63,8 @@ class MchOrderJobsTest {
         TestStore.all("bookings").add(JsonObject().apply { mapOf("id" to "7101", "goodsId" to "3102", "userId" to "10002", "merchantId" to "2001",
             "phone" to "13800000002", "flightDate" to "2099-10-01", "createdDtm" to "2099-09-01 10:00:00").forEach { (k, v) -> addProperty(k, v) }
             addProperty("statusCode", 0) })
-        val host = orderToShip().sees("小林").back().tap("定制").seesListed("婚礼跟妆").tap("预定").seesListed("江景厅").tap("确认处理")
+        val host = orderToShip().sees("小林").back().tap("定制").tap("已接单").seesListed("¥800.0 - ¥1200.0")   // the demand's budget
+            .tap("预定").seesListed("江景厅").tap("确认处理")
         ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.btn_right).performClick()
         host.waitFor { TestStore.find("bookings", "id", "7101")["statusCode"].asInt == 2 }
     }
@@ -91,12 +92,12 @@ class MchOrderJobsTest {
     /** Job 60: a custom order's deposit: the payment is asked of the server and ends unpaid. */
     @Test
     fun depositPaymentEndsUnpaid() {
-        val host = rule.paidMerchant().tap("订单").tap("定制").seesListed("婚礼跟妆").tap("婚礼跟妆")
-        host.waitFor { host.top is MchOrderCustomDetailActivity }.sees("婚礼跟妆")   // 付款 takes the order id from the detail, once it has come
+        val host = rule.paidMerchant().tap("订单").tap("定制").tap("已接单").seesListed("婚礼跟妆").tap("婚礼跟妆")
+        host.waitFor { host.top is MchOrderCustomDetailActivity }.waitFor { host.view(R.id.btn_pay).isShown }   // shown once the order (taken: 1) has come
             .tap(R.id.btn_pay).waitFor { host.top is MchDepositPayActivity }.sees("婚礼跟妆")   // the order's detail has come
             .tap(R.id.rb_alipay).tap(R.id.tv_action_next).waitFor { TestStore.all("payments").size() > 0 }.wait(500)
         assertEquals("UNPAID", TestStore.all("payments")[0].asJsonObject["status"].asString)
-        assertEquals(0, order(9102)["statusCode"].asInt)
+        assertEquals(1, order(9102)["statusCode"].asInt)
     }
 
     /** Job 61: the merchant answers a user's refund request on RefundDetailActivity: agreed, the order is closed. */

@@ -3,6 +3,7 @@ package lpy.jlkf.com.lpy_android.view.order
 import android.view.MotionEvent
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import com.google.gson.JsonObject
 import lpy.jlkf.com.lpy_android.AppRule
 import lpy.jlkf.com.lpy_android.Host
@@ -176,12 +177,22 @@ class OrderJobsTest {
         host.tap("我的").tap(R.id.jump_order_normal).waitFor { host.top is UserOrderActivity }.sees("三亚海景婚纱照")
     }
 
-    /** Jobs 32-33: the new order in My orders with its state and buttons, and its detail from the server. */
+    /** Jobs 32-33: the new order in My orders with its state and buttons, and its detail (with its state) from the server;
+     *  then a new group order, unpaid, in the group tab. */
     @Test
     fun myOrdersListTheNewOrderAndItsDetail() {
         myOrders()
         host.sees("待支付").sees("取消订单").sees("立即支付")
         host.tap("三亚海景婚纱照").waitFor { host.top is UserOrderDetailActivity }.sees("订单编号：LP50001").sees("13800000000")
+            .waitFor { host.top.findViewById<TextView>(R.id.order_status).text == "待支付" }
+        while (host.top !is MainActivity) host.back()
+        goods("三亚婚纱照拼团", R.id.pintuan_btn)
+        host.tap(R.id.order1_pay1)
+        submit()
+        payUnpaid()
+        while (host.top !is MainActivity) host.back()
+        host.tap("我的").tap(R.id.jump_order_group).waitFor { host.top is UserOrderActivity }.seesListed("三亚婚纱照拼团").sees("待支付")
+        assertFalse("拼团失败" in host.top.texts())
     }
 
     /** Jobs 31-32: a WeChat pay attempt from My orders reaches the server and ends unpaid (no WeChat here); then cancel it. */

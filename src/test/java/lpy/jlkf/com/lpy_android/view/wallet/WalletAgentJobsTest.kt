@@ -102,10 +102,11 @@ class WalletAgentJobsTest {
         return Host().launch(until = MainActivity::class.java).tap("我的").agentCome().tap(R.id.me_agent_pic)
     }
 
-    /** Job 66: an approved agent's dashboard: invitees and income from the server, and the invitation's QR code. */
+    /** Job 66: an approved agent's dashboard: invitees, income and the wallet's balance (the income) from the server, and the invitation's QR code. */
     @Test
     fun dashboardShowsIncomeAndQrCode() {
-        agent().sees("已邀请").sees("320.0").tap(R.id.btn_share).dialogTap(R.id.firstBtn).dialogTap(R.id.codeBtn)
+        val host = agent().sees("已邀请").sees("320.0")
+        host.waitFor { host.top.findViewById<TextView>(R.id.totalMoney).text.startsWith("320.0元") }.tap(R.id.btn_share).dialogTap(R.id.firstBtn).dialogTap(R.id.codeBtn)
         assertNotNull(ShadowDialog.getLatestDialog().findViewById<ImageView>(R.id.content).drawable)
     }
 
