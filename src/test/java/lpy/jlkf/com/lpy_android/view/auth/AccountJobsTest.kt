@@ -213,7 +213,7 @@ class AccountJobsTest {
         host.back().tap(R.id.privacyProtocol)
         host.waitFor { shadowOf((host.top as ProtocolActivity).mBinding.webView).lastLoadDataWithBaseURL?.data?.contains("隐私政策") == true }
         rule.signIn()
-        val settings = Host().launch(until = MainActivity::class.java).tap("我的").tap(R.id.action_setting)
+        val settings = Host().launch(until = MainActivity::class.java).tap("我的").sees("设置").tap(R.id.action_setting)
         settings.tap("关于我们").sees("关于我们").back().tap("意见反馈").sees("意见反馈")
     }
 

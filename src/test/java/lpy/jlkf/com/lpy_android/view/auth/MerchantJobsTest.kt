@@ -16,6 +16,7 @@ import lpy.jlkf.com.lpy_android.tap
 import lpy.jlkf.com.lpy_android.view.cityPicker.CityPIckerActivity
 import lpy.jlkf.com.lpy_android.view.main.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,7 +42,8 @@ class MerchantJobsTest {
         val host = meTab().sees("商户入驻")
         host.waitFor { SpUtil.getUser()?.userMerchantStatus == "INIT" }.tap(R.id.action_become_shopper).sees("摄影")
         host.type(R.id.edRealName, "张三").type(R.id.edCellPhone, "13800000000").type(R.id.ed_work_place, "三亚市天涯区")
-        host.tap(R.id.rb_person).tap("摄影").tap(R.id.check_read).tap(R.id.selectArea).sees("三亚市").tap("三亚市")
+        assertFalse(host.tap(R.id.rb_person).view(R.id.edCompanyName).isShown)   // a personal application: no company fields
+        host.tap("摄影").tap(R.id.check_read).tap(R.id.selectArea).sees("三亚市").tap("三亚市")
         host.waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
         dialog().tap("确认")
         host.waitFor { host.top is MerchantEntryActivity }.tapItem(R.id.goods_banner, 0).grant().pick(2)
@@ -84,6 +86,7 @@ class MerchantJobsTest {
         SpUtil.setMainMode(false)
         rule.signIn()
         val host = Host().launch(until = MainActivity::class.java).sees("找订单").tap("我的").tap(R.id.me_invite).sees("摄影")
+        assertFalse(host.tap(R.id.rb_person).view(R.id.edCompanyName).isShown)   // a personal application: no company fields
         host.type(R.id.edRealName, "李四").type(R.id.edCellPhone, "13800000004").tap("摄影").tap(R.id.ed_work_place)
         host.waitFor { host.top is CityPIckerActivity }.waitFor { host.top.findViewById<TextView>(R.id.cp_list_item_name)?.text == "三亚市" }
         host.top.findViewById<ViewGroup>(R.id.cp_city_recyclerview).tap("三亚市")

@@ -23,6 +23,7 @@ import lpy.jlkf.com.lpy_android.view.present.CustomPresentActivity
 import okhttp3.MediaType
 import okhttp3.RequestBody
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -86,7 +87,7 @@ class CustomGiftJobsTest {
         host.waitFor { host.view(R.id.icon_custom).visibility == View.VISIBLE }
         host.tap(R.id.icon_custom).waitFor { host.top is UserSelectCustomActivity }
         host.sees("婚纱摄影").tap("婚纱摄影").tap(R.id.button_ok).waitFor { host.top is CustomOrderPayActivity }
-        host.tap(R.id.downPay).tap(R.id.check_read).tap(R.id.rb_alipay).tap(R.id.tv_action_pay)
+        host.tap(R.id.downPay).tap(R.id.check_read).tap(R.id.tv_action_pay)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_right).performClick()
         host.waitFor(done = toast("支付失败"))
         val order = TestStore.all("orders").map { it.asJsonObject }.first { it.get("userId").asString == "10001" }
@@ -108,6 +109,7 @@ class CustomGiftJobsTest {
             host.pickInDialog(R.id.rv_select)
             host.type(R.id.et_name, "小美").type(R.id.et_phone, "13900000001").type(R.id.et_wish, "生日快乐")
             if (voice) {
+                assertFalse(host.view(R.id.iv_record_del).isShown)   // no recording yet: nothing to delete
                 host.tap(R.id.iv_record)
                 val asked = shadowOf(host.top).lastRequestedPermission   // the system grants what the app asks
                 host.top.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size))

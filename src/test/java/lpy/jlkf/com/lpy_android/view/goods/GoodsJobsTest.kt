@@ -88,6 +88,7 @@ class GoodsJobsTest {
     fun storefrontShowsCasesAndGoodsAndACase() {
         val host = detail().tap(R.id.action_shop)
         host.waitFor { host.top is MerchantHomeActivity }.sees("三亚海岸旅拍").sees("案例(1)").sees("海边日落")
+        assertFalse("编辑" in host.top.texts())   // a visitor edits no case
         (host.view(R.id.mTabLayout) as TabLayout).getTabAt(1)!!.select()
         host.sees("新娘跟妆")
         (host.view(R.id.mTabLayout) as TabLayout).getTabAt(0)!!.select()

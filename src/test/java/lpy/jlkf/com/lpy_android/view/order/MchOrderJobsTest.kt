@@ -12,6 +12,7 @@ import lpy.jlkf.com.lpy_android.chat.ui.ChatActivity
 import lpy.jlkf.com.lpy_android.seesListed
 import lpy.jlkf.com.lpy_android.texts
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -73,6 +74,7 @@ class MchOrderJobsTest {
     fun shipsAnOrder() {
         val host = orderToShip().tap("去发货").expressCompanies().tap(R.id.selectExpressCompany)
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        assertFalse(host.view(R.id.editAddress).isShown)   // goods shipped by express: no cloud-disk address
         host.sees("顺丰速运").type(R.id.editOrderExpressId, "SF1234567890").tap(R.id.submitBtn)
         host.waitFor { order(9101)["statusCode"].asInt == 5 }
         assertEquals("SF1234567890", order(9101)["expressNo"].asString)

@@ -118,6 +118,7 @@ class OrderJobsTest {
     @Test
     fun startABargainAndPayTheCutPrice() {
         goods("海边婚纱照砍价", R.id.kanjia_btn)
+        assertFalse(host.view(R.id.order_status).isShown)   // no bargain of the user's yet: no "￥null 发起砍价"
         host.tap(R.id.order2_pay0).waitFor { host.top is CutDetailActivity }.sees("演示用户")
         host.tap(R.id.action_pay)
         submit()
@@ -154,7 +155,7 @@ class OrderJobsTest {
         host.tap(R.id.button_save).waitFor { host.top is RentalPayActivity }.sees("共 3天")
         host.tap(R.id.addressInfo).waitFor { host.top is AddressListActivity }.seesListed("海景路8号").tap("演示用户")
         host.waitFor { host.top is RentalPayActivity }.sees("海景路8号").type(R.id.markEdit, "周五前送到")
-        host.tap(R.id.checkRead).tap(R.id.rb_alipay).tap(R.id.payBtn)
+        host.tap(R.id.checkRead).tap(R.id.payBtn)
         host.waitFor { TestStore.all("payments").size() == 1 }.wait(500)
         assertEquals("UNPAID", TestStore.all("payments")[0].asJsonObject["status"].asString)
         val item = order(0)["itemList"].asJsonArray[0].asJsonObject

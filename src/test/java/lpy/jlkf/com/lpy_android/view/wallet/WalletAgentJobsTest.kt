@@ -64,7 +64,9 @@ class WalletAgentJobsTest {
     /** Job 64: withdraw to the default card at the server's rate, the withdrawal's detail, then the bill and its detail. */
     @Test
     fun withdrawsAndFindsItInTheBills() {
-        val host = wallet().tap(R.id.btn_wallet_withdraw).sees("招商银行（5678）").type(R.id.tv_amount, "100").tap(R.id.btn_confirm)
+        val host = wallet().tap(R.id.btn_wallet_withdraw).sees("招商银行（5678）")
+        host.waitFor { (host.top as WithdrawActivity).mViewModel.rate.value != null }   // the server's rate has come
+            .type(R.id.tv_amount, "100").sees("服务费 ¥0.60（服务费率 0.60%）").tap(R.id.btn_confirm)
         host.waitFor { host.top is WithdrawDetailActivity }.sees("¥100.0").tap(R.id.tv_to_bill).sees("提现到招商银行")
             .tap("提现到招商银行").waitFor { host.top is BillDetailsActivity }.sees("99.4")
         assertEquals("900.00", list("wallets")[0]["balance"].asString)

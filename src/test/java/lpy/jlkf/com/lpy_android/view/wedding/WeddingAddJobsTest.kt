@@ -18,6 +18,7 @@ import lpy.jlkf.com.lpy_android.texts
 import lpy.jlkf.com.lpy_android.view.cityPicker.CityPIckerActivity
 import lpy.jlkf.com.lpy_android.view.main.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -88,6 +89,7 @@ class WeddingAddJobsTest {
         host.waitFor { host.top is WeddingAddActivity }.tap(R.id.carBrand).waitFor { host.top is CarBrandActivity }.seesListed("奔驰").tap("奔驰")
         host.waitFor { host.top is WeddingAddActivity }.edit(R.id.firstCarEdit, "S级").edit(R.id.otherCarEdit, "A级").edit(R.id.carNumEdit, "4")
             .edit(R.id.orderPriceEdit, "1999").tap(R.id.rb_allPay).type(R.id.ed_pictures_content, "含司机")
+        assertFalse(host.view(R.id.menuNameEdit).isShown || host.view(R.id.hotelNameEdit).isShown)   // the car form alone
         host.city(R.id.service_location).waitFor { host.top is WeddingAddActivity }.pictures().tap(R.id.action_release)
             .waitFor { host.top is MainActivity }
         val car = TestStore.find("goods", "goodsName", "头车 奔驰 S级/跟车 A级*4")

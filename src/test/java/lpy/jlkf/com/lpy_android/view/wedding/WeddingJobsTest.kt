@@ -2,6 +2,7 @@ package lpy.jlkf.com.lpy_android.view.wedding
 
 import android.view.View
 import android.widget.TextView
+import com.google.android.material.tabs.TabLayout
 import lpy.jlkf.com.lpy_android.AppRule
 import lpy.jlkf.com.lpy_android.Host
 import lpy.jlkf.com.lpy_android.R
@@ -37,6 +38,7 @@ class WeddingJobsTest {
     @Test
     fun browseWeddingServicesByType() {
         val host = weddings()
+        assertEquals(TabLayout.MODE_SCROLLABLE, (host.view(R.id.mTabLayout) as TabLayout).tabMode)   // eight types: fixed tabs read "婚…"
         host.tap("婚宴酒店").sees("江景宴会厅").sees("15-25桌").back()
         host.tap("婚车租赁").sees("奔驰 S 级婚车").waitFor { "宝马" in host.top.texts() }.tap("宝马").waitFor { !host.top.texts().contains("奔驰 S 级婚车") }
             .sees("宝马 7 系婚车").back()
