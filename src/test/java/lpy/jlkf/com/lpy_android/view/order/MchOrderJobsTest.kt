@@ -106,7 +106,7 @@ class MchOrderJobsTest {
         val host = rule.paidMerchant().tap("订单").tap("定制").tap("已接单").seesListed("婚礼跟妆").tap("婚礼跟妆")
         host.waitFor { host.top is MchOrderCustomDetailActivity }.waitFor { host.view(R.id.btn_pay).isShown }   // shown once the order (taken: 1) has come
             .tap(R.id.btn_pay).waitFor { host.top is MchDepositPayActivity }.sees("婚礼跟妆")   // the order's detail has come
-            .tap(R.id.rb_alipay).tap(R.id.tv_action_next).waitFor { TestStore.all("payments").size() > 0 }.wait(500)
+            .tap(R.id.tv_action_next).waitFor { TestStore.all("payments").size() > 0 }.wait(500)
         assertEquals("UNPAID", TestStore.all("payments")[0].asJsonObject["status"].asString)
         assertEquals(1, order(9102)["statusCode"].asInt)
     }
