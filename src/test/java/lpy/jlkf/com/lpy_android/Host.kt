@@ -42,8 +42,8 @@ class Host {
     /** Runs the main looper once and plays the system's part for what the app asked of it. */
     fun settle() {
         shadowOf(Looper.getMainLooper()).idle()
-        while (true) {
-            val next = stack.reversed().firstNotNullOfOrNull { shadowOf(it.first.get()).nextStartedActivityForResult } ?: break
+        while (stack.isNotEmpty()) {
+            val next = shadowOf(top).nextStartedActivityForResult ?: break   // what any activity started: the queue is the app's
             if (next.intent.component?.packageName == RuntimeEnvironment.getApplication().packageName) {
                 stack.last().first.pause()
                 val mode = RuntimeEnvironment.getApplication().packageManager.getActivityInfo(next.intent.component!!, 0).launchMode
@@ -54,8 +54,9 @@ class Host {
                 } else start(next.intent, next.requestCode)
             }
         }
-        while (stack.size > 1 && stack.any { it.first.get().isFinishing }) {
+        while (stack.size > 1) {
             val i = stack.indexOfFirst { it.first.get().isFinishing }
+            if (i < 0) break
             val (done, requestCode) = stack.removeAt(i)
             val result = shadowOf(done.get())
             if (i < stack.size) { done.stop().destroy(); continue }
