@@ -1,4 +1,4 @@
-// Stand-in for the app's backend (which can't be had): a merchant's wallet, bank cards, withdrawals and bills.
+// Stand-in for the app's backend (which can't be had): a merchant's or an agent's wallet, bank cards, withdrawals and bills.
 package stubserver;
 
 import static stubserver.Store.all;
@@ -12,7 +12,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-/** Each list item carries its merchantId; a withdrawal takes the amount off the balance at once and is a bill of bizType 0. */
+/** Each list item carries its owner's merchantId (or an agent's agentId); a withdrawal takes the amount off the balance at once and is a bill of bizType 0. */
 final class WalletApi {
     static void routes() {
         route("payment-proxy/wallet/findMerchantWallet", r -> data(wallet(r).deepCopy()));
@@ -36,10 +36,16 @@ final class WalletApi {
         return id;
     }
 
+    /** Whom the wallet, cards, withdrawals and bills belong to: the shop, or an agent who is no merchant (by its agentId). */
+    static String[] owner(StubServer.Req r) {
+        JsonObject agent = s(r.user(), "merchantId") == null ? Store.find("agents", "userId", s(r.user(), "userId")) : null;
+        return agent != null ? new String[] {"agentId", s(agent, "agentId")} : new String[] {"merchantId", mchId(r)};
+    }
+
     static JsonArray mine(StubServer.Req r, String list) {
-        String id = mchId(r);
+        String[] o = owner(r);
         JsonArray a = new JsonArray();
-        for (JsonElement e : all(list)) if (id.equals(s(e.getAsJsonObject(), "merchantId"))) a.add(e);
+        for (JsonElement e : all(list)) if (o[1].equals(s(e.getAsJsonObject(), o[0]))) a.add(e);
         return a;
     }
 
@@ -48,13 +54,13 @@ final class WalletApi {
         return null;
     }
 
-    /** The shop's wallet, or an agent's who is no merchant (keyed by its agentId; it opens with the agent's income). */
+    /** The owner's wallet; an agent's opens with the agent's income. */
     static JsonObject wallet(StubServer.Req r) {
-        JsonObject agent = s(r.user(), "merchantId") == null ? Store.find("agents", "userId", s(r.user(), "userId")) : null;
-        String key = agent != null ? "agentId" : "merchantId", id = agent != null ? s(agent, "agentId") : mchId(r);
+        String[] o = owner(r);
+        String key = o[0], id = o[1];
         JsonObject w = Store.find("wallets", key, id);
         if (w == null) {
-            double income = agent != null ? OrderApi.num(agent, "TotalMoney", 0) : 0;
+            double income = key.equals("agentId") ? OrderApi.num(Store.find("agents", key, id), "TotalMoney", 0) : 0;
             w = new JsonObject();
             w.addProperty(key, id);
             w.addProperty("balance", String.format("%.2f", income));
@@ -66,22 +72,23 @@ final class WalletApi {
 
     /** The card's details wait for the code sent to the phone (printed on the console). */
     static JsonObject sendSms(StubServer.Req r) {
-        String id = mchId(r);
+        String[] o = owner(r);
         JsonObject card = new JsonObject();
         for (String k : new String[] {"bankName", "bankNo", "bankcard", "branchBankName", "phone", "realName"})
             card.addProperty(k, OrderApi.need(r, k, "请填写完整的银行卡信息"));
-        card.addProperty("merchantId", id);
+        card.addProperty(o[0], o[1]);
         all("pendingCards").add(card);
         return AuthApi.sendCode(AuthApi.phone(r.str("phone")));
     }
 
     static JsonObject addCard(StubServer.Req r) {
-        String id = mchId(r), phone = r.str("phone");
+        String[] o = owner(r);
+        String phone = r.str("phone");
         AuthApi.checkCode(phone, r.str("smsCode"));
         JsonObject card = null;
         for (JsonElement e : all("pendingCards")) {
             JsonObject c = e.getAsJsonObject();
-            if (id.equals(s(c, "merchantId")) && phone.equals(s(c, "phone")) && c.get("bankcard").getAsString().equals(r.str("bankcard"))) card = c;
+            if (o[1].equals(s(c, o[0])) && phone.equals(s(c, "phone")) && c.get("bankcard").getAsString().equals(r.str("bankcard"))) card = c;
         }
         if (card == null) throw new StubServer.Fail(400, "请先获取验证码");
         all("pendingCards").remove(card);
@@ -108,7 +115,8 @@ final class WalletApi {
         String cid = Store.newId(), now = DiscoverApi.now();
         double fee = Math.round(cash * rate * 100) / 100.0;
         c.addProperty("cashoutId", cid);
-        c.add("merchantId", w.get("merchantId"));
+        String key = owner(r)[0];
+        c.add(key, w.get(key));
         c.add("bankcardId", card.get("bankcardId"));
         c.add("bankcard", card);
         c.addProperty("cash", cash);
@@ -124,7 +132,7 @@ final class WalletApi {
         bill.addProperty("bizId", cid);
         bill.addProperty("bizType", 0);
         bill.add("bizTypeObj", type);
-        bill.add("merchantId", w.get("merchantId"));
+        bill.add(key, w.get(key));
         bill.addProperty("payAmount", cash);
         bill.addProperty("newBalance", balance);
         bill.addProperty("tradeType", 1);

@@ -2,6 +2,7 @@ package lpy.jlkf.com.lpy_android.view.order
 
 import android.app.AlertDialog
 import android.view.ViewGroup
+import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -85,6 +86,7 @@ class MchOrderJobsTest {
         val host = orderToShip().tap("去发货").expressCompanies().tap(R.id.selectExpressCompany)
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         assertFalse(host.view(R.id.editAddress).isShown)   // goods shipped by express: no cloud-disk address
+        assertEquals(R.id.realGoods, (host.view(R.id.mRadioGroup) as RadioGroup).checkedRadioButtonId)
         host.sees("顺丰速运").type(R.id.editOrderExpressId, "SF1234567890").tap(R.id.submitBtn)
         host.waitFor { order(9101)["statusCode"].asInt == 5 }
         assertEquals("SF1234567890", order(9101)["expressNo"].asString)

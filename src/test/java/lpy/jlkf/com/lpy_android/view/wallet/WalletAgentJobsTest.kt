@@ -49,16 +49,20 @@ class WalletAgentJobsTest {
     /** Job 63: bind a card: the bank from the indexed list, card and phone, the SMS code from the server's console. */
     @Test
     fun bindsACard() {
-        val host = wallet().tap(R.id.tv_wallet_card).tap(R.id.tv_bank_name).sees("工商银行")
-        assertEquals(1, host.top.texts().count { it == "工商银行" })
-        host.tap("工商银行")
-        host.waitFor { host.top.findViewById<View>(R.id.et_name) != null }.sees("工商银行")
-            .type(R.id.et_name, "演示用户").type(R.id.et_card_id, "6222020012345678").type(R.id.et_bank_msg, "三亚支行")
-            .type(R.id.et_phone, "13800000000").tap(R.id.btn_next)
-        host.waitFor { host.top.findViewById<View>(R.id.et_input_verifycode) != null }
-            .type(R.id.et_input_verifycode, StubServer.codeFor("13800000000")).tap(R.id.btn_next)
+        val host = wallet().tap(R.id.tv_wallet_card).bindCard("13800000000")
         host.waitFor { host.top is WalletActivity }.sees("**** **** **** 5678").sees("工商银行")
         assertEquals("ICBC", list("bankcards").last()["bankNo"].asString)
+    }
+
+    /** From the add-card screen: the bank from the indexed list, card and phone, the SMS code from the server's console. */
+    private fun Host.bindCard(phone: String): Host {
+        tap(R.id.tv_bank_name).sees("工商银行")
+        assertEquals(1, top.texts().count { it == "工商银行" })
+        tap("工商银行").waitFor { top.findViewById<View>(R.id.et_name) != null }.sees("工商银行")
+            .type(R.id.et_name, "演示用户").type(R.id.et_card_id, "6222020012345678").type(R.id.et_bank_msg, "三亚支行")
+            .type(R.id.et_phone, phone).tap(R.id.btn_next)
+        return waitFor { top.findViewById<View>(R.id.et_input_verifycode) != null }
+            .type(R.id.et_input_verifycode, StubServer.codeFor(phone)).tap(R.id.btn_next)
     }
 
     /** Job 64: withdraw to the default card at the server's rate, the withdrawal's detail, then the bill and its detail. */
@@ -104,12 +108,17 @@ class WalletAgentJobsTest {
         return Host().launch(until = MainActivity::class.java).tap("我的").agentCome().tap(R.id.me_agent_pic)
     }
 
-    /** Job 66: an approved agent's dashboard: invitees, income and the wallet's balance (the income) from the server, and the invitation's QR code. */
+    /** Job 66: an approved agent's dashboard: invitees, income and the wallet's balance (the income) from the server, and the invitation's QR code;
+     *  the agent binds a card, withdraws part of the income and finds it under 提现记录. */
     @Test
     fun dashboardShowsIncomeAndQrCode() {
         val host = agent().sees("已邀请").sees("320.0")
         host.waitFor { host.top.findViewById<TextView>(R.id.totalMoney).text.startsWith("320.0元") }.tap(R.id.btn_share).dialogTap(R.id.firstBtn).dialogTap(R.id.codeBtn)
         assertNotNull(ShadowDialog.getLatestDialog().findViewById<ImageView>(R.id.content).drawable)
+        host.tap(R.id.btn_post_money).waitFor { host.top is WithdrawActivity }.tap(R.id.tv_title_right).bindCard("13800000010")
+        host.waitFor { host.top is WithdrawActivity }.sees("工商银行（5678）").type(R.id.tv_amount, "100").tap(R.id.btn_confirm)
+        host.waitFor { host.top is WithdrawDetailActivity }.back().agentCome().tap(R.id.me_agent_pic)   // 提现 closed the dashboard
+            .waitFor { host.top.findViewById<TextView>(R.id.totalMoney).text.startsWith("220.0元") }.tap(R.id.btn_post_money_record).sees("提现到工商银行")
     }
 
     /** Job 67: the share page of an agent who may invite: the link to the clipboard, sharing to WeChat (Umeng stand-in: not installed). */
