@@ -39,11 +39,18 @@ class MchOrderJobsTest {
     /** The merchant's 订单 tab, once its first page's first list (已付款) has come: a status tab tapped sooner
      *  would have its list replaced by that later answer. */
     private fun orders(): Host = rule.paidMerchant().tap("订单").apply {
-        waitFor {
-            fun FragmentManager.all(): List<Fragment> = fragments.flatMap { listOf(it) + it.childFragmentManager.all() }
-            (top as FragmentActivity).supportFragmentManager.all().filterIsInstance<MchOrderChildFragment>()
-                .any { it.arguments?.getString("type") == "0" && it.hasLoadOnce && it.mBinding.vm?.loading?.get() == false }
-        }
+        waitFor { fragments().filterIsInstance<MchOrderChildFragment>()
+            .any { it.arguments?.getString("type") == "0" && it.hasLoadOnce && it.mBinding.vm?.loading?.get() == false } }
+    }
+
+    /** The 订单 tab's 定制 page, once its first list (待接单) has come, for the same reason. */
+    private fun Host.customOrders(): Host = tap("定制").apply {
+        waitFor { fragments().filterIsInstance<MchCustomOrderFragment>().any { it.hasLoadOnce && it.mBinding.vm?.loading?.get() == false } }
+    }
+
+    private fun Host.fragments(): List<Fragment> {
+        fun FragmentManager.all(): List<Fragment> = fragments.flatMap { listOf(it) + it.childFragmentManager.all() }
+        return (top as FragmentActivity).supportFragmentManager.all()
     }
 
     /** The normal orders to ship, then order 9101's detail. */
@@ -74,7 +81,7 @@ class MchOrderJobsTest {
         TestStore.all("bookings").add(JsonObject().apply { mapOf("id" to "7101", "goodsId" to "3102", "userId" to "10002", "merchantId" to "2001",
             "phone" to "13800000002", "flightDate" to "2099-10-01", "createdDtm" to "2099-09-01 10:00:00").forEach { (k, v) -> addProperty(k, v) }
             addProperty("statusCode", 0) })
-        val host = orderToShip().sees("小林").back().tap("定制").tap("已接单").seesListed("¥800.0 - ¥1200.0")   // the demand's budget
+        val host = orderToShip().sees("小林").back().customOrders().tap("已接单").seesListed("¥800.0 - ¥1200.0")   // the demand's budget
             .tap("预定").seesListed("江景厅").tap("确认处理")
         ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.btn_right).performClick()
         host.waitFor { TestStore.find("bookings", "id", "7101")["statusCode"].asInt == 2 }
@@ -105,7 +112,7 @@ class MchOrderJobsTest {
     /** Job 60: a custom order's deposit: the payment is asked of the server and ends unpaid. */
     @Test
     fun depositPaymentEndsUnpaid() {
-        val host = rule.paidMerchant().tap("订单").tap("定制").tap("已接单").seesListed("婚礼跟妆").tap("婚礼跟妆")
+        val host = rule.paidMerchant().tap("订单").customOrders().tap("已接单").seesListed("婚礼跟妆").tap("婚礼跟妆")
         host.waitFor { host.top is MchOrderCustomDetailActivity }.waitFor { host.view(R.id.btn_pay).isShown }   // shown once the order (taken: 1) has come
             .tap(R.id.btn_pay).waitFor { host.top is MchDepositPayActivity }.sees("婚礼跟妆")   // the order's detail has come
             .tap(R.id.tv_action_next).waitFor { TestStore.all("payments").size() > 0 }.wait(500)
