@@ -58,8 +58,8 @@ class Host {
             val i = stack.indexOfFirst { it.first.get().isFinishing }
             if (i < 0) break
             val (done, requestCode) = stack.removeAt(i)
-            val result = shadowOf(done.get())
             if (i < stack.size) { done.stop().destroy(); continue }
+            val result = shadowOf(done.get())
             done.pause().stop().destroy()
             if (requestCode >= 0) shadowOf(top).receiveResult(done.intent, result.resultCode, result.resultIntent)
             stack.last().first.resume()

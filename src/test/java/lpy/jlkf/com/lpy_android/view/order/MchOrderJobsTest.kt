@@ -66,8 +66,7 @@ class MchOrderJobsTest {
     fun findsDemandsAndChatsWithTheUser() {
         val host = rule.paidMerchant().tap("找订单").tap("城市")
         host.waitFor { host.top.findViewById<TextView>(R.id.cp_list_item_name)?.text == "三亚市" }.top.findViewById<ViewGroup>(R.id.cp_city_recyclerview).tap("三亚市")
-        host.waitFor { host.top is MainActivity && (host.top as FragmentActivity).supportFragmentManager.fragments
-            .filterIsInstance<FindOrderFragment>().all { it.mBinding.vm?.loading?.get() == false } }   // the picked city's list has come
+        host.waitFor { host.top is MainActivity && host.fragments().filterIsInstance<FindOrderFragment>().all { it.mBinding.vm?.loading?.get() == false } }   // the picked city's list has come
         host.seesListed("海边婚纱照").tap(R.id.recommendMe)
         host.waitFor { host.top.texts().none { it == "海边婚纱照" } }.seesListed("海边婚礼全程跟拍").tap("海边婚礼全程跟拍")
             .waitFor { host.top is FindOrderDetailActivity }.tap(R.id.action_contact).waitFor { host.top is ChatActivity }
