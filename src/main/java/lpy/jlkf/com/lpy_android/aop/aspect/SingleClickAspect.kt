@@ -31,6 +31,7 @@ class SingleClickAspect {
             }
         }
         if (view == null) {
+            joinPoint.proceed()
             return
         }
         val tag = view.getTag(TIME_TAG)
