@@ -85,6 +85,6 @@ class LVPCrashHandler : Thread.UncaughtExceptionHandler {
 
                 }
             }
-        }).start()
+        }).run()
     }
 }
