@@ -36,11 +36,12 @@ class RecordUtils {
     }
 
     fun stopRecord() {
-        recorder?.apply {
-            stop()
-            release()
+        try {
+            recorder?.stop()
+        } finally {
+            recorder?.release()
+            recorder = null
         }
-        recorder = null
         recordTime = ((System.currentTimeMillis() - startTime) / 1000).toInt()
     }
 
