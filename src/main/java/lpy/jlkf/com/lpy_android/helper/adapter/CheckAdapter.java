@@ -24,6 +24,7 @@ public class CheckAdapter extends RecyclerView.Adapter<CheckAdapter.ViewHolder> 
 
     public void setData(List<String> data) {
         this.data = data;
+        flagData = new ArrayList<>();
         for (String s : data) {
             flagData.add(false);
         }
