@@ -15,7 +15,9 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import lpy.jlkf.com.lpy_android.R;
 import lpy.jlkf.com.lpy_android.helper.widget.CircleImageView;
@@ -29,6 +31,7 @@ public class CommentExpandAdapter extends BaseExpandableListAdapter {
     private List<CommentDetailBean> commentBeanList;
     private List<ReplyDetailBean> replyBeanList;
     boolean isLike = false;//是否已点赞，默认否。
+    private final Set<Integer> likedGroups = new HashSet<>();//已点赞的评论位置
 
 
     public CommentExpandAdapter(Context ctx, List<CommentDetailBean> commentBeanList) {
@@ -101,14 +104,18 @@ public class CommentExpandAdapter extends BaseExpandableListAdapter {
         //内容
         groupHolder.tv_content.setText(commentBeanList.get(groupPosition).getContent());
         //点赞
+        groupHolder.iv_like.setBackgroundResource(likedGroups.contains(groupPosition) ? R.drawable.icon_praise : R.drawable.icon_praise_nor);
         groupHolder.iv_like.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                isLike = likedGroups.contains(groupPosition);
                 if (isLike == true) {
                     isLike = false;
+                    likedGroups.remove(groupPosition);
                     groupHolder.iv_like.setBackgroundResource(R.drawable.icon_praise_nor);
                 } else {
                     isLike = true;
+                    likedGroups.add(groupPosition);
                     groupHolder.iv_like.setBackgroundResource(R.drawable.icon_praise);
                 }
             }
