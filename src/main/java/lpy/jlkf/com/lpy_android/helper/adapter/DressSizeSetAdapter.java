@@ -113,10 +113,12 @@ public class DressSizeSetAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         .placeholder(R.mipmap.icon_image_default)
                         .into(dressHolder.postPic);
             }
+            dressHolder.myTextWatcher.bean = item;
             if (!item.getValue().isEmpty()) {
                 dressHolder.colorEdit.setText(item.getValue());
+            } else {
+                dressHolder.colorEdit.setText("");
             }
-            dressHolder.myTextWatcher.bean = item;
         } else if (holder instanceof PhotoAlbumViewHolder) {
             ValueItem item = getItem(position);
             PhotoAlbumViewHolder albumHolder = (PhotoAlbumViewHolder) holder;
@@ -161,12 +163,14 @@ public class DressSizeSetAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             }
             if (item.getNormalPrice() > 0) {
                 albumHolder.mTvPrice.setText(item.getNormalPrice().toString());
+            } else {
+                albumHolder.mTvPrice.setText("");
             }
 
+            albumHolder.myTextWatcher.bean = item;
             albumHolder.colorEdit.setText(item.getValue());
 
             albumHolder.mTvCount.setText(item.getGoodsStock().toString());
-            albumHolder.myTextWatcher.bean = item;
 
         }
     }
