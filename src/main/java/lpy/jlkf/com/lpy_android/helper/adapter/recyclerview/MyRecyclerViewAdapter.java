@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.target.ViewTarget;
 import com.bumptech.glide.request.transition.Transition;
 
 import java.util.List;
@@ -93,7 +93,7 @@ public class MyRecyclerViewAdapter extends RecyclerView.Adapter<MyRecyclerViewAd
             });
         }
         //宽度自适应，高度随图片等比例缩放
-        Glide.with(context).load(list.get(position).getCoverImage()).into(new SimpleTarget<Drawable>() {
+        Glide.with(context).load(list.get(position).getCoverImage()).into(new ViewTarget<ImageView, Drawable>(holder.cover_image) {
             @Override
             public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
                 ViewGroup.LayoutParams layoutParams = holder.cover_image.getLayoutParams();
@@ -114,6 +114,10 @@ public class MyRecyclerViewAdapter extends RecyclerView.Adapter<MyRecyclerViewAd
                     .into(holder.ic_avatar);
             //服务商名字
             holder.tv_name.setText(list.get(position).getBsaMain().getUserAlias());
+        } else {
+            Glide.with(context).clear(holder.ic_avatar);
+            holder.ic_avatar.setImageResource(R.mipmap.default_avatar);
+            holder.tv_name.setText("");
         }
 
         //标题
