@@ -22,7 +22,7 @@ class SmallPickerAdapter(private var context: Context, private var data: ArrayLi
     }
 
     override fun getItemCount(): Int {
-        return if (data.size != max) data.size + 1 else max
+        return if (data.size < max) data.size + 1 else max
     }
 
     fun UpdateData(list: ArrayList<String>) {
