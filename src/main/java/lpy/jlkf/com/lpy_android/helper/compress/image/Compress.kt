@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Handler
 import android.os.Looper
+import android.util.Log
 import java.io.File
 import java.io.InputStream
 
@@ -35,7 +36,7 @@ class Compress private constructor(private val builder: Builder) {
             out.parentFile?.mkdirs()
             out.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, QUALITY, it) }
             Handler(Looper.getMainLooper()).post { listener?.onComplete(bitmap, out.absolutePath) }
-        }.start()
+        }.apply { setUncaughtExceptionHandler { _, e -> Log.w("Compress", e) } }.start()
     }
 
     class Builder {
