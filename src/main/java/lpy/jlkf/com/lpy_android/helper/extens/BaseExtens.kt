@@ -246,7 +246,7 @@ fun <T> MutableLiveData<T>.get() = this.value
 
 fun <T> MutableLiveData<T>.get(t: T) = this.get() ?: t
 
-fun <T> MutableLiveData<T>.init(t: T) = MutableLiveData<T>().also { it.postValue(t) }
+fun <T> MutableLiveData<T>.init(t: T) = this.also { it.postValue(t) }
 
 fun <T> LiveData<T>.toFlowable(): Flowable<T> {
 
