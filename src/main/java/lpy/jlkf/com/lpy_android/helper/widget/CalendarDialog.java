@@ -59,7 +59,9 @@ public class CalendarDialog extends DialogFragment {
                 0,
                 (view, year, month, dayOfMonth) -> {
                     mCalendar.set(year, month, dayOfMonth,0,0,0);
-                    mListener.onOk(mCalendar.getTime());
+                    if (mListener != null) {
+                        mListener.onOk(mCalendar.getTime());
+                    }
                 },
                 mCalendar.get(Calendar.YEAR),
                 mCalendar.get(Calendar.MONTH),
