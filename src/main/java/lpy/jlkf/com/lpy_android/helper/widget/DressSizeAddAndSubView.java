@@ -126,10 +126,16 @@ public class DressSizeAddAndSubView extends LinearLayout implements View.OnClick
             @Override
             public void afterTextChanged(Editable s) {
                 if(!s.toString().isEmpty()) {
+                    double price;
+                    try {
+                        price = Double.parseDouble(s.toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     if (data!=null)
-                        data.setNormalPrice(Double.parseDouble(s.toString()));
+                        data.setNormalPrice(price);
                     if (mOnNumChangeListener != null)
-                        mOnNumChangeListener.onPriceChange(mTvPrice,TYPE_PRICE,Double.parseDouble(s.toString()));
+                        mOnNumChangeListener.onPriceChange(mTvPrice,TYPE_PRICE,price);
                 }else {
                     Toast.makeText(mContext, "请输入价格", Toast.LENGTH_SHORT).show();
                 }
