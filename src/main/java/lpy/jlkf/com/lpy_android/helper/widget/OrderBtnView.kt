@@ -80,7 +80,7 @@ class OrderBtnView : LinearLayout {
                 -1, 0 -> presenter?.onPayClick(it, data)
                 1 -> presenter?.onRefundClick(it, data)
                 2 -> presenter?.onPayTailClick(it, data)
-                3 -> if (isGift!!) {
+                3 -> if (isGift == true && giftType != -1) {
                     presenter?.onGiftClick(it, data)
                 } else {
                     presenter?.onRefundClick(it, data)
@@ -98,7 +98,8 @@ class OrderBtnView : LinearLayout {
                 6 -> presenter?.onEvaluateClick(it, data)
                 8, 9 -> presenter?.onRefundDetail(it, data)
                 10 -> {
-                    when (lastStatusCode) {
+                    if (fromMch) presenter?.onRefundDetail(it, data)
+                    else when (lastStatusCode) {
                         2 -> presenter?.onPayTailClick(it, data)
                         3 -> presenter?.onfinishCameraClick(it, data)
                         4 -> presenter?.onRefundDetail(it, data)
@@ -189,7 +190,7 @@ class OrderBtnView : LinearLayout {
                 thirdBtn.text = "确认收货"
             }
             3 -> {
-                if (isGift!! && giftType != -1) {
+                if (isGift == true && giftType != -1) {
                     if (!isShowGiftBtn) {
                         this.visibility = View.GONE
                         return
