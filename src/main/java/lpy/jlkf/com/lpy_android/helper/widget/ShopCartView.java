@@ -169,10 +169,10 @@ public class ShopCartView extends LinearLayout implements View.OnClickListener, 
             String priceText = "￥" + sizeData.get(0).getNormalPrice() + "/天";
             SpannableString spannableString = new SpannableString(priceText);
             spannableString.setSpan(new ForegroundColorSpan(mContext.getResources().getColor(R.color.color_ff4455)), 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);//货币
-            spannableString.setSpan(new AbsoluteSizeSpan(18), 1, priceText.length() - 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);//大小
+            spannableString.setSpan(new AbsoluteSizeSpan(18, true), 1, priceText.length() - 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);//大小
             spannableString.setSpan(new StyleSpan(Typeface.BOLD), 1, priceText.length() - 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);//加粗
             spannableString.setSpan(new ForegroundColorSpan(mContext.getResources().getColor(R.color.color_ff4455)), 1, priceText.length() - 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);//颜色变化
-            price.setText(spannableString.toString());
+            price.setText(spannableString);
             setStockNum(sizeData.get(0).getGoodsStock());
         } else if (categoryId == 3205) {
             flag = false;
@@ -190,10 +190,10 @@ public class ShopCartView extends LinearLayout implements View.OnClickListener, 
             String priceText = "￥" + sizeData.get(0).getNormalPrice();
             SpannableString spannableString = new SpannableString(priceText);
             spannableString.setSpan(new ForegroundColorSpan(mContext.getResources().getColor(R.color.color_ff4455)), 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);//货币
-            spannableString.setSpan(new AbsoluteSizeSpan(18), 1, priceText.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);//大小
+            spannableString.setSpan(new AbsoluteSizeSpan(18, true), 1, priceText.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);//大小
             spannableString.setSpan(new StyleSpan(Typeface.BOLD), 1, priceText.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);//加粗
             spannableString.setSpan(new ForegroundColorSpan(mContext.getResources().getColor(R.color.color_ff4455)), 1, priceText.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);//颜色变化
-            price.setText(spannableString.toString());
+            price.setText(spannableString);
             setStockNum(sizeData.get(0).getGoodsStock());
         }
         Glide.with(mContext).load(dataItem.getPicUrl()).placeholder(R.mipmap.icon_image_default).error(R.mipmap.icon_image_error).into(image);
@@ -296,11 +296,12 @@ public class ShopCartView extends LinearLayout implements View.OnClickListener, 
                 hint.setText("已选 " + valueItem.getValue() + " " + sizeData.get(currentSizeIndex).getValue());
                 mRentalPayBean.setGoodsId(valueItem.getGoodsId());
                 mRentalPayBean.setGoodsImage(valueItem.getPicUrl());
-                mRentalPayBean.setPrice(sizeData.get(currentSizeIndex).getNormalPrice());
-                mRentalPayBean.setProductId(sizeData.get(currentSizeIndex).getProductId());
-                mRentalPayBean.setDressStyle(valueItem.getValue() + ";" + sizeData.get(currentSizeIndex).getValue());
-                price.setText("￥" + sizeData.get(currentSizeIndex).getNormalPrice());
-                setStockNum(sizeData.get(currentSizeIndex).getGoodsStock());
+                ValueItem sizeItem = getSelectedSizeItem();
+                mRentalPayBean.setPrice(sizeItem.getNormalPrice());
+                mRentalPayBean.setProductId(sizeItem.getProductId());
+                mRentalPayBean.setDressStyle(valueItem.getValue() + ";" + sizeItem.getValue());
+                price.setText("￥" + sizeItem.getNormalPrice());
+                setStockNum(sizeItem.getGoodsStock());
                 return true;
             } else {
                 if (currentStyleIndex < 0) {
@@ -334,6 +335,21 @@ public class ShopCartView extends LinearLayout implements View.OnClickListener, 
             }
             return false;
         }
+    }
+
+    private ValueItem getSelectedSizeItem() {
+        ValueItem sizeItem = sizeData.get(currentSizeIndex);
+        if (currentStyleIndex > -1) {
+            List<ValueItem> values = styleData.get(currentStyleIndex).getValueList();
+            if (values != null && values.size() > 0) {
+                for (ValueItem values1 : values.get(0).getValueList()) {
+                    if (sizeItem.getValue().equals(values1.getValue())) {
+                        return values1;
+                    }
+                }
+            }
+        }
+        return sizeItem;
     }
 
     @Override
@@ -387,7 +403,7 @@ public class ShopCartView extends LinearLayout implements View.OnClickListener, 
                 }
                 break;
             case R.id.subBtn:
-                if (mNum == 0) {
+                if (mNum <= 1) {
                     Toast.makeText(mContext, "最少购买数量不能为0", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -401,7 +417,7 @@ public class ShopCartView extends LinearLayout implements View.OnClickListener, 
                 int maxNum = 0;
                 if (flag) {
                     if (currentSizeIndex != -1) {
-                        maxNum = sizeData.get(currentSizeIndex).getGoodsStock();
+                        maxNum = getSelectedSizeItem().getGoodsStock();
                     } else {
                         Toast.makeText(mContext, "请选择款式或尺寸", Toast.LENGTH_SHORT).show();
                         return;
