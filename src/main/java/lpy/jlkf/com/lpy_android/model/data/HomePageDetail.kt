@@ -19,9 +19,9 @@ class HomePageDetail : Serializable {
         val userId: String? = "",
         val userMobile: String? = "",
         val userType: String? = ""
-    )
+    ) : Serializable
 
-    class Data {
+    class Data : Serializable {
         val page = 1
         val pageSize = 20
         var indexLine: Int = 0
