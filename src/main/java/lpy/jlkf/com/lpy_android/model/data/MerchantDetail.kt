@@ -3,7 +3,7 @@ package lpy.jlkf.com.lpy_android.model.data
 import java.io.Serializable
 
 class MerchantDetail: Serializable {
-    class MAP {
+    class MAP: Serializable {
         val licenseUrl: String? = null
         val firmRegisterSite: String? = null
         val justUrl: String? = null
