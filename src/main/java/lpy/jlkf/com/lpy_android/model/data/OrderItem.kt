@@ -67,7 +67,7 @@ data class OrderItem(
         val productDesc: String?="",
         val startDtm: String? = "",
         val totalPrice: Double? = 0.0
-    ) {
+    ) : Serializable {
         // Always built from days and the date parts of startDtm / endDtm; the stored value is never read.
         var rentalDateStr:String = ""
             get() = "共${days}天, ${startDtm!!.split(" ")[0]} ${endDtm!!.split(" ")[0]}"
