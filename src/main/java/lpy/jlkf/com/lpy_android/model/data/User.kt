@@ -22,7 +22,7 @@ class User : Serializable {
     var userAvatar : String? = null
     var userAlias : String = ""                       //别名,为空时取手机号
         set(value) {
-            field = if (value.isEmpty()) userMobile!! else value
+            field = if (value.isEmpty()) userMobile ?: "" else value
         }
     var passwdSalt : String? = null
     var password : String? = null
