@@ -22,7 +22,7 @@ class CutDetail : Serializable {
         val lastDtm: String? = "",
         val orderId: String? = "",
         val statusCode: Int? = 0
-    )
+    ) : Serializable
 
     class Order : Serializable {
         val orderId: Long? = null
