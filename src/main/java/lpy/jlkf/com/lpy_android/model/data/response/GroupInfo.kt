@@ -9,7 +9,7 @@ class GroupInfo : Serializable {
     var ordMain: OrderItem? = null
     var groupList: List<Item>? = null
 
-    class Item {
+    class Item : Serializable {
         val adminId: String = ""
         val createdDtm: String = ""
         val dtmVal1: String = ""
