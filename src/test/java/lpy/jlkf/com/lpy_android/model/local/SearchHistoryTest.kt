@@ -47,7 +47,7 @@ class SearchHistoryTest {
             save(dao, "旅拍", 3000L)
             repo.getHotSearch("7").blockingGet()
         }
-        assertEquals(listOf("婚纱", "旅拍"), history.map { it.keyWord })
+        assertEquals(listOf("旅拍", "婚纱"), history.map { it.keyWord })
         assertTrue(inBackground { repo.getHotSearch("8").blockingGet() }.isEmpty())
     }
 }

@@ -97,7 +97,7 @@ public final class SearchDao_Impl implements SearchDao {
 
   @Override
   public Single<List<SearchItem>> getUserSearch(final String operate_id) {
-    final String _sql = "SELECT * FROM Search WHERE operate_id= ? GROUP BY time";
+    final String _sql = "SELECT * FROM Search WHERE operate_id= ? ORDER BY time DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (operate_id == null) {
@@ -146,7 +146,7 @@ public final class SearchDao_Impl implements SearchDao {
 
   @Override
   public boolean checkKeyWord(String key) {
-    final String _sql = "SELECT * FROM Search WHERE keyWord= ?";
+    final String _sql = "SELECT COUNT(*) FROM Search WHERE keyWord= ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (key == null) {
