@@ -57,6 +57,7 @@ class AddressListActivity : BaseActivity<ActivityAddressListBinding>(), MoreItem
         mViewModel.loadData(isRefresh).bindLifeCycle(this).subscribe({
             mBinding.refreshLayout.isRefreshing = false
         }, {
+            mBinding.refreshLayout.isRefreshing = false
             toastFailure(it.message)
             it.printStackTrace()
         })
