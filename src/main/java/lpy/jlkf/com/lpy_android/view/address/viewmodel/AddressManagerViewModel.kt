@@ -34,7 +34,7 @@ class AddressManagerViewModel(
         .map {
             if (isRefresh) addressList.clear()
             it.retData?.list?.let { list -> addressList.addAll(list) }
-            loadMore.set(addressList.size < it.retData!!.total)
+            loadMore.set(it.retData?.let { data -> addressList.size < data.total } ?: false)
         }
         .doOnSubscribe { startLoad() }
         .doAfterTerminate {
