@@ -48,6 +48,7 @@ class AgentInvitationSearchActivity : BaseActivity<ActivityAgentInvitationSearch
 
     override fun initView() {
         agentId = intent.getStringExtra("agentId")
+        isNext = intent.getBooleanExtra("isNext", true)
         mBinding.vm = mViewModel
         mBinding.searchView.queryHint = "输入姓名或手机号"
         //当搜索框文字发生改变
