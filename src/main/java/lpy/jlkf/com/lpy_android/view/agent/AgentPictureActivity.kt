@@ -112,7 +112,7 @@ class AgentPictureActivity : BaseActivity<ActivityAgentPictureBinding>() {
                 }
             }
         }, {
-
+            toast("获取代理状态失败,请稍后重试!")
         })
 
         initJsonData()
@@ -166,6 +166,7 @@ class AgentPictureActivity : BaseActivity<ActivityAgentPictureBinding>() {
                         .bindLifeCycle(this).subscribe(
                                 AgentPictureActivityOnClickClosure2(this), Consumer {
                             loadingDis()
+                            toast("提交失败,请稍后重试!")
                         })
 
             }
