@@ -45,7 +45,9 @@ internal class AgentPictureActivityOnClickClosure2(private val activity: AgentPi
                                 activity.loadingDis()
                                 activity.mBinding.statusTv.visibility = View.VISIBLE
                                 activity.mBinding.llFirst.visibility = View.GONE
-                            }, Consumer { })
+                            }, Consumer {
+                                activity.loadingDis()
+                            })
                         }, Consumer {
                             activity.loadingDis()
                         })
