@@ -55,7 +55,7 @@ class AgentViewModel(private val repo: PaoRepository): PagedViewModel() {
                     if (isRefresh) incomeList.clear()
                     it.retData?.pages?.list?.let { list ->
                         incomeList.addAll(list)
-                        loadMore.set(incomeList.size < list.size)
+                        loadMore.set(list.size >= 20)
                     }
                 }
                 .doOnSubscribe { startLoad() }
