@@ -261,7 +261,11 @@ class CertificationShopActivity : BaseActivity<ActivityCertificationShopBinding>
             .showVideo(isVideo)//是否显示视频
             .setMaxCount(max)//最大选择图片数量
             .setSingleType(true)//图片视频是否单一选择
-            .setImagePaths(mImagePaths)//保存上一次选择图片的状态，如果不需要可以忽略
+            .setImagePaths(when (resultCode) {
+                REQUEST_BANNERS_CODE -> ArrayList(banners)
+                REQUEST_PICTURES_CODE -> ArrayList(pictures)
+                else -> ArrayList()
+            })//保存上一次选择图片的状态，如果不需要可以忽略
             .setImageLoader(GlideLoader())//图片加载方式
             .start(this, resultCode)
 
