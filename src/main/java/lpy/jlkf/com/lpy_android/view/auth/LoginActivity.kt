@@ -149,9 +149,11 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
             }
             R.id.btn_login -> {
                 loading()
-                thirdJson.put("unionId","")
-                thirdJson.put("nickName","")
-                thirdJson.put("avatarUrl","")
+                if(mBinding.btnLogin.text.toString() != "确认绑定"){
+                    thirdJson.put("unionId","")
+                    thirdJson.put("nickName","")
+                    thirdJson.put("avatarUrl","")
+                }
                 thirdJson.put("registrationId",registrationId)
                 mViewModel.attemptToLogIn(thirdJson).bindLifeCycle(this).subscribe({
                     onLoginSuccess(it)
