@@ -268,14 +268,14 @@ class MerchantEntryActivity:BaseActivity<ActivityMerchantEntryBinding>() {
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        if (requestCode == 103) {
+        if (requestCode == 103 && grantResults.size >= 3) {
             val cameraGranted = grantResults[0] == PackageManager.PERMISSION_GRANTED
             if( grantResults[1] == PackageManager.PERMISSION_GRANTED && grantResults[2] == PackageManager.PERMISSION_GRANTED ){
                 selectByType("选择图片",cameraGranted,false,1,REQUEST_LICENSE_CODE)
             }
         }
 
-        if(requestCode == 104){
+        if(requestCode == 104 && grantResults.size >= 3){
             val cameraGranted = grantResults[0] == PackageManager.PERMISSION_GRANTED
             if( grantResults[1] == PackageManager.PERMISSION_GRANTED && grantResults[2] == PackageManager.PERMISSION_GRANTED ){
                 selectByType("选择图片",cameraGranted,false,5,REQUEST_BANNERS_CODE)
@@ -357,6 +357,7 @@ class MerchantEntryActivity:BaseActivity<ActivityMerchantEntryBinding>() {
                         postData()
                     },{
                         loadingDis()
+                        toastFailure(it.message)
                     })
                 }
             }
