@@ -146,7 +146,8 @@ class MerchantHomeActivity : BaseActivity<ActivityMerchantHomeBinding>() {
                                             finishActivity()
                                         }
                                     }, {
-
+                                        toastFailure(it.message)
+                                        it.printStackTrace()
                                     })
                             }
                         }
