@@ -167,7 +167,7 @@ class PlatformPayActivity : BaseActivity<ActivityPlatformPayBinding>() {
             mBinding.couponPriceTv.text = it
         }
 
-        mBinding.normalPriceTv.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        mBinding.normalPriceTv.paint.flags = mBinding.normalPriceTv.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
 
     }
 
@@ -182,7 +182,7 @@ class PlatformPayActivity : BaseActivity<ActivityPlatformPayBinding>() {
 
 
             R.id.submit->{
-                val id=priceList[mPriceAdapter.selectIndex].id
+                val id=priceList.getOrNull(mPriceAdapter.selectIndex)?.id ?: return
                 PayPost(id!!.toLong(),mchId)
             }
         }
