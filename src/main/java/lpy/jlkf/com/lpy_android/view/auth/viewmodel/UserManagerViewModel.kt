@@ -280,6 +280,7 @@ class UserManagerViewModel(internal val repo: PaoRepository) : PagedViewModel(){
             .subscribeOn(Schedulers.io())
             .getOriginData()
             .map { platformPriceList.apply {
+                    platformPriceList.clear()
                     it.retData?.list?.apply { platformPriceList.addAll(this) }
                 }
             }
