@@ -128,6 +128,12 @@ public class LoadingDialogFragment extends BaseDialogFragment {
         }
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        tv_hint = null;
+    }
+
     public void setonKeyDownListener(DialogInterface.OnKeyListener onKeyListener) {
         getDialog().setOnKeyListener(onKeyListener);
     }
