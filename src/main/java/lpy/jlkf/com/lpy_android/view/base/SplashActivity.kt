@@ -13,6 +13,8 @@ import lpy.jlkf.com.lpy_android.view.main.MainActivity
  * 启动页
  */
 class SplashActivity : lpy.jlkf.com.lpy_android.view.base.BaseActivity<ActivitySplashBinding>() {
+    private var timer: Timer? = null
+
     override fun getLayoutId(): Int =
         R.layout.activity_splash
 
@@ -30,7 +32,13 @@ class SplashActivity : lpy.jlkf.com.lpy_android.view.base.BaseActivity<ActivityS
                 finish()
             }
         }
-        val timer = Timer()
-        timer.schedule(task, 1500)
+        timer = Timer()
+        timer?.schedule(task, 1500)
+    }
+
+    override fun onDestroy() {
+        timer?.cancel()
+        timer = null
+        super.onDestroy()
     }
 }
