@@ -270,7 +270,7 @@ class CasesAddActivity() : BaseActivity<ActivityCasesAddBinding>() {
         } else if (requestCode == REQUEST_PICTURES_CODE) {
             mImagePaths.addAll(picturesList)
         } else if (requestCode == REQUEST_VIDEO_CODE) {
-            mImagePaths = videos
+            mImagePaths.addAll(videos)
         }
         ImagePicker.getInstance()
                 .setTitle(title)//设置标题
