@@ -87,7 +87,10 @@ class CasesTabChildFragment : BaseFragment<RefreshFragmentBinding>(), MoreItemPr
                     toastFailure("删除失败")
                 }
 
-            }, {})
+            }, {
+                toastFailure(it.message)
+                it.printStackTrace()
+            })
 
         }
     }
