@@ -36,7 +36,10 @@ class CompressVideoListener(private val activity: CasesAddActivity, private val 
                     if (activity.videos.size == activity.mImagePaths.size)
                         activity.mBinding.goodsVideo.adapter?.notifyDataSetChanged()
                 }
-            }) { activity.loadingDis() }
+            }) {
+                activity.loadingDis()
+                activity.toastFailure("上传失败！")
+            }
         } else activity.toast("视频大小控制在30MB内上传")
     }
 
