@@ -99,6 +99,7 @@ class ChinaCityListFragment : BaseFragment<FragmentCityListBinding>() , SideInde
     private val mAllCities = mutableListOf<CityListItem>()
     private var mHotCities : MutableList<CityListItem> = mutableListOf()
     private var mResults: MutableList<CityListItem> = mutableListOf()
+    private var locationClient: LocationClient? = null
     private val selectType by lazy { arguments!!.getInt(KEY_Type,1) }
 
 
@@ -167,6 +168,7 @@ class ChinaCityListFragment : BaseFragment<FragmentCityListBinding>() , SideInde
 
         if (keyWord.length == 0) {
 //            初始化数据源 title 头 索引
+            mResults.addAll(mAllCities)
             (mBinding.cpCityRecyclerview.getItemDecorationAt(0) as SectionItemDecoration).setData(
                 mAllCities
             )
@@ -261,12 +263,15 @@ class ChinaCityListFragment : BaseFragment<FragmentCityListBinding>() , SideInde
 
     override fun locate() {
 
+        locationClient?.stop()
         var mLocationClient = LocationClient(LvpaiApp.instance().applicationContext)
+        locationClient = mLocationClient
         val option =  LocationClientOption()
         mLocationClient.registerLocationListener(object :BDLocationListener{
 
             override fun onReceiveLocation(location: BDLocation?){
-                getLocation(location?.city!!)
+                val city = location?.city ?: return
+                getLocation(city)
             }
         })
         //设置定位模式：高精度
@@ -291,6 +296,12 @@ class ChinaCityListFragment : BaseFragment<FragmentCityListBinding>() , SideInde
         mLocationClient.setLocOption(option)
 
         mLocationClient.start()
+    }
+
+    override fun onDestroy() {
+        locationClient?.stop()
+        locationClient = null
+        super.onDestroy()
     }
 
 
