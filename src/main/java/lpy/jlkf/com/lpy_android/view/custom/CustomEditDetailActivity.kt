@@ -34,7 +34,7 @@ class CustomEditDetailActivity : BaseActivity<ActivityCustomEditBinding>() {
                     .bindLifeCycle(this@CustomEditDetailActivity)
                     .subscribe({
                         it.retData?.let { retData -> cityId = retData.regionId.toInt() }
-                    },{})
+                    },{ toastFailure(it.message) })
         }
 
         mBinding.editRemarks.addTextChangedListener(object : TextWatcher {
@@ -105,6 +105,10 @@ class CustomEditDetailActivity : BaseActivity<ActivityCustomEditBinding>() {
                         })
             }
             R.id.action_release -> {
+                if (cityId == null) {
+                    startActivityForResult(Intent(this, CityPIckerActivity::class.java).putExtra("SelectType", 0), 100)
+                    return
+                }
                 mViewModel.makeCustomOrder(cityId.toString(), type.categoryId.toString())
                         .bindLifeCycle(this@CustomEditDetailActivity)
                         .subscribe({
