@@ -128,7 +128,8 @@ class SelectTypeActivity : BaseActivity<ActivitySelectTypesBinding>(), SingleIte
                 }
                 finishActivity()
             }, {
-                // errors are ignored
+                toastFailure(it.message)
+                it.printStackTrace()
             })
     }
 
