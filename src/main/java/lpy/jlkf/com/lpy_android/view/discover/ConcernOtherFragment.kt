@@ -61,9 +61,10 @@ class ConcernOtherFragment : BaseFragment<FragmentConcernOtherBinding>(), MoreIt
         // replaced or extended.
         bindLifeCycle(mViewModel.getMyAttentionList(isRefresh), this )
             .subscribe({
-                // The spinner is reset only in the success branch.
+                // The spinner is reset in both the success and the failure branch.
                 mBinding.refreshLayout.isRefreshing = false
             }) {
+                mBinding.refreshLayout.isRefreshing = false
                 toastFailure(it.message)
                 it.printStackTrace()
             }
