@@ -52,6 +52,7 @@ class DiscoverFragment : BaseFragment<FragmentDiscoverBinding>(), MyRecyclerView
                 // A full redraw is used because the request may replace or extend the whole list.
                 mAdapter.notifyDataSetChanged()
             }) {
+                mBinding.refreshLayout.isRefreshing = false
                 toastFailure(it.message)
                 it.printStackTrace()
             }
@@ -108,20 +109,22 @@ class DiscoverFragment : BaseFragment<FragmentDiscoverBinding>(), MyRecyclerView
      * 点赞事件
      */
     override fun onPraiseClick(view: View?, position: Int) {
-        // The item at position supplies the workId sent to praiseWedding. The same position is
-        // read again when the reply arrives.
-        bindLifeCycle(mViewModel.praiseWedding(mViewModel.weddinglist.get(position).workId.toString()), this)
+        // The item at position supplies the workId sent to praiseWedding. The entry itself is
+        // kept, and its current position is looked up when the reply arrives.
+        val item = mViewModel.weddinglist.get(position)
+        bindLifeCycle(mViewModel.praiseWedding(item.workId.toString()), this)
             .subscribe({
                 // The like flag changes only after the server accepts the request. "1" becomes
                 // "0", and any other value becomes "1".
-                if (mViewModel.weddinglist.get(position).isLike == "1") {
-                    mViewModel.weddinglist.get(position).isLike = "0"
+                if (item.isLike == "1") {
+                    item.isLike = "0"
                 } else {
-                    mViewModel.weddinglist.get(position).isLike = "1"
+                    item.isLike = "1"
                 }
 
                 // Only the touched row is rebound, not the whole grid.
-                mAdapter.notifyItemChanged(position)
+                val index = mViewModel.weddinglist.indexOf(item)
+                if (index >= 0) mAdapter.notifyItemChanged(index)
                 // The server's message is shown only when retMsg is not null.
                 it.retMsg?.let { it1 -> toast(it1) }
             }) {
