@@ -23,7 +23,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class MomentComplaintActivity : BaseActivity<ActivityMomentComplaintBinding>(){
 
     private val data by lazy {
-        autoWired<WeddingDetail.Data>("data", null) as WeddingDetail.Data
+        autoWired<WeddingDetail.Data>("data", null) as WeddingDetail.Data?
     }
 
     private var addParams= ArrayList<ParamItem2>()
@@ -72,7 +72,7 @@ class MomentComplaintActivity : BaseActivity<ActivityMomentComplaintBinding>(){
             }
         }
 
-        mBinding.workContent.text=data.workName
+        mBinding.workContent.text=data?.workName
 
     }
     override fun loadData(isRefresh: Boolean) {
