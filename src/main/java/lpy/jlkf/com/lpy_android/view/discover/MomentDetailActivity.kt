@@ -138,7 +138,7 @@ class MomentDetailActivity : BaseActivity<ActivityMomentDetail2Binding>(),
         super.onClick(v)
         when (v?.id) {
             R.id.user_home -> {
-                MomentHomePageActivity.launch(mContext, mViewModel.weddings.value?.usrWork?.userId!!)
+                mViewModel.weddings.value?.usrWork?.userId?.let { MomentHomePageActivity.launch(mContext, it) }
             }
             R.id.icon_back -> {
                 finishActivity()
