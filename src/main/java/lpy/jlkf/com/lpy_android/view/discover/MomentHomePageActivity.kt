@@ -75,11 +75,12 @@ class MomentHomePageActivity: BaseActivity<ActivityMomentHomepageBinding>(),
 
     override fun loadData(isRefresh: Boolean) {
         // On success the header is rebuilt and the pull-to-refresh spinner is stopped; on error
-        // only a toast is shown and the stack trace is logged.
+        // the spinner is stopped, a toast is shown and the stack trace is logged.
         mViewModel.getUserHomePage(isRefresh,userId).bindLifeCycle(this).subscribe({
             initData()
             mBinding.refreshLayout.isRefreshing = false
         },{
+            mBinding.refreshLayout.isRefreshing = false
             toastFailure(it.message)
             it.printStackTrace()
         })
