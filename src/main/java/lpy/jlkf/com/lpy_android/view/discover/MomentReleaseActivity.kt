@@ -192,6 +192,7 @@ class MomentReleaseActivity : BaseActivity<ActivityMomentReleaseBinding>() {
         }, {
             it.printStackTrace()
             loadingDis()
+            toastFailure("发布失败！")
         })
 
     }
@@ -226,7 +227,6 @@ class MomentReleaseActivity : BaseActivity<ActivityMomentReleaseBinding>() {
     }
 
     private fun selectByType(title: String, showCamera: Boolean, isVideo: Boolean, max: Int, resultCode: Int) {
-        this.isVideo = isVideo
         if (demandDialog!!.isShowing) {
             demandDialog!!.dismiss()
         }
@@ -247,6 +247,8 @@ class MomentReleaseActivity : BaseActivity<ActivityMomentReleaseBinding>() {
         if (requestCode == REQUEST_BANNERS_CODE && resultCode == Activity.RESULT_OK) {
             if (data != null) {
                 mImagePaths = data.getStringArrayListExtra(ImagePicker.EXTRA_SELECT_IMAGES)
+                isVideo = false
+                videoUrl = ""
                 banners.clear()
                 banners.addAll(mImagePaths)
                 mBinding.rvPictures.adapter?.notifyDataSetChanged()
@@ -255,6 +257,7 @@ class MomentReleaseActivity : BaseActivity<ActivityMomentReleaseBinding>() {
         } else if (requestCode == REQUEST_VIDEO_CODE && resultCode == Activity.RESULT_OK) {
             if (data != null) {
                 mImagePaths = data.getStringArrayListExtra(ImagePicker.EXTRA_SELECT_IMAGES)
+                isVideo = true
                 videoUrl = mImagePaths[0]
                 banners.clear()
                 banners.add(videoUrl)
@@ -266,7 +269,7 @@ class MomentReleaseActivity : BaseActivity<ActivityMomentReleaseBinding>() {
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
 
-        if (requestCode == 101 && grantResults[1] == PackageManager.PERMISSION_GRANTED && grantResults[2] == PackageManager.PERMISSION_GRANTED) {
+        if (requestCode == 101 && grantResults.size > 2 && grantResults[1] == PackageManager.PERMISSION_GRANTED && grantResults[2] == PackageManager.PERMISSION_GRANTED) {
             showDemandDialog()
         }
     }
