@@ -47,7 +47,7 @@ class OtherConcernFragment : BaseFragment<FragmentOtherConcernBinding>(), MoreIt
 
     override fun onItemCollect(v: View?, item: ConcernItem) {
         bindLifeCycle(mViewModel.addConcernOrNot(item.bsaMain?.userId.toString(), 0), this).subscribe({
-            mViewModel.fanslist[mViewModel.fanslist.indexOf(item)].isMutual = 2
+            mViewModel.fanslist.getOrNull(mViewModel.fanslist.indexOf(item))?.isMutual = 2
 
         }, { e ->
             toastFailure(e.message)
@@ -57,7 +57,7 @@ class OtherConcernFragment : BaseFragment<FragmentOtherConcernBinding>(), MoreIt
 
     override fun onItemEdit(v: View?, item: ConcernItem) {
         bindLifeCycle(mViewModel.addConcernOrNot(item.bsaMain?.userId.toString(), 0), this).subscribe({
-            mViewModel.fanslist[mViewModel.fanslist.indexOf(item)].isMutual = 0
+            mViewModel.fanslist.getOrNull(mViewModel.fanslist.indexOf(item))?.isMutual = 0
 
         }, { e ->
             toastFailure(e.message)
@@ -83,6 +83,7 @@ class OtherConcernFragment : BaseFragment<FragmentOtherConcernBinding>(), MoreIt
             mBinding.refreshLayout.isRefreshing = false
 
         }, { e ->
+            mBinding.refreshLayout.isRefreshing = false
             toastFailure(e.message)
             e.printStackTrace()
         })
@@ -92,7 +93,7 @@ class OtherConcernFragment : BaseFragment<FragmentOtherConcernBinding>(), MoreIt
         mBinding.recyclerView.let {
             it.adapter = mAdapter
             it.layoutManager = LinearLayoutManager(activity).apply {
-                orientation = LinearLayoutManager.HORIZONTAL
+                orientation = LinearLayoutManager.VERTICAL
             }
             //分隔线
             it.addItemDecoration(object : RecyclerView.ItemDecoration() {
