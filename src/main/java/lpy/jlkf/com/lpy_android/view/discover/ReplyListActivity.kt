@@ -54,6 +54,9 @@ class ReplyListActivity : BaseActivity<ActivityReplyListBinding>(), MoreItemPres
             .subscribe({
                 mBinding.refreshLayout.isRefreshing = false
             }, {
+                mBinding.refreshLayout.isRefreshing = false
+                toastFailure(it.message)
+                it.printStackTrace()
             })
     }
 
@@ -83,6 +86,8 @@ class ReplyListActivity : BaseActivity<ActivityReplyListBinding>(), MoreItemPres
                         mBinding.titleBar.textTitleName.text = "${data.replyCount}条回复"
                         mBinding.edCommentContent.text!!.clear()
                     }, {
+                        toastFailure(it.message)
+                        it.printStackTrace()
                     })
             }
 
