@@ -131,7 +131,7 @@ class DisCoverViewModel(private val repo: PaoRepository) : PagedViewModel() {
     fun getWeddingPraiseList(isRefresh: Boolean,workId: String):Single<Unit>{
         val params=JSONObject().apply {
             put("workId",workId)
-            put("page", getPage(isRefresh))
+            put("page", if (isRefresh) 1 else (praiseslist.size / 20 + 1))
             put("pageSize", 20)
         }
         return repo.getWeddingPraiseList(getJson(params)).async().getOriginData().map {
