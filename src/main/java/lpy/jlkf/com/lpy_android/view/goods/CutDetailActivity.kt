@@ -227,6 +227,8 @@ class CutDetailActivity : BaseActivity<ActivityCutDetailBinding>() {
                 })
             }
             mCutDialog = DialogUtil.showDialogAtCenter(this, mCutDialogView!!)
+        } else {
+            mCutDialogView?.initData(isFirstIn, bargainMoney)
         }
         mCutDialog?.show()
     }
