@@ -151,6 +151,7 @@ class DressListActivity : BaseActivity<ActivityDressListBinding>(),SingleItemPre
                subscribe({
                    mBinding.refreshLayout.isRefreshing=false
                },{
+                    mBinding.refreshLayout.isRefreshing=false
                     toastFailure(it.message)
                     it.printStackTrace()
                })
