@@ -386,6 +386,7 @@ class DressRentalActivity : BaseActivity<ActivityDressRentalBinding>(), PopupMen
                 } else {
                     val params = arrayListOf<ParamItem>()
                     params.add(ParamItem(this@DressRentalActivity.categoryId!!, 70, "使用人群", mBinding.serviceUser.text.toString()))
+                    serviceChecks = ""
                     for (i in 0 until mBinding.rgType.childCount) {
                         val checked = (mBinding.rgType.getChildAt(i) as CheckBox).isChecked
                         val checkText = (mBinding.rgType.getChildAt(i) as CheckBox).text.toString()
@@ -488,6 +489,9 @@ class DressRentalActivity : BaseActivity<ActivityDressRentalBinding>(), PopupMen
                 return
             }
             loading()
+            pictures.clear()
+            bannersCompressFlag = false
+            picturesCompressFlag = false
             compressImages(true)
             compressImages(false)
         }
@@ -646,6 +650,7 @@ class DressRentalActivity : BaseActivity<ActivityDressRentalBinding>(), PopupMen
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (grantResults.size < 3) return
         if (requestCode == 101) {
             val showCamera = grantResults[0] == PackageManager.PERMISSION_GRANTED
             if (grantResults[1] == PackageManager.PERMISSION_GRANTED && grantResults[2] == PackageManager.PERMISSION_GRANTED) {
