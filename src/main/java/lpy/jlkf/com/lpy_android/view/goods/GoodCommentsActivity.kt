@@ -125,6 +125,7 @@ class GoodCommentsActivity : BaseActivity<ActivityGoodCommentsBinding>(),
                 mBinding.commentNum.text = String.format(resources.getString(R.string.format_comment3), it)
 
             }, {
+                mBinding.refreshLayout.isRefreshing = false
                 toastFailure(it.message)
                 it.printStackTrace()
             })
