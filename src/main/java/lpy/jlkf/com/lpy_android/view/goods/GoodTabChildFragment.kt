@@ -70,6 +70,7 @@ class GoodTabChildFragment : BaseFragment<RefreshFragmentBinding>(),SingleItemPr
             bindLifeCycle(this).subscribe({
                 mBinding.refreshLayout.isRefreshing = false
             },{
+                mBinding.refreshLayout.isRefreshing = false
                 toastFailure(it.message)
                 it.printStackTrace()
             })
