@@ -535,6 +535,8 @@ class GoodsAddActivity : BaseActivity<ActivityGoodsAddBinding>(), SingleItemPres
             }
 
             loading()
+            bannersCompressFlag = false
+            picturesCompressFlag = false
             compressImages(true)
             compressImages(false)
         }
@@ -630,15 +632,36 @@ class GoodsAddActivity : BaseActivity<ActivityGoodsAddBinding>(), SingleItemPres
                                 p.overTime = it.toInt()
                             }
                         }
-                        p.minLimit = mBinding.minLimitEdit.content.toString().toInt()
-                        p.maxLimit = mBinding.maxLimitEdit.content.toString().toInt()
+                        mBinding.minLimitEdit.content.toString().let {
+                            if (it.isEmpty()) {
+                                toast("必须填写拼团最少人数")
+                                return false
+                            } else {
+                                p.minLimit = it.toInt()
+                            }
+                        }
+                        mBinding.maxLimitEdit.content.toString().let {
+                            if (it.isEmpty()) {
+                                toast("必须填写拼团最多人数")
+                                return false
+                            } else {
+                                p.maxLimit = it.toInt()
+                            }
+                        }
                     }
                 }
                 2 -> {
                     new.groupon = null
                     new.bargain?.let { p->
                         p.merchantId = SpUtil.getMerchantId()
-                        p.maxCount = mBinding.bargainMaxEdit.content.toString().toInt()
+                        mBinding.bargainMaxEdit.content.toString().let {
+                            if (it.isEmpty()) {
+                                toast("必须填写最多砍价次数")
+                                return false
+                            } else {
+                                p.maxCount = it.toInt()
+                            }
+                        }
                         if (p.beginDtm.isNullOrEmpty())   {
                             toast("请选择砍价活动时间")
                             return false
@@ -717,7 +740,7 @@ class GoodsAddActivity : BaseActivity<ActivityGoodsAddBinding>(), SingleItemPres
                 new.cityList = cities
             }
             val list = ArrayList<ParamItem>()
-            if (categoryId != 4) {
+            if (categoryId != 4 && type != 6407) {
                 //商品所有参数
                 for (i in 0 until mBinding.layoutParams.childCount) {
                     val view = mBinding.layoutParams.getChildAt(i) as LeftTextRightEditView
@@ -754,7 +777,9 @@ class GoodsAddActivity : BaseActivity<ActivityGoodsAddBinding>(), SingleItemPres
                 }
             }
             else {
-                list.add(ParamItem(params[0].parentId,params[0].attributeId,params[0].attributeName,mViewModel.newGoods.value?.hasMarkerHepler!!.toString()))
+                params.firstOrNull()?.let { p ->
+                    list.add(ParamItem(p.parentId,p.attributeId,p.attributeName,mViewModel.newGoods.value?.hasMarkerHepler!!.toString()))
+                }
             }
 
             //拓展属性参数
@@ -786,7 +811,7 @@ class GoodsAddActivity : BaseActivity<ActivityGoodsAddBinding>(), SingleItemPres
         } else if (resultCode == REQUEST_PICTURES_CODE) {
             mImagePaths.addAll(picturesList)
         } else if (resultCode == REQUEST_VIDEO_CODE) {
-            mImagePaths = videos
+            mImagePaths.addAll(videos)
         }
         ImagePicker.getInstance()
                 .setTitle(title)
