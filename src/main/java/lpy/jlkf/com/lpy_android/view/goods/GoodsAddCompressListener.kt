@@ -42,6 +42,7 @@ class GoodsAddCompressListener(
                 }
             }, {
                 activity.loadingDis()
+                activity.toastFailure("上传失败！")
             })
         } else {
             activity.toast("视频大小控制在30MB内上传")
