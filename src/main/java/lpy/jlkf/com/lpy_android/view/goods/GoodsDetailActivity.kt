@@ -206,7 +206,7 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding>(), Countdow
     internal fun initData() {
         val img = mutableListOf<String>()
         mViewModel.goods.value?.apply {
-            if (this.cityList?.isNullOrEmpty()!!) {
+            if (this.cityList.isNullOrEmpty()) {
                 mBinding.llServiceAddress.visibility = View.GONE
             } else {
                 mBinding.llServiceAddress.visibility = View.VISIBLE
@@ -222,7 +222,7 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding>(), Countdow
                     mBinding.addressFlowLayout.addView(view)
                 }
             }
-            if (this.paramList?.isNullOrEmpty()!!) {
+            if (this.paramList.isNullOrEmpty()) {
                 mBinding.llService.visibility = View.GONE
             } else {
                 mBinding.llService.visibility = View.VISIBLE
@@ -311,7 +311,7 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding>(), Countdow
             DownLoadUtils().downloadIamge(mViewModel.goods.value?.goodsImage)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe {
+                .subscribe({
                     WxUtil.share(
                         this@GoodsDetailActivity,
                         mViewModel.goods.value?.goodsName,
@@ -319,7 +319,10 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding>(), Countdow
                         "/pages/home?path=/pages/bargain/bargain?goodsId=$goodsId",
                         it
                     )
-                }
+                }, { e ->
+                    toastFailure(e.message)
+                    e.printStackTrace()
+                })
             return
         }
         if (SpUtil.token.isNullOrEmpty()) {
