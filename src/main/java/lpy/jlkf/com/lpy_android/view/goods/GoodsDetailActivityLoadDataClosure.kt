@@ -42,7 +42,7 @@ internal class GoodsDetailActivityLoadDataClosure(val activity: GoodsDetailActiv
                             )
                             ssb.setSpan(
                                 ForegroundColorSpan(0xffff0000.toInt()),
-                                ssb.length - 4,
+                                ssb.length - 3 - (firstPinTuan.minLimit - firstPinTuan.orderCount).toString().length,
                                 ssb.length - 3,
                                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                             )
