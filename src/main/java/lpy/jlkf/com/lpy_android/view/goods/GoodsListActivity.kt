@@ -73,6 +73,7 @@ class GoodsListActivity : BaseActivity<ActivityGoodsListBinding>(), SingleItemPr
         bindLifeCycle(observable, this).subscribe({
             mBinding.refreshLayout.isRefreshing = false
         }, {
+            mBinding.refreshLayout.isRefreshing = false
             toastFailure(it.message)
             it.printStackTrace()
         })
