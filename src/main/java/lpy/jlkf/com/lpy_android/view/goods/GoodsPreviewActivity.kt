@@ -62,7 +62,8 @@ class GoodsPreviewActivity : BaseActivity<ActivityGoodsDetailPreviewBinding>() {
                         val view = TextView(mContext)
                         view.textSize = 12f
                         view.setTextColor(resources.getColor(R.color.text_black))
-                        view.setCompoundDrawables(resources.getDrawable(R.mipmap.ic_yes_marks), null, null, null)
+                        view.text = item.keyName
+                        view.setCompoundDrawablesWithIntrinsicBounds(resources.getDrawable(R.mipmap.ic_yes_marks), null, null, null)
                         view.setPadding(0, 5, 10, 5)
                         mBinding.layoutAddParams.addView(view)
                     } else if (item.keyType == 2) {
