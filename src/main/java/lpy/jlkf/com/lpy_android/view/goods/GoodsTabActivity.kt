@@ -3,6 +3,7 @@ package lpy.jlkf.com.lpy_android.view.goods
 import android.content.Context
 import android.content.Intent
 import android.view.View
+import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
 import io.reactivex.functions.Consumer
@@ -62,7 +63,9 @@ class GoodsTabActivity : BaseActivity<ActivityGoodsTabBinding>() {
                 mBinding.tabLayout.setupWithViewPager(mBinding.viewPager)
                 mBinding.tabLayout.getTabAt(0)!!.select()
             },
-            Consumer {  })
+            Consumer {
+                Toast.makeText(this@GoodsTabActivity, it.message ?: it.toString(), Toast.LENGTH_SHORT).show()
+            })
     }
 
     override fun initView() {
