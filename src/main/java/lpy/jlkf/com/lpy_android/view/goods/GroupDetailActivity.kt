@@ -7,6 +7,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Rect
 import android.graphics.drawable.Drawable
+import android.net.Uri
 import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -65,7 +66,7 @@ class GroupDetailActivity : BaseActivity<ActivityGroupDetailBinding>(), SingleIt
             mBinding.countDownView.setCountdownTime(getTimePeriod(data.expiredDtm!!), groupId)
             @SuppressLint("SetTextI18n")
             val surplusNum = data.minLimit!! - data.orderCount!!
-            if (surplusNum < 0) {
+            if (surplusNum <= 0) {
                 mBinding.pinNum.text = "${data.orderCount}人在拼单，还可以容纳${data.maxLimit!! - data.orderCount!!}人"
             } else {
                 mBinding.pinNum.text = "${data.orderCount}人在拼单，还差${surplusNum}人成团"
@@ -104,6 +105,7 @@ class GroupDetailActivity : BaseActivity<ActivityGroupDetailBinding>(), SingleIt
                 }
             }
         }) {
+            mBinding.refreshLayout.isRefreshing = false
             toastFailure(it.message)
         }
     }
@@ -132,7 +134,9 @@ class GroupDetailActivity : BaseActivity<ActivityGroupDetailBinding>(), SingleIt
         when (v?.id) {
             R.id.icon_back -> finish()
             R.id.callService -> {
-                FDialogUtils(mContext).showOkTips(getString(R.string.call_customer_service), Constants.HOST_PHONE, View.OnClickListener { })
+                FDialogUtils(mContext).showOkTips(getString(R.string.call_customer_service), Constants.HOST_PHONE, View.OnClickListener {
+                    startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:${Constants.HOST_PHONE}")))
+                })
             }
             R.id.airplane -> {
                 toast("敬请期待")
