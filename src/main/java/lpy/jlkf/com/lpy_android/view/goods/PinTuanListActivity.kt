@@ -64,7 +64,7 @@ class PinTuanListActivity : BaseActivity<ActivityPinTuanBinding>(), SingleItemPr
             .bindLifeCycle(this)
             .subscribe({
                 mBinding.refreshLayout.isRefreshing = false
-            }) { e -> toastFailure(e.message); e.printStackTrace() }
+            }) { e -> mBinding.refreshLayout.isRefreshing = false; toastFailure(e.message); e.printStackTrace() }
     }
 
     override fun initView() {
