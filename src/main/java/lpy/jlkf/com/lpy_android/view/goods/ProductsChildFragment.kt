@@ -99,10 +99,13 @@ class ProductsChildFragment : BaseFragment<RefreshFragmentBinding>() {
                                     .downloadIamge(item.goodsImage)
                                     .subscribeOn(Schedulers.io())
                                     .observeOn(AndroidSchedulers.mainThread())
-                                    .subscribe {
+                                    .subscribe({
                                         WxUtil.share(productBtnView.mContext, item.goodsName,
                                                 item.goodsBrief, "/pages/home?path=/pages/bargain/bargain?goodsId=${item.goodsId}", it)
-                                    }
+                                    }, {
+                                        toastFailure(it.message)
+                                        it.printStackTrace()
+                                    })
                         }
 
                         override fun onItemCollect(view: View?, item: Product) {
@@ -149,6 +152,7 @@ class ProductsChildFragment : BaseFragment<RefreshFragmentBinding>() {
                         mBinding.refreshLayout.isRefreshing = false
                     },
                             {
+                                mBinding.refreshLayout.isRefreshing = false
                                 toastFailure(it.message)
                                 it.printStackTrace()
                             })
