@@ -305,7 +305,7 @@ class GoodsViewModel(private val repo: PaoRepository) : PagedViewModel() {
                     contentArr.add(pp)
                 }
             }
-            newGoods.value?.goodsImage = Utils.changeString(array)
+            newGoods.value?.moreImages = Utils.changeString(array)
             newGoods.value?.goodsContent = Utils.changeString(contentArr)
 
             array[0].let {
