@@ -61,6 +61,7 @@ class CityMoreActivity : BaseActivity<ActivityMoreCityBinding>(),
             .subscribe(consumer@{
                 mBinding.refreshLayout.isRefreshing = false
             }, consumer@{
+                mBinding.refreshLayout.isRefreshing = false
                 toastFailure(it.message)
                 it.printStackTrace()
             })
