@@ -78,6 +78,8 @@ class FindOrderFragment : BaseFragment<FragmentFindOrderBinding>(), MoreItemPres
 
             is String -> {
                 dateType = mViewModel.list.indexOf(item).toString()
+                mBinding.selectorThree.content = item
+                popupWindowThree?.dismiss()
                 loadData(true)
             }
         }
@@ -110,7 +112,7 @@ class FindOrderFragment : BaseFragment<FragmentFindOrderBinding>(), MoreItemPres
 
     override fun loadData(isRefresh: Boolean) {
         mViewModel.loadData(isRefresh, categoryId, CityId, dateType).bindLifeCycle(this).subscribe(Consumer { mBinding.refreshLayout.isRefreshing = false }
-                , Consumer { if (it.message != null) toast(it.message!!); it.printStackTrace() })
+                , Consumer { mBinding.refreshLayout.isRefreshing = false; if (it.message != null) toast(it.message!!); it.printStackTrace() })
 
         if (!initStatus) {
             mViewModel.loadTypes(true).bindLifeCycle(this).subscribe(Consumer {
