@@ -35,7 +35,7 @@ internal class FindOrderFragmentTypeAdatperClosure2(private val fragment: FindOr
                 val manager = GridLayoutManager(fragment.mContext, 3)
                 manager.orientation = GridLayoutManager.VERTICAL
                 recyclerView.layoutManager = manager
-                recyclerView.addItemDecoration(object : RecyclerView.ItemDecoration() {
+                if (recyclerView.itemDecorationCount == 0) recyclerView.addItemDecoration(object : RecyclerView.ItemDecoration() {
                     override fun getItemOffsets(
                         outRect: Rect,
                         view: View,
