@@ -64,6 +64,7 @@ class GoodsTabCityFragment : BaseFragment<RefreshFragmentBinding>(), SingleItemP
             .subscribe({
                 mBinding.refreshLayout.isRefreshing = false
             }, {
+                mBinding.refreshLayout.isRefreshing = false
                 toastFailure(it.message)
                 it.printStackTrace()
             })
