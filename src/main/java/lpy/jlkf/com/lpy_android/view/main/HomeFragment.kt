@@ -233,8 +233,8 @@ class HomeFragment: BaseFragment<FragmentHomeBinding>(), MoreItemPresenter<Any> 
         super.onActivityResult(_requestCode, _resultCode, _data)
         if (_requestCode == 101 && _resultCode == 100 && _data != null) {
             val bundle = _data.extras
-            val id = bundle.getString("cityId")
-            val name = bundle.getString("cityName")
+            val id = bundle?.getString("cityId")
+            val name = bundle?.getString("cityName")
             Log.d("homefragment", "${id},${name}")
             isSelectLocation = true
             mBinding.locationSelect.text = name
@@ -374,7 +374,7 @@ class HomeFragment: BaseFragment<FragmentHomeBinding>(), MoreItemPresenter<Any> 
                 } else {
                     imageView.setImageResource(R.drawable.banner_normal)
                 }
-                view!!.findViewById<LinearLayout>(R.id.ll_home_banner_indicator).addView(imageView, lp)
+                mBinding.llBannerIndicator.addView(imageView, lp)
             }
         }
     }
