@@ -24,7 +24,7 @@ internal class HomeFragmentShopperAdapterClosure2(private val fragment: HomeFrag
             override fun decorator(holder: BindingViewHolder<out ViewDataBinding>?, position: Int, viewType: Int) {
                 val binding = holder?.binding as HomeShoperItemBinding
                 binding.llMarks.removeAllViews()
-                val strings =( fragment.mViewModel.hotMerchants[position] as HotMerchantItem).tag?.split(",")
+                val strings =( fragment.mViewModel.hotMerchants[position] as HotMerchantItem).tag?.takeIf { it.isNotEmpty() }?.split(",")
                 if (strings == null || strings.isEmpty()) {
                     binding.llMarks.visibility = View.GONE
                 } else {
