@@ -2,6 +2,10 @@
 package com.baidu.location;
 
 public class BDLocation {
+    /** GPS location succeeded. */
+    public static final int TypeGpsLocation = 61;
+    /** Offline location succeeded. */
+    public static final int TypeOffLineLocation = 66;
     /** Network location succeeded. */
     public static final int TypeNetWorkLocation = 161;
 

@@ -66,7 +66,7 @@ class MainActivityLocationMapClosure1x1 : BDAbstractLocationListener() {
     }
 
     override fun onReceiveLocation(location: BDLocation?) {
-        if(location!= null && location.locType != 167){
+        if(location!= null && (location.locType == BDLocation.TypeGpsLocation || location.locType == BDLocation.TypeNetWorkLocation || location.locType == BDLocation.TypeOffLineLocation)){
             val l=CustomLocation().apply {
                 this.country=location.country
                 this.countryCode=location.countryCode
