@@ -35,9 +35,10 @@ class HomeFragViewModel(private val repo:PaoRepository) : PagedViewModel(){
     fun loadData() =  repo.getMainIndex().async().getOriginData().doOnSuccess {
         it.retData?.let{ data ->
             data.lsBanners?.let { banners.clear();banners.addAll(it)}
-            data.lsGoods?.let{hotGoods.addAll(it)}
-            data.lsMerchants?.let{ hotMerchants.addAll(it)}
+            data.lsGoods?.let{hotGoods.clear();hotGoods.addAll(it)}
+            data.lsMerchants?.let{ hotMerchants.clear();hotMerchants.addAll(it)}
             data.lsCities?.let {
+                hotCitys.clear()
                 hotCitys.addAll(it)
 
 
@@ -65,7 +66,7 @@ class HomeFragViewModel(private val repo:PaoRepository) : PagedViewModel(){
             tabCitys += it
         }
 
-        loadMore.set(it.totalSize <= tabCitys.size )
+        loadMore.set(tabCitys.size < it.totalSize )
     }
 
     // Next page index derived from the number of items already loaded (20 per page)
