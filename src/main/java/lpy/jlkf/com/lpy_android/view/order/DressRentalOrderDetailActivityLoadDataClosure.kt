@@ -22,7 +22,10 @@ class DressRentalOrderDetailActivityLoadDataClosure(private val activity: DressR
             activity.mBinding.orderBtnView.initData(activity.oData!!, true, presentDetail.giftFlag, presentDetail.statusCode, presentDetail.giftType,
                 activity.oData?.itemList!![0].isActivity, null)
             
-          } }, {})
+          } }, {
+            activity.mBinding.orderBtnView.initData(activity.oData!!, false, null, null, null,
+                activity.oData?.itemList!![0].isActivity, null)
+          })
     }
     if (activity.oData?.statusCode == 10) { //退款按钮
       activity.isInitBtn = true
@@ -31,7 +34,10 @@ class DressRentalOrderDetailActivityLoadDataClosure(private val activity: DressR
           .subscribe({
             activity.mBinding.orderBtnView.initData(activity.oData!!, false, null, null, null,
                 activity.oData?.itemList!![0].isActivity, activity.mViewModel.refundDetail.value?.statusCode)
-          }, {})
+          }, {
+            activity.mBinding.orderBtnView.initData(activity.oData!!, false, null, null, null,
+                activity.oData?.itemList!![0].isActivity, null)
+          })
     }
     
     activity.initData()
