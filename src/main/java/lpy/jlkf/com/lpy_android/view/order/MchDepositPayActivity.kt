@@ -65,6 +65,7 @@ class MchDepositPayActivity : BaseActivity<ActivityMchDepositPayBinding>() {
     }
 
     private fun PayOrder(payChannel: Int) {
+        if (mchId == null) return
         when (mBinding.rgPayType.checkedRadioButtonId) {
             R.id.rb_alipay -> {
                 mViewModel.AliPay(orderId!!, payChannel, mchId!!)
