@@ -89,11 +89,13 @@ class MchOrderChildFragment : BaseFragment<FragmentMchOrderChildBinding>(), Sing
         if (type == "4") {
             // 订房列表的分类从0开始
             mViewModel.getBookHotelList(true, isRefresh, this.category - 1).bindLifeCycle(this).subscribe ({ mBinding.refreshLayout .isRefreshing = false }, {
+                mBinding.refreshLayout.isRefreshing = false
                 toastFailure(it.message)
                 it.printStackTrace()
             })
         } else {
             mViewModel.getOrderList(isRefresh, this.type, category).bindLifeCycle(this).subscribe({ mBinding.refreshLayout.isRefreshing = false }, {
+                mBinding.refreshLayout.isRefreshing = false
                 toastFailure(it.message)
                 it.printStackTrace()
             })
