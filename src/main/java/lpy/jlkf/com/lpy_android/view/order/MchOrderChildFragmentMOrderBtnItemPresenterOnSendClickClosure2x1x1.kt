@@ -22,6 +22,8 @@ internal class MchOrderChildFragmentMOrderBtnItemPresenterOnSendClickClosure2x1x
 						fragment.toastFailure("提交失败")
 					}
 				}, Consumer {
+					fragment.toastFailure("提交失败")
+					fragment.loadData(true)
 				})
 	}
 	
