@@ -58,6 +58,7 @@ internal class MchOrderChildFragmentOneAdapterClosure2(internal val fragment: Mc
 								binding.typeTv.text = "酒店场地"
 								binding.styleTv.visibility = View.VISIBLE
 								binding.priceTv.visibility = View.GONE
+								binding.dateTitle.text = "档期"
 								binding.dateTv.text = item.flightDate
 								item.paramList?.run {
 									var area = ""
