@@ -79,7 +79,7 @@ class MchOrderCustomDetailActivity : BaseActivity<ActivityMchCustomDetailBinding
             R.id.btn_refund_detail -> {
                 RefundDetailActivity.launch(
                     mContext, true, orderId,
-                    oData?.merchant?.merchantName!!,
+                    oData?.merchant?.merchantName,
                     oData?.itemList?.get(0)?.itemName
                 )
             }
