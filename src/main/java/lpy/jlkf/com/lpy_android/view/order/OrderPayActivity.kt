@@ -159,7 +159,7 @@ class OrderPayActivity : BaseActivity<ActivityOrderPayBinding>(), SingleItemPres
                 .subscribe(
                     {
                         oData = it.retData
-                        if (oData?.orderType == 2 && oData?.cityName.isNullOrEmpty()) {
+                        if (oData?.orderType == 2 && oData?.cityName.isNullOrEmpty() && !goodsId.isNullOrEmpty()) {
                             loadGoodDetail(false)
                         }
                         initOrderData()
