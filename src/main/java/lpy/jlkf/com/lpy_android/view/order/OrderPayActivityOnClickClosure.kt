@@ -10,7 +10,7 @@ internal class OrderPayActivityOnClickClosure(val activity: OrderPayActivity) :
             activity.categoryId=activity.oData?.categoryId
             if(activity.oData?.orderType==2){
                 activity.mViewModel.editOrderAddress(activity.oData?.orderId!!,null,null,null,activity.mBinding.timeSelect.text.toString(),activity.deliveryName,activity.deliveryPhone,activity.cityId,activity.payType).bindLifeCycle(activity)
-                    .subscribe(EditAddressSuccessConsumer(this), IgnoreErrorConsumer)
+                    .subscribe(EditAddressSuccessConsumer(this), NormalOrderFailureConsumer(this))
             }else {
                 activity.PayOrder(0)
             }
