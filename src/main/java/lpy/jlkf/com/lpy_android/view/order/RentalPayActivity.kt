@@ -167,6 +167,7 @@ class RentalPayActivity : BaseActivity<ActivityRentalPayBinding>() {
                         .subscribe({ response ->
                             PayOrder(response.retData)
                         }, { throwable ->
+                            mBinding.payBtn.isClickable = true
                             toastFailure(throwable.message)
                             throwable.printStackTrace()
                         })
