@@ -108,6 +108,7 @@ class UserOrderActivity : BaseActivity<ActivityOrderListBinding>(), SingleItemPr
                     .subscribe({
                         mBinding.refreshLayout.isRefreshing = false
                     }, {
+                        mBinding.refreshLayout.isRefreshing = false
                         toastFailure(it.message)
                         it.printStackTrace()
                     })
@@ -117,6 +118,7 @@ class UserOrderActivity : BaseActivity<ActivityOrderListBinding>(), SingleItemPr
                     .subscribe({
                         mBinding.refreshLayout.isRefreshing = false
                     }, {
+                        mBinding.refreshLayout.isRefreshing = false
                         toastFailure(it.message)
                         it.printStackTrace()
                     })
@@ -136,9 +138,6 @@ class UserOrderActivity : BaseActivity<ActivityOrderListBinding>(), SingleItemPr
         if (demandView == null) {
             demandView = LayoutInflater.from(this)
                     .inflate(R.layout.dialog_list, null)
-            (demandView!!.findViewById<TextView>(R.id.tv_title)).text =
-                    resources.getString(R.string.format_match_mch_num)
-                            .format(mViewModel.mchList.size)
 
             demandView!!.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler_view).apply {
                 adapter = listAdapter
@@ -151,6 +150,9 @@ class UserOrderActivity : BaseActivity<ActivityOrderListBinding>(), SingleItemPr
 
             demandDialog = DialogUtil.showDialogAtBottom(this, demandView)
         }
+        (demandView!!.findViewById<TextView>(R.id.tv_title)).text =
+                resources.getString(R.string.format_match_mch_num)
+                        .format(mViewModel.mchList.size)
         demandDialog!!.show()
     }
 
@@ -169,7 +171,9 @@ class UserOrderActivity : BaseActivity<ActivityOrderListBinding>(), SingleItemPr
 
     internal fun PayOrder(orderId: Long, mchId: String) {
         if (mPayDialog == null) {
-            mPayDialog = PayDialog(mContext).apply {
+            mPayDialog = PayDialog(mContext)
+        }
+        mPayDialog!!.apply {
                 setOnDialogListener(object : OnPayDialogListener {
                     override fun pay(type: Int) {
                         when (type) {
@@ -199,7 +203,6 @@ class UserOrderActivity : BaseActivity<ActivityOrderListBinding>(), SingleItemPr
                     }
                 })
             }
-        }
         if (!mPayDialog!!.isShowing) {
             mPayDialog!!.show()
         }
