@@ -17,7 +17,7 @@ class UserOrderActivityMAdapterSpecialInlinedApplyLambda2x1(val activity: UserOr
         item?.let {
             val statusCode = it.statusCode
             binding.orderStatus.apply {
-                if (statusCode != null && statusCode == -1) {
+                if (statusCode == null || statusCode == -1) {
                     visibility = View.GONE
                 } else {
                     visibility = View.VISIBLE
