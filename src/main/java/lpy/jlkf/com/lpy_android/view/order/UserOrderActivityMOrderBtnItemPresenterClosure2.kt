@@ -118,6 +118,8 @@ internal class UserOrderActivityMOrderBtnItemPresenterClosure2(val activity: Use
                     }
                   }
                 },Consumer{
+                  activity.toastFailure(it.message)
+                  it.printStackTrace()
                 })
 
         }
