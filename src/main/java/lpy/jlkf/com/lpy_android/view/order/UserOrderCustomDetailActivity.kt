@@ -59,10 +59,10 @@ class UserOrderCustomDetailActivity : BaseActivity<ActivityOrderCustomDetailBind
     override fun getLayoutId(): Int = R.layout.activity_order_custom_detail
 
     override fun onItemClick(v: View?, item: Merchant) {
-        var easeUser = EaseUI.getInstance().userProfileProvider.getUser(lpy.jlkf.com.lpy_android.helper.extens.getUserId())
+        var easeUser = EaseUI.getInstance().userProfileProvider.getUser(item.adminId.toString())
         try {
             if (easeUser == null || easeUser.avatar != item.merchantAvatar || easeUser.nickname != item.merchantName) {
-                easeUser = EaseUser(lpy.jlkf.com.lpy_android.helper.extens.getUserId())
+                easeUser = EaseUser(item.adminId.toString())
                 easeUser.avatar = item.merchantAvatar
                 easeUser.nickname = item.merchantName
                 easeUser.merchantId = item.merchantId.toString()
