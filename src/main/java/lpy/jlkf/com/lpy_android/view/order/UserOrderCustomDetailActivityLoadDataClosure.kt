@@ -1,5 +1,6 @@
 package lpy.jlkf.com.lpy_android.view.order
 
+import android.widget.Toast
 import io.reactivex.functions.Consumer
 
 import lpy.jlkf.com.lpy_android.helper.extens.bindLifeCycle
@@ -27,6 +28,13 @@ internal class UserOrderCustomDetailActivityLoadDataClosure(private val activity
                                 )
                         }
                     ) { e ->
+                        activity.mBinding.orderBtnView
+                            .initData(
+                                activity.oData!!, false, null,
+                                null, null, 0,
+                                null
+                            )
+                        Toast.makeText(activity, e.message ?: e.toString(), Toast.LENGTH_SHORT).show()
                     }
             }
         }
