@@ -67,7 +67,7 @@ internal class UserOrderCustomDetailActivityMOrderBtnItemPresenterClosure2(priva
             }
 
             override fun onReceiptClick(v: View?, item: Any) {
-                if (item is OrderDetail) {
+                if (item is OrderCustomDetail) {
                     activity.mViewModel.userMakeSure(item.orderId).bindLifeCycle(activity as LifecycleOwner).subscribe(
                             Consumer {
                                 activity.loadData(true)
