@@ -1,5 +1,6 @@
 package lpy.jlkf.com.lpy_android.view.order
 
+import android.widget.Toast
 import io.reactivex.functions.Consumer
 import lpy.jlkf.com.lpy_android.R
 import lpy.jlkf.com.lpy_android.helper.extens.bindLifeCycle
@@ -22,6 +23,8 @@ internal class UserOrderDetailActivityLoadDataClosure(private val activity: User
                                 activity.mBinding.orderBtnView.initData(activity.oData!!, true, it.giftFlag, it.statusCode, it.giftType, activity.oData?.itemList!![0].isActivity, null)
                             }
                         }, {
+                            activity.mBinding.orderBtnView.initData(activity.oData!!, true, null, null, null, activity.oData?.itemList!![0].isActivity, null)
+                            Toast.makeText(activity, it.message.orEmpty(), Toast.LENGTH_SHORT).show()
                         })
             }
         }
@@ -32,7 +35,8 @@ internal class UserOrderDetailActivityLoadDataClosure(private val activity: User
                         .subscribe({
                             activity.mBinding.orderBtnView.initData(activity.oData!!, false, null, null, null, activity.oData?.itemList!![0].isActivity, activity.mViewModel.refundDetail.value?.statusCode)
                         }, {
-
+                            activity.mBinding.orderBtnView.initData(activity.oData!!, false, null, null, null, activity.oData?.itemList!![0].isActivity, null)
+                            Toast.makeText(activity, it.message.orEmpty(), Toast.LENGTH_SHORT).show()
                         })
             }
         }
