@@ -88,7 +88,10 @@ class UserOrderDetailActivityMOrderBtnItemPresenterClosure2(private val activity
                                     EventBus.getDefault().post(UserOrderEvent(true))
                                 }
                             }
-                        }) { }
+                        }) {
+                            activity.toastFailure(it.message)
+                            it.printStackTrace()
+                        }
             }
         }
 
