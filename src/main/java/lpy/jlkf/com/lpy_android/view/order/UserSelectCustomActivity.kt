@@ -88,6 +88,7 @@ class UserSelectCustomActivity : BaseActivity<ActivitySelectCustomBinding>(), Si
                 mBinding.buttonOk.visibility = View.VISIBLE
             }
         },{
+            mBinding.refreshLayout.isRefreshing=false
             toastFailure(it.message)
             it.printStackTrace()
         })
