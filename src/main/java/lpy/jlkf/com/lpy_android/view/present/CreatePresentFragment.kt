@@ -230,6 +230,10 @@ class CreatePresentFragment(
 
     override fun onDestroy() {
         super.onDestroy()
+        if (isRecording) {
+            isRecording = false
+            mMediaRecorder.stopRecord()
+        }
         mMediaRecorder.stopPlayRecord()
     }
     fun startRecord(){
