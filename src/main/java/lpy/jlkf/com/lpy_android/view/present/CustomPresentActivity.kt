@@ -150,8 +150,8 @@ class CustomPresentActivity : BaseActivity<ActivityCustomPresentBinding>() {
 
     fun back() {
         if (supportFragmentManager.backStackEntryCount > 1) {
+            isShowRight = supportFragmentManager.backStackEntryCount == 2
             supportFragmentManager.popBackStack()
-            isShowRight = !isShowRight
             titleBarRight()
         } else {
             finish()
@@ -171,7 +171,7 @@ class CustomPresentActivity : BaseActivity<ActivityCustomPresentBinding>() {
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
 
-        if (requestCode == PERMISSIONS_RECORD_AUDIO_AND_STORAGE_CODE) {
+        if (requestCode == PERMISSIONS_RECORD_AUDIO_AND_STORAGE_CODE && grantResults.size >= 2) {
             Log.d("CustomPresentActivity", "grantResults:" + grantResults[0] + "," + grantResults[1])
             if (grantResults[0] == PackageManager.PERMISSION_DENIED) {
                 toast(getString(R.string.permission_record))
@@ -185,9 +185,10 @@ class CustomPresentActivity : BaseActivity<ActivityCustomPresentBinding>() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(payEvent: PayEvent) {
-        if (payEvent.payStatus == 1)
+        if (payEvent.payStatus == 1) {
         //支付成功
        createFragment?.toPayResult()
        finishActivity()
+        }
     }
 }

@@ -26,6 +26,7 @@ import okhttp3.MediaType
 import okhttp3.RequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -123,7 +124,9 @@ class CustomGiftJobsTest {
             ShadowToast.reset()
             host.tap(R.id.btn_send_present).waitFor { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.payBtn)?.isShown == true }
             ShadowDialog.getLatestDialog().findViewById<View>(R.id.payBtn).performClick()
-            host.waitFor(done = toast("支付失败")).waitFor { host.top is GoodsDetailActivity }
+            host.waitFor(done = toast("支付失败"))
+            assertTrue(host.top is CustomPresentActivity)   // an unpaid gift stays open
+            host.waitFor { host.top is GoodsDetailActivity || run { host.back(); false } }
         }
         val gifts = TestStore.all("gifts").map { it.asJsonObject }
         assertEquals(listOf("小美", "小美"), gifts.map { it.get("recipientName").asString })
