@@ -53,9 +53,10 @@ class PayResultActivity : BaseActivity<ActivityPayResultBinding>() {
                 finishActivity()
             }
             R.id.btn_share -> {
+                val detail = oData ?: return
                 WxUtil.share(this,
                                 "我在旅拍云定制了一份礼物送给你，来看看吧~",
-                                "", "/pages/gift/giftBox/giftBox?giftId=${oData!!.longVal1}",
+                                "", "/pages/gift/giftBox/giftBox?giftId=${detail.longVal1}",
                         BitmapFactory.decodeResource(resources, R.mipmap.share_gift))
             }
         }
