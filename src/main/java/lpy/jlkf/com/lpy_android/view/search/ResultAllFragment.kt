@@ -83,6 +83,7 @@ class ResultAllFragment : BaseFragment<FragmentResultAllBinding>(),SingleItemPre
                     }
                     mBinding.refreshLayout.isRefreshing = false
                 }, {
+                    mBinding.refreshLayout.isRefreshing = false
                     toastFailure(it.message)
                     it.printStackTrace()
                 })
