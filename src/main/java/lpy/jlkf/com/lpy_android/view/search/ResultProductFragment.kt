@@ -62,6 +62,7 @@ class ResultProductFragment : BaseFragment<JustListBinding>(),SingleItemPresente
         mViewModel.loadGoodsData(isRefresh).bindLifeCycle(this).subscribe ({
             mBinding.refreshLayout.isRefreshing = false
         },{
+            mBinding.refreshLayout.isRefreshing = false
             toastFailure(it.message)
             it.printStackTrace()
         })
