@@ -32,6 +32,7 @@ class ResultShopperFragment : BaseFragment<JustListBinding>(), SingleItemPresent
                     mBinding.refreshLayout.isRefreshing = false
                 },
                 {
+                    mBinding.refreshLayout.isRefreshing = false
                     toastFailure(it.message)
                     it.printStackTrace()
                 })
