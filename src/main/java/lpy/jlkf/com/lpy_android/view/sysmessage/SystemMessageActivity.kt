@@ -1,7 +1,7 @@
 /*
  * Shows a list screen that binds AddressManagerViewModel.addressList to a RecyclerView through a
  * SingleTypeAdapter, using address_list_item rows with this activity as item presenter. initView
- * sets the adapter, a horizontal LinearLayoutManager and a decoration that adds a gap below each
+ * sets the adapter, a vertical LinearLayoutManager and a decoration that adds a gap below each
  * item. loadData and item clicks do nothing, and the back icon closes the activity.
  */
 package lpy.jlkf.com.lpy_android.view.sysmessage
@@ -43,7 +43,7 @@ class SystemMessageActivity: BaseActivity<ActivitySysMsgListBinding>(),
         mBinding.recyclerView.apply {
             adapter = this@SystemMessageActivity.mAdapter
             layoutManager = LinearLayoutManager(this@SystemMessageActivity)
-                .apply { orientation = LinearLayoutManager.HORIZONTAL }
+                .apply { orientation = LinearLayoutManager.VERTICAL }
             addItemDecoration(object : RecyclerView.ItemDecoration(){
                 override fun getItemOffsets(
                     outRect: Rect,
