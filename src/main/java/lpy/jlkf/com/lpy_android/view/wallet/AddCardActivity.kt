@@ -67,7 +67,8 @@ class AddCardActivity: BaseActivity<ActivityAddCardBinding>() {
     }
 
     fun showInputPhone(phone: String, cardId: String) {
-        // Reused once created, so phone and cardId passed on later calls are ignored.
+        // Created anew on each call, so the latest phone and cardId are used.
+        phoneFragment = null
         if (phoneFragment == null) {
             phoneFragment = InputSmsCodeFragment.newInstance(phone, cardId)
         }
