@@ -107,6 +107,8 @@ class BillActivity : BaseActivity<ActivityBillBinding>(), SingleItemPresenter<Bi
                 mBinding.refreshLayout.isRefreshing = false
             }, {
                 it.printStackTrace()
+                mBinding.refreshLayout.isRefreshing = false
+                toast(it.message ?: it.toString())
             })
     }
 
