@@ -92,8 +92,9 @@ class WithdrawActivity : BaseActivity<ActivityWithdrawBinding>(), OnDialogListen
                 val contains = toString.contains(".")
                 if (contains) {
                     if (toString.indexOf(".") > 11) {
-                        mBinding.tvAmount.setText(toString)
+                        mBinding.tvAmount.setText(toString.substring(0, 11) + toString.substring(toString.indexOf(".")))
                         mBinding.tvAmount.setSelection(11)
+                        return
                     }
                     if (s!!.length - 1 - toString.indexOf(".") > 2) {
                         val indexOf = toString.indexOf(".") + 1
@@ -120,15 +121,16 @@ class WithdrawActivity : BaseActivity<ActivityWithdrawBinding>(), OnDialogListen
                         mBinding.tvRate.visibility = View.VISIBLE
                         mBinding.btnConfirm.isEnabled = true
 
-                        if (toString.isNotBlank() && toString.toFloat().toDouble() > balance!!.toDouble()) {
+                        val balanceValue = balance?.toDoubleOrNull()
+                        if (toString.isNotBlank() && balanceValue != null && toString.toFloat().toDouble() > balanceValue) {
                             mBinding.tvBalance.text = getString(R.string.withdraw_exceed_balance)
                             mBinding.tvBalance.setTextColor(resources.getColor(R.color.text_red))
                         } else {
-                            mBinding.tvBalance.text = balance
+                            mBinding.tvBalance.text = "可用余额：${balance}元"
                             mBinding.tvBalance.setTextColor(resources.getColor(R.color.text_gray_999999))
                         }
                         mBinding.tvAmount.text.toString().toFloat()
-                            .toDouble() * (mViewModel.rate.value ?: 0.1)
+                            .toDouble() * (mViewModel.rate.value ?: 0.001)
                     }
                 }
                 mBinding.tvRate.text = String.format(
