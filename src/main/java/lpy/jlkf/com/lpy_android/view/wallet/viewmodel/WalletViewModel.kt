@@ -60,7 +60,7 @@ class WalletViewModel(private  val repo: PaoRepository) : PagedViewModel() {
         .subscribe({
 
         },{
-
+            defaultCard.value = getDefaltBank()
         })
 
     fun getRate_2(): Disposable {
