@@ -82,7 +82,7 @@ internal class BookTabChildFragmentMOrderBtnItemPresenterClosure2(private val fr
                     fragment.mViewModel.updateBookInfo(item.id!!, 1)
                         .bindLifeCycle(fragment).subscribe(
                             { fragment.loadData(true) },
-                            {})
+                            { e -> fragment.toast(e.message ?: "取消预约失败") })
                 }
             }
         }
