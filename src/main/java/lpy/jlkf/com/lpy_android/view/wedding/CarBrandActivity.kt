@@ -9,6 +9,7 @@ package lpy.jlkf.com.lpy_android.view.wedding
 import android.content.Context
 import android.content.Intent
 import android.view.View
+import android.widget.Toast
 
 import androidx.recyclerview.widget.LinearLayoutManager
 
@@ -57,7 +58,11 @@ class CarBrandActivity :
             .subscribe({
                 // Only the success path reaches here. On error the trace is printed.
                 mBinding.refreshLayout.isRefreshing =  false
-            }) { e -> e.printStackTrace() }
+            }) { e ->
+                e.printStackTrace()
+                mBinding.refreshLayout.isRefreshing = false
+                Toast.makeText(this, e.message ?: e.toString(), Toast.LENGTH_SHORT).show()
+            }
 
     }
 
