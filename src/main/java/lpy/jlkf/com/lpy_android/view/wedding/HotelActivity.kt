@@ -54,7 +54,10 @@ class HotelActivity : BaseActivity<ActivityHotelBinding>() {
             .bindLifeCycle(this)
             .subscribe({
                 initData()
-            }, {})
+            }, {
+                toastFailure(it.message)
+                it.printStackTrace()
+            })
     }
 
     @SuppressLint("SetTextI18n")
