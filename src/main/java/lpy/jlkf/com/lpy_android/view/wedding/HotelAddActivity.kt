@@ -221,6 +221,7 @@ class HotelAddActivity : BaseActivity<ActivityHotelAddBinding>() {
                         }
                     }
                 }, {
+                    toastFailure(it.message)
                     it.printStackTrace()
                 })
 
@@ -276,6 +277,8 @@ class HotelAddActivity : BaseActivity<ActivityHotelAddBinding>() {
                 return
             }
             loading()
+            bannersCompressFlag = false
+            picturesCompressFlag = false
             compressImages(true)
             compressImages(false)
         }
@@ -398,7 +401,7 @@ class HotelAddActivity : BaseActivity<ActivityHotelAddBinding>() {
         } else if (resultCode == REQUEST_PICTURES_CODE) {
             mImagePaths.addAll(picturesList)
         } else if (resultCode == REQUEST_VIDEO_CODE) {
-            mImagePaths = videos
+            mImagePaths.addAll(videos)
         }
         val imagePicker = ImagePicker.getInstance()
         imagePicker.setTitle(title)//设置标题
@@ -461,7 +464,9 @@ class HotelAddActivity : BaseActivity<ActivityHotelAddBinding>() {
                 videoAdapter.notifyDataSetChanged()
             }
 
-            override fun onFail() {}
+            override fun onFail() {
+                toast("视频压缩失败")
+            }
 
             override fun onProgress(percent: Float) {}
         })
