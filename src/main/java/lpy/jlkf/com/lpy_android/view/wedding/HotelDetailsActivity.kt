@@ -54,7 +54,10 @@ class HotelDetailsActivity : BaseActivity<ActvityHotelDetailsBinding>() {
             .bindLifeCycle(this)
             .subscribe({
                 initData()
-            }, {})
+            }, {
+                toastFailure(it.message)
+                it.printStackTrace()
+            })
     }
 
     private fun initData() {
