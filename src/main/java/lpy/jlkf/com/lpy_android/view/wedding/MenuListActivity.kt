@@ -84,7 +84,7 @@ class MenuListActivity : BaseActivity<ActivityMenuListBinding>(), SingleItemPres
                     pagerAdapter.notifyDataSetChanged()
                     mBinding.viewPager.offscreenPageLimit = pagerAdapter.count
                     mBinding.viewPager.adapter = pagerAdapter
-                    mBinding.mTabLayout.getTabAt(0)!!.select()
+                    mBinding.mTabLayout.getTabAt(0)?.select()
 
 
                 },
