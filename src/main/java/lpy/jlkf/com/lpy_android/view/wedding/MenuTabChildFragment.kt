@@ -119,6 +119,7 @@ class MenuTabChildFragment : BaseFragment<FragmentMenuBinding>() {
 
                                         }, object : Consumer<Throwable> {
                                             override fun accept(e: Throwable?) {
+                                                toastFailure("预约失败！")
                                             }
 
                                         })
