@@ -3,6 +3,7 @@ package lpy.jlkf.com.lpy_android.view.wedding
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Rect
 import android.net.Uri
@@ -313,7 +314,10 @@ class WeddingAddActivity : BaseActivity<ActivityWeddingAddBinding>(), SingleItem
                 if (it.attributeId == 74) {
                     val list2 = it.keyValue.split(",")
                     list2.forEach {
-                        elementAdapter.flagData[elementList.indexOf(it)] = true
+                        val index = elementList.indexOf(it)
+                        if (index >= 0) {
+                            elementAdapter.flagData[index] = true
+                        }
                     }
                     elementAdapter.notifyDataSetChanged()
                 }
@@ -335,7 +339,10 @@ class WeddingAddActivity : BaseActivity<ActivityWeddingAddBinding>(), SingleItem
                 if (it.attributeId == 75) {
                     val list2 = it.keyValue.split(",")
                     list2.forEach {
-                        checkAdapter.flagData[checkList.indexOf(it)] = true
+                        val index = checkList.indexOf(it)
+                        if (index >= 0) {
+                            checkAdapter.flagData[index] = true
+                        }
                     }
                     checkAdapter.notifyDataSetChanged()
                 }
@@ -562,6 +569,8 @@ class WeddingAddActivity : BaseActivity<ActivityWeddingAddBinding>(), SingleItem
                     return
             }
             loading()
+            bannersCompressFlag = false
+            picturesCompressFlag = false
             // 压缩图片
             compressImages(true)
             compressImages(false)
@@ -653,7 +662,9 @@ class WeddingAddActivity : BaseActivity<ActivityWeddingAddBinding>(), SingleItem
                     normalPrice = menuPrice.toDouble()
 
                     val serviceCharge = mBinding.menuServiceEdit.getContent().toString()
-                    depositPrice = serviceCharge.toDouble()
+                    if (serviceCharge.isNotEmpty()) {
+                        depositPrice = serviceCharge.toDouble()
+                    }
                 }
                 640201 -> {
                     this@WeddingAddActivity.isHotel = true
@@ -880,7 +891,7 @@ class WeddingAddActivity : BaseActivity<ActivityWeddingAddBinding>(), SingleItem
         } else if (resultCode == REQUEST_PICTURES_CODE) {
             mImagePaths.addAll(picturesList)
         } else if (resultCode == REQUEST_VIDEO_CODE) {
-            mImagePaths = videos
+            mImagePaths.addAll(videos)
         }
         ImagePicker.getInstance()
                 .setTitle(title)
@@ -1016,12 +1027,16 @@ class WeddingAddActivity : BaseActivity<ActivityWeddingAddBinding>(), SingleItem
     override fun getLayoutId() = R.layout.activity_wedding_add
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (grantResults.size < 2 || grantResults.takeLast(2).any { it != PackageManager.PERMISSION_GRANTED }) {   // storage is asked last
+            return
+        }
+        val showCamera = grantResults.size > 2 && grantResults[0] == PackageManager.PERMISSION_GRANTED
         when (requestCode) {
             101 -> {
-                selectByType("选择图片", true, false, 8, REQUEST_BANNERS_CODE)
+                selectByType("选择图片", showCamera, false, 8, REQUEST_BANNERS_CODE)
             }
             102 -> {
-                selectByType("选择图片", true, false, 8, REQUEST_PICTURES_CODE)
+                selectByType("选择图片", showCamera, false, 8, REQUEST_PICTURES_CODE)
             }
             103 -> {
                 selectByType("选择视频", false, true, 1, REQUEST_VIDEO_CODE)
