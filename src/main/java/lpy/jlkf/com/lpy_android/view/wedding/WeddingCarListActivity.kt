@@ -60,7 +60,10 @@ class WeddingCarListActivity : BaseActivity<ActivityWeddingCarListBinding>(), Si
             //获取品牌数据
             mViewModel.getCarBrandList(true, true)
                 .bindLifeCycle(this@WeddingCarListActivity)
-                .subscribe({ setCarData(false) }, { it.printStackTrace() })
+                .subscribe({ setCarData(false) }, {
+                    toastFailure(it.message)
+                    it.printStackTrace()
+                })
         }
     }
 
@@ -138,6 +141,7 @@ class WeddingCarListActivity : BaseActivity<ActivityWeddingCarListBinding>(), Si
         mViewModel.searchWeddingCarList(isRefresh, brandId, isPrice).bindLifeCycle(this).subscribe({
             mBinding.refreshLayout.isRefreshing = false
         }, {
+            mBinding.refreshLayout.isRefreshing = false
             toastFailure(it.message)
             it.printStackTrace()
         })
