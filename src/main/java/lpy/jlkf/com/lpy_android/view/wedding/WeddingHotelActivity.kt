@@ -295,6 +295,7 @@ class WeddingHotelActivity : BaseActivity<ActivityWeddingHotelBinding>(), Single
             .subscribe({
                 mBinding.refreshLayout.isRefreshing = false
             }, {
+                mBinding.refreshLayout.isRefreshing = false
                 toastFailure(it.message)
                 it.printStackTrace()
             })
