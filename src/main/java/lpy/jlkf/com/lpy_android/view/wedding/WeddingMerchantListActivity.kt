@@ -127,6 +127,7 @@ class WeddingMerchantListActivity : BaseActivity<ActivityWeddingMerchantListBind
             .subscribe({
                 mBinding.refreshLayout.isRefreshing = false
             }, {
+                mBinding.refreshLayout.isRefreshing = false
                 toastFailure(it.message)
                 it.printStackTrace()
             })
