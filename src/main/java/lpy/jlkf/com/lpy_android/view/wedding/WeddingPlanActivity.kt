@@ -155,6 +155,7 @@ class WeddingPlanActivity : BaseActivity<ActivityWeddingPlanBinding>(), SingleIt
                     mBinding.totalTv.text = "(套餐" + it.total + ")"
                     mBinding.refreshLayout.isRefreshing = false
                 }, Consumer {
+                    mBinding.refreshLayout.isRefreshing = false
                     toastFailure(it.message)
                     it.printStackTrace()
                 })
