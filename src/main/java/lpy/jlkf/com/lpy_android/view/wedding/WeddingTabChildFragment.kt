@@ -74,7 +74,8 @@ class WeddingTabChildFragment : BaseFragment<RefreshFragmentBinding>(), SingleIt
 
                 mViewModel.checkHotel(isRefresh, productType, merchantId).bindLifeCycle(this)
                         .subscribe(listener, {
-                            // failures of the hotel check are ignored
+                            mBinding.refreshLayout.isRefreshing = false
+                            errorListener(it)
                         })
             6402 ->
 
