@@ -17,6 +17,8 @@ class WeddingTabChildFragmentHotelDecorator internal constructor(private val fac
             binding.locationTv.text = cityItem.cityName+"|"+cityItem.districtName
             var style = ""
             var desk = ""
+            binding.styleTv.text = ""
+            binding.discountTv.text = ""
             itemByPosition.paramList?.forEach {
                 when(it.attributeId){
                     81->{
