@@ -187,6 +187,7 @@ class WeddingTypeListActivity : BaseActivity<ActivityWeddingTypeListBinding>(), 
                     .subscribe({
                         mBinding.refreshLayout.isRefreshing = false
                     },{
+                        mBinding.refreshLayout.isRefreshing = false
                         toastFailure(it.message)
                         it.printStackTrace()
                     })
@@ -196,6 +197,7 @@ class WeddingTypeListActivity : BaseActivity<ActivityWeddingTypeListBinding>(), 
                     .subscribe({
                         mBinding.refreshLayout.isRefreshing = false
                     },{
+                        mBinding.refreshLayout.isRefreshing = false
                         toastFailure(it.message)
                         it.printStackTrace()
                     })
@@ -205,6 +207,7 @@ class WeddingTypeListActivity : BaseActivity<ActivityWeddingTypeListBinding>(), 
                     .subscribe({
                         mBinding.refreshLayout.isRefreshing = false
                     },{
+                        mBinding.refreshLayout.isRefreshing = false
                         toastFailure(it.message)
                         it.printStackTrace()
                     })
