@@ -45,7 +45,7 @@ open class PagedViewModel:ViewModel() {
         val files= arrayOfNulls<MultipartBody.Part>(paths.size)
         var i=0
         paths.forEach {
-            if(!it.startsWith("https")){
+            if(!it.startsWith("https://") && !it.startsWith("http://")){
                 val file=File(it)
                 val body = RequestBody.create(MediaType.parse("multipart/form-data"),file)
                 files[i]=MultipartBody.Part.createFormData("file", file.name, body)
