@@ -104,7 +104,7 @@ class CertificationActivity : BaseActivity<ActivityCertificationBinding>() {
                 .showVideo(isVideo)// 设置是否展示视频
                 .setMaxCount(maxCount)//设置最大选择图片数目
                 .setSingleType(true)//设置图片视频不能同时选择
-                .setImagePaths(mImagePaths)//保存上一次选择图片的状态
+                .setImagePaths(ArrayList())
                 .setImageLoader(GlideLoader())//设置自定义图片加载器
                 .start(this, resultCode)//resultCode为Intent调用的requestCode
     }

@@ -209,7 +209,7 @@ class MerchantEntryActivity:BaseActivity<ActivityMerchantEntryBinding>() {
                 .showVideo(isVideo)//设置是否展示视频
                 .setMaxCount(max)//设置最大选择图片数目
                 .setSingleType(true)//设置图片视频不能同时选择
-                .setImagePaths(mImagePaths)//保存上一次选择图片的状态
+                .setImagePaths(if (resultCode == REQUEST_BANNERS_CODE) ArrayList(banners) else ArrayList())//保存上一次选择图片的状态
                 .setImageLoader(GlideLoader())//设置自定义图片加载器
                 .start(this, resultCode)
     }
