@@ -1,9 +1,10 @@
 package lpy.jlkf.com.lpy_android.model.data
 
 import android.text.TextUtils
+import java.io.Serializable
 import java.util.regex.Pattern
 
-data class CityListItem(var isHot: Boolean = false) {
+data class CityListItem(var isHot: Boolean = false) : Serializable {
     var regionId: String = ""
     var regionType: Int? = null
     var regionName: String = ""

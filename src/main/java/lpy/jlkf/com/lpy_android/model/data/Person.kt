@@ -1,6 +1,8 @@
 package lpy.jlkf.com.lpy_android.model.data
 
-class Person {
+import java.io.Serializable
+
+class Person : Serializable {
     var userId: String? = null
         private set
 
