@@ -69,7 +69,7 @@ class MchCustomOrderFragment : BaseFragment<FragmentMchOrderChildBinding>(),
     }
 
     override fun onRefundDetail(v: View?, item: CustomOrderItem) {
-        RefundDetailActivity.launch(mContext, true, item.orderId!!, item.merchantName!!, item.merchantName)
+        RefundDetailActivity.launch(mContext, true, item.orderId!!, item.merchantName, item.merchantName)
     }
 
     override fun onPayClick(v: View?, item: CustomOrderItem) {

@@ -108,7 +108,7 @@ class MchOrderDetailActivity : BaseActivity<ActivityMchOrderDetailBinding>() {
             }
             R.id.btn_refund_detail->{
                 RefundDetailActivity.launch(mContext, true, orderId,
-                        oData?.merchant?.merchantName!!, oData?.itemList?.get(0)?.itemName!!)
+                        oData?.merchant?.merchantName, oData?.itemList?.get(0)?.itemName)
                 finishActivity()
             }
             R.id.btn_send->{
