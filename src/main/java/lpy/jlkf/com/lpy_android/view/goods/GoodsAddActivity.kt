@@ -3,6 +3,7 @@ package lpy.jlkf.com.lpy_android.view.goods
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Rect
 import android.net.Uri
@@ -978,10 +979,14 @@ class GoodsAddActivity : BaseActivity<ActivityGoodsAddBinding>(), SingleItemPres
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (grantResults.size < 2 || grantResults.takeLast(2).any { it != PackageManager.PERMISSION_GRANTED }) {   // storage is asked last
+            return
+        }
+        val showCamera = grantResults.size > 2 && grantResults[0] == PackageManager.PERMISSION_GRANTED
         if (requestCode == 101) {
-            selectByType("选择图片", true, false, 8,REQUEST_BANNERS_CODE)
+            selectByType("选择图片", showCamera, false, 8,REQUEST_BANNERS_CODE)
         } else if (requestCode == 102){
-            selectByType("选择图片", true, false, 8,REQUEST_PICTURES_CODE)
+            selectByType("选择图片", showCamera, false, 8,REQUEST_PICTURES_CODE)
         }
         else if (requestCode == 103){
             selectByType("选择视频", false, true, 1,REQUEST_VIDEO_CODE)
