@@ -45,6 +45,7 @@ class CityListFragment : BaseFragment<FragmentCityListBinding>(), SideIndexBar.O
     )
     var keyWord = ""
     private var mResults: MutableList<CityListItem> = ArrayList()
+    private var locationClient: LocationClient? = null
     private val mAdapter by lazy { CityListAdapter(mContext, mAllCities2, mHotCities, 0).apply { setInnerListener(this@CityListFragment) } }
 
     override fun getLayoutId(): Int {
@@ -136,7 +137,7 @@ class CityListFragment : BaseFragment<FragmentCityListBinding>(), SideIndexBar.O
             val coorType = location.coorType
             val errorCode = location.locType
 
-            val city = location.city
+            val city = location.city ?: return
 
             getLocation(city)
         }
@@ -183,7 +184,9 @@ class CityListFragment : BaseFragment<FragmentCityListBinding>(), SideIndexBar.O
     }
 
     override fun locate(){
+        this.locationClient?.stop()
         val locationClient = LocationClient(LvpaiApp.instance().applicationContext) //声明LocationClient类
+        this.locationClient = locationClient
         val locationOption = LocationClientOption()
         locationClient.registerLocationListener(MyLocationListener()) //注册监听函数
         locationOption.locationMode = LocationClientOption.LocationMode.Hight_Accuracy//可选，设置定位模式，默认高精度
@@ -227,5 +230,11 @@ class CityListFragment : BaseFragment<FragmentCityListBinding>(), SideIndexBar.O
                     .putExtra("city", CityItem(data.regionId.toInt(), data.regionName, data.regionId.toInt(), data.regionName)))
         }
         activity?.finish()
+    }
+
+    override fun onDestroy() {
+        locationClient?.stop()
+        locationClient = null
+        super.onDestroy()
     }
 }
