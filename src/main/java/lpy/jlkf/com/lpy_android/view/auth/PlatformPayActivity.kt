@@ -195,8 +195,8 @@ class PlatformPayActivity : BaseActivity<ActivityPlatformPayBinding>() {
     private fun PayPost(bizId: Long, mchId: String) {
         if (mPayDialog == null) {
             mPayDialog = PayDialog(mContext)
-            mPayDialog?.setOnDialogListener(PlatformPayActivityPayPostInlinedApplyLambda1(this, bizId, mchId))
         }
+        mPayDialog?.setOnDialogListener(PlatformPayActivityPayPostInlinedApplyLambda1(this, bizId, mchId))
         if (mPayDialog?.isShowing == false) {
             mPayDialog?.show()
         }
