@@ -35,7 +35,7 @@ internal class UserOrderCustomDetailActivityMOrderBtnItemPresenterClosure2(priva
                 if (item is OrderCustomDetail) {
                     activity.mViewModel.getRefundHint().bindLifeCycle(activity as LifecycleOwner).subscribe(
                             UserOrderCustomDetailActivityMOrderBtnItemPresenterOnRefundClickClosure2x1x1(activity, item),
-                            UserOrderCustomDetailActivityMOrderBtnItemPresenterOnRefundClickClosure2x1x2)
+                            UserOrderCustomDetailActivityMOrderBtnItemPresenterOnRefundClickClosure2x1x2(activity))
                 }
             }
 

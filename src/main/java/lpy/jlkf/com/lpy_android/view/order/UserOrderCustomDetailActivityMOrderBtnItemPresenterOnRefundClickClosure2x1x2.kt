@@ -2,8 +2,10 @@ package lpy.jlkf.com.lpy_android.view.order
 
 import io.reactivex.functions.Consumer
 
-internal object UserOrderCustomDetailActivityMOrderBtnItemPresenterOnRefundClickClosure2x1x2: Consumer<Throwable> {
+internal class UserOrderCustomDetailActivityMOrderBtnItemPresenterOnRefundClickClosure2x1x2(val activity: UserOrderCustomDetailActivity): Consumer<Throwable> {
     override fun accept(t: Throwable?) {
+        activity.toastFailure(t?.message)
+        t?.printStackTrace()
     }
 
 }
