@@ -209,7 +209,10 @@ class HotelAddActivity : BaseActivity<ActivityHotelAddBinding>() {
                                             if (it.attributeId == item.attributeId && it.keyValue.isNotEmpty()) {
                                                 val splits = it.keyValue.split(",")
                                                 splits.forEach {
-                                                    checkAdapter.flagData[checkList.indexOf(it)] = true
+                                                    val index = checkList.indexOf(it)
+                                                    if (index >= 0) {
+                                                        checkAdapter.flagData[index] = true
+                                                    }
                                                 }
                                                 checkAdapter.notifyDataSetChanged()
                                             }
