@@ -30,6 +30,8 @@ internal class WeddingHotelActivityMHotelAdapterClosure2(private val activity: W
                     var name = ""
 
                     // Attribute ids select which card field each parameter fills
+                    binding.styleTv.text = ""
+                    binding.discountTv.text = ""
                     hotel.paramList?.forEach { goodsParam ->
                         when (goodsParam.attributeId) {
 
