@@ -37,7 +37,7 @@ class MyCasesActivity : BaseActivity<ActvityMyCasesBinding>() {
                 mBinding.viewPager.setOffscreenPageLimit(pagerAdapter.count)
                 mBinding.viewPager.setAdapter(pagerAdapter)
                 mBinding.mTabLayout.setupWithViewPager(mBinding.viewPager)
-                mBinding.mTabLayout.getTabAt(0)!!.select()
+                mBinding.mTabLayout.getTabAt(0)?.select()
             }, { e ->
                 toastFailure(e.message)
                 e.printStackTrace()

@@ -61,7 +61,7 @@ class GoodsTabActivity : BaseActivity<ActivityGoodsTabBinding>() {
                 mBinding.viewPager.offscreenPageLimit = pagerAdapter.getCount()
                 mBinding.viewPager.adapter = pagerAdapter
                 mBinding.tabLayout.setupWithViewPager(mBinding.viewPager)
-                mBinding.tabLayout.getTabAt(0)!!.select()
+                mBinding.tabLayout.getTabAt(0)?.select()
             },
             Consumer {
                 Toast.makeText(this@GoodsTabActivity, it.message ?: it.toString(), Toast.LENGTH_SHORT).show()
