@@ -887,7 +887,9 @@ class GoodsAddActivity : BaseActivity<ActivityGoodsAddBinding>(), SingleItemPres
                     videoAdapter.notifyDataSetChanged()
                 }
 
-                override fun onFail() {}
+                override fun onFail() {
+                    toast("视频压缩失败")
+                }
 
                 override fun onProgress(percent: Float) {}
             }
