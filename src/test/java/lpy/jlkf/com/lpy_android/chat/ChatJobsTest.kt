@@ -18,7 +18,7 @@ class ChatJobsTest {
     @get:Rule
     val rule = AppRule()
 
-    /** Job 50: from a goods' detail to the chat with its merchant; the merchant's greeting and auto-reply come from the server. */
+    /** From a goods' detail to the chat with its merchant; the merchant's greeting and auto-reply come from the server. */
     @Test
     fun chatsWithTheGoodsMerchant() {
         val host = rule.goodsDetail()

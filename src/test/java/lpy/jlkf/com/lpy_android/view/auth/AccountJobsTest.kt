@@ -37,7 +37,7 @@ import stubserver.StubServer
 import stubserver.TestStore
 import java.io.File
 
-/** Account (jobs 6-16) from the app's start against the backend's stand-in; seed: demo user 13800000000 / 123456 (演示用户). */
+/** Account from the app's start against the backend's stand-in; seed: demo user 13800000000 / 123456 (演示用户). */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
     @get:Rule
@@ -81,7 +81,7 @@ class AccountJobsTest {
         return this
     }
 
-    /** Jobs 6, 15: after 密码登录, a wrong password is refused; the right one signs in and the Me tab shows the user. */
+    /** After 密码登录, a wrong password is refused; the right one signs in and the Me tab shows the user. */
     @Test
     fun logInByPasswordThenTheMeTabShowsTheUser() {
         val host = loginScreen().tap("密码登录").sees("验证码登录").fill(R.id.text_phone, "13800000000").fill(R.id.text_password, "12345x").logIn()
@@ -91,7 +91,7 @@ class AccountJobsTest {
         assertEquals(listOf(MainActivity::class.java), host.open.map { it.javaClass })
     }
 
-    /** Job 6 by SMS code, as the login screen opens: a wrong code is refused; the code the server sent signs in. */
+    /** Log-in by SMS code, as the login screen opens: a wrong code is refused; the code the server sent signs in. */
     @Test
     fun logInBySmsCode() {
         val host = loginScreen().fill(R.id.text_phone, "13800000000").tap("获取验证码")
@@ -101,7 +101,7 @@ class AccountJobsTest {
         host.waitFor { host.top is MainActivity }.tap("我的").sees("演示用户")
     }
 
-    /** Job 8: 注册 on the login screen shows the form over it; by phone and by e-mail with the codes sent (a wrong one
+    /** 注册 on the login screen shows the form over it; by phone and by e-mail with the codes sent (a wrong one
      *  refused); back on the login screen, the new phone account logs in with its first password, the code. */
     @Test
     fun registerByPhoneAndByEmailThenLogIn() {
@@ -130,7 +130,7 @@ class AccountJobsTest {
         host.waitFor { host.top is MainActivity }
     }
 
-    /** Job 9: forgot password: the SMS code (a wrong one refused), a new password, then log in with it. */
+    /** Forgot password: the SMS code (a wrong one refused), a new password, then log in with it. */
     @Test
     fun forgotPasswordThenLogInWithTheNewOne() {
         val host = loginScreen().type(R.id.text_phone, "13800000000").tap(R.id.action_find_psd)
@@ -144,7 +144,7 @@ class AccountJobsTest {
         host.waitFor { host.top is MainActivity }
     }
 
-    /** Job 10: settings, change phone with the code sent to the new number. */
+    /** Settings, change phone with the code sent to the new number. */
     @Test
     fun changePhone() {
         val host = me().tap(R.id.action_setting).tap("修改手机号")
@@ -153,7 +153,7 @@ class AccountJobsTest {
         host.waitFor { host.top is SettingActivity }
     }
 
-    /** Job 11: settings, log out clears the session and shows the login screen. */
+    /** Settings, log out clears the session and shows the login screen. */
     @Test
     fun logOutShowsTheLoginScreen() {
         val host = me().tap(R.id.action_setting).tap("退出登录")
@@ -162,7 +162,7 @@ class AccountJobsTest {
         assertEquals(listOf(LoginActivity::class.java), host.open.map { it.javaClass })
     }
 
-    /** Job 12: nickname, gender and avatar edited; the Me tab and the profile read them back from the server. */
+    /** Nickname, gender and avatar edited; the Me tab and the profile read them back from the server. */
     @Test
     fun editNicknameGenderAndAvatar() {
         val host = me().tap(R.id.iv_personal)
@@ -176,7 +176,7 @@ class AccountJobsTest {
         host.waitFor { (host.top as PersonalActivity).mViewModel.face.value == url.value }
     }
 
-    /** Job 13: merchant mode, the shop's avatar (a picture from the device) and name edited; the Me tab and the server have them. */
+    /** Merchant mode, the shop's avatar (a picture from the device) and name edited; the Me tab and the server have them. */
     @Test
     fun editMerchantProfile() {
         val host = rule.paidMerchant().tap("我的").tap(R.id.iv_personal)
@@ -190,7 +190,7 @@ class AccountJobsTest {
         host.back().sees("三亚海岸婚纱旅拍")
     }
 
-    /** Job 14: the profile's real-name entry opens the form; 提交 waits for every field; real name, ID number and both
+    /** The profile's real-name entry opens the form; 提交 waits for every field; real name, ID number and both
      *  photos reach the stand-in, which keeps them on the user. */
     @Test
     fun realNameVerificationFromTheProfile() {
@@ -207,7 +207,7 @@ class AccountJobsTest {
         assertEquals("张三", TestStore.find("users", "userMobile", "13800000000")["userCert"].asJsonObject["realName"].asString)
     }
 
-    /** Job 16: the login screen's service and privacy protocols come from the server; settings' about and feedback pages open. */
+    /** The login screen's service and privacy protocols come from the server; settings' about and feedback pages open. */
     @Test
     fun protocolAboutAndFeedbackPages() {
         val host = loginScreen().tap(R.id.serviceProtocol)
@@ -219,13 +219,13 @@ class AccountJobsTest {
         settings.tap("关于我们").sees("关于我们").back().tap("意见反馈").sees("意见反馈")
     }
 
-    /** Job 7: WeChat sign-in ends in the 'not installed' message. */
+    /** WeChat sign-in ends in the 'not installed' message. */
     @Test
     fun weChatSignInWithoutWeChat() {
         loginScreen().tap(R.id.third_wx).toasted("还未安装微信")
     }
 
-    /** Job 5: customer service on the Me tab offers WeChat (not installed here) and dials the service number. */
+    /** Customer service on the Me tab offers WeChat (not installed here) and dials the service number. */
     @Test
     fun customerServiceOffersWeChatAndThePhone() {
         val host = Host().launch(until = MainActivity::class.java).tap("我的").tap(R.id.me_customer)

@@ -35,7 +35,7 @@ class MerchantJobsTest {
         return Host().launch(until = MainActivity::class.java).tap("我的")
     }
 
-    /** Job 51: from the Me tab, an application with type, city, photos and the protocol, then the platform fee. */
+    /** From the Me tab, an application with type, city, photos and the protocol, then the platform fee. */
     @Test
     fun appliesAsMerchantAndIsSentToThePlatformFee() {
         devicePictures(2)
@@ -65,7 +65,7 @@ class MerchantJobsTest {
         assertEquals(0, TestStore.all("applications").size())
     }
 
-    /** Job 52 and the gate: the fee's payment ends unpaid, so the Me tab still offers renewal, not the switch. */
+    /** The platform-fee gate: the fee's payment ends unpaid, so the Me tab still offers renewal, not the switch. */
     @Test
     fun platformFeeEndsUnpaidAndTheSwitchStaysClosed() {
         merchantUser(2302, paid = false)
@@ -79,7 +79,7 @@ class MerchantJobsTest {
         host.waitFor { host.top is PlatformPayActivity }
     }
 
-    /** Job 54: in merchant mode, Me -> qualifications sent again (iDentifyMch), with the city picked from the list. */
+    /** In merchant mode, Me -> qualifications sent again (iDentifyMch), with the city picked from the list. */
     @Test
     fun resubmitsQualifications() {
         merchantUser(2302, paid = true)
@@ -95,7 +95,7 @@ class MerchantJobsTest {
         assertEquals(listOf("李四", "三亚市", 460200), listOf(sent["userName"].asString, sent["workplace"].asString, sent["regionId"].asInt))
     }
 
-    /** Job 53: with the fee paid (set by this test alone) the user switches to the merchant's tabs and back. */
+    /** With the fee paid (set by this test alone) the user switches to the merchant's tabs and back. */
     @Test
     fun switchesToMerchantModeAndBack() {
         merchantUser(2302, paid = true)

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowMediaExtractor
 import org.robolectric.shadows.util.DataSource
 import stubserver.TestStore
 
-/** Job 57: the merchant's cases, behind the platform fee (set paid by this test code alone). */
+/** The merchant's cases, behind the platform fee (set paid by this test code alone). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1200dp")
 class CasesJobsTest {

@@ -41,7 +41,7 @@ import stubserver.TestStore
 import java.io.File
 import java.util.Calendar
 
-/** Custom demands and gifts (jobs 36-39) from the app's start; payments end unpaid. */
+/** Custom demands and gifts from the app's start; payments end unpaid. */
 @RunWith(RobolectricTestRunner::class)
 class CustomGiftJobsTest {
     @get:Rule
@@ -56,7 +56,7 @@ class CustomGiftJobsTest {
         return also { it.settle() }
     }
 
-    /** Job 36: a demand without days, then without a budget, is refused; with both it is posted and listed under My orders. */
+    /** A demand without days, then without a budget, is refused; with both it is posted and listed under My orders. */
     @Test
     fun postsADemandAndSeesItUnderMyOrders() {
         rule.signIn()
@@ -83,7 +83,7 @@ class CustomGiftJobsTest {
         host.tap("我的").tap(R.id.jump_order_custom).waitFor { (host.view(R.id.recyclerView) as RecyclerView).adapter!!.itemCount == 2 }
     }
 
-    /** Job 37: the chat's custom button lists the user's demands; one is taken as the merchant's quote and paid as a deposit, which ends unpaid. */
+    /** The chat's custom button lists the user's demands; one is taken as the merchant's quote and paid as a deposit, which ends unpaid. */
     @Test
     fun paysAMerchantQuoteAsADepositAndItStaysUnpaid() {
         val host = rule.goodsDetail()
@@ -101,7 +101,7 @@ class CustomGiftJobsTest {
         assertEquals(0, order.get("statusCode").asInt)
     }
 
-    /** Job 38: a gift of a goods, from its detail, with relation, template and wish, sent without a voice message, then
+    /** A gift of a goods, from its detail, with relation, template and wish, sent without a voice message, then
      *  another with one recorded and played back; each order ends unpaid. */
     @Test
     fun givesAGiftWithAndWithoutAVoiceMessage() {
@@ -135,7 +135,7 @@ class CustomGiftJobsTest {
         assertEquals(listOf(0, 0), gifts.map { TestStore.find("orders", "orderId", it.get("orderId").asString).get("statusCode").asInt })
     }
 
-    /** Job 39: a paid gift under My orders, listed as a gift (its state, none of a plain order's buttons), and its detail from its order's detail. */
+    /** A paid gift under My orders, listed as a gift (its state, none of a plain order's buttons), and its detail from its order's detail. */
     @Test
     fun viewsAGiftFromItsOrder() {
         rule.signIn()

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowPopupMenu
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** Discover (jobs 43-46) from the app's start; seed: user 10002 with works 4101 and 4102, who follows the demo user. */
+/** Discover from the app's start; seed: user 10002 with works 4101 and 4102, who follows the demo user. */
 @RunWith(RobolectricTestRunner::class)
 class DiscoverTest {
     @get:Rule

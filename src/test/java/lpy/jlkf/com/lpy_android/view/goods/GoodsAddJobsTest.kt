@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowPopupMenu
 import org.robolectric.shadows.ShadowToast
 import stubserver.TestStore
 
-/** Job 56 from the products tab (merchant mode, the fee set paid by this test code alone): goods added and edited. */
+/** From the products tab (merchant mode, the fee set paid by this test code alone): goods added and edited. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h3000dp")   // a tall screen: the lists (the merchant's goods, the preview's pictures) lay out only the rows that fit
 class GoodsAddJobsTest {
@@ -66,7 +66,7 @@ class GoodsAddJobsTest {
 
     private fun goods(name: String) = TestStore.find("goods", "goodsName", name)
 
-    /** Job 56: a photography package with banner and detail pictures, its parameters, type and city; previewed,
+    /** A photography package with banner and detail pictures, its parameters, type and city; previewed,
      *  released (the pictures uploaded first) and listed on sale on the products tab. */
     @Test
     fun addsAGoodsWithPicturesAndParametersAndFindsItListed() {
@@ -92,7 +92,7 @@ class GoodsAddJobsTest {
         Host().launch(until = MainActivity::class.java).seesListed("外滩日落婚纱照")
     }
 
-    /** Job 56: an off-shelf goods edited from its row (title and price) and released: on sale with the change. */
+    /** An off-shelf goods edited from its row (title and price) and released: on sale with the change. */
     @Test
     fun editsAGoodsAndSeesTheChange() {
         val host = rule.paidMerchant(2302).tap("已下架").seesListed("外滩草坪婚纱照").tapIn("外滩草坪婚纱照", "编辑")
@@ -104,7 +104,7 @@ class GoodsAddJobsTest {
         Host().launch(until = MainActivity::class.java).seesListed("外滩草坪婚纱照 加长版")
     }
 
-    /** Job 56: a dress for rent with its wearers and occasion, a colour in one size and pictures; listed on the products tab. */
+    /** A dress for rent with its wearers and occasion, a colour in one size and pictures; listed on the products tab. */
     @Test
     fun addsADressForRent() {
         devicePictures(1)

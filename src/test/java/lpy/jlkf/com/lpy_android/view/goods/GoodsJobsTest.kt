@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Goods detail, storefront, collections, follows, share, coupons, addresses (jobs 23-26, 47-49), signed in as the seed's demo user. */
+/** Goods detail, storefront, collections, follows, share, coupons, addresses, signed in as the seed's demo user. */
 @RunWith(RobolectricTestRunner::class)
 class GoodsJobsTest {
     @get:Rule
@@ -56,7 +56,7 @@ class GoodsJobsTest {
         return this
     }
 
-    /** Job 23: price, pictures and the comments of a goods from the home list. */
+    /** Price, pictures and the comments of a goods from the home list. */
     @Test
     fun goodsDetailShowsPricePicturesAndComments() {
         val host = detail()
@@ -64,7 +64,7 @@ class GoodsJobsTest {
         host.tap(R.id.tv_all_comments).waitFor { host.top is GoodCommentsActivity }.sees("拍得很美，摄影师很耐心").sees("海边日落超出片")
     }
 
-    /** Jobs 24 and 47: collect a goods, find it in My collections, uncollect it there. */
+    /** Collect a goods, find it in My collections, uncollect it there. */
     @Test
     fun collectFindInMyCollectionsAndUncollect() {
         val host = detail().tap(R.id.action_collect)
@@ -76,14 +76,14 @@ class GoodsJobsTest {
         assertFalse(host.top.texts().contains("三亚海景婚纱照"))
     }
 
-    /** Jobs 24 and 47: follow the goods' merchant and find it among the followed merchants. */
+    /** Follow the goods' merchant and find it among the followed merchants. */
     @Test
     fun followTheMerchantAndFindItInTheFollowList() {
         val host = detail().tap(R.id.action_follow).sees("已关注")
         host.back().tap("我的").tap(R.id.me_attention).sees("三亚海岸旅拍")
     }
 
-    /** Jobs 26 and 46: the merchant's storefront with its cases and goods, a case's detail, and its account's homepage. */
+    /** The merchant's storefront with its cases and goods, a case's detail, and its account's homepage. */
     @Test
     fun storefrontShowsCasesAndGoodsAndACase() {
         val host = detail().tap(R.id.action_shop)
@@ -97,13 +97,13 @@ class GoodsJobsTest {
         host.tap(R.id.tv_introduce).waitFor { host.top is MomentHomePageActivity && host.text(R.id.user_name) == "三亚海岸旅拍" }
     }
 
-    /** Job 25: share a goods; without WeChat installed the app says so. */
+    /** Share a goods; without WeChat installed the app says so. */
     @Test
     fun shareAGoodsEndsInWeChatNotInstalled() {
         detail().tap(R.id.icon_share).toast("请先安装微信！")
     }
 
-    /** Job 48: the server's two coupons listed. */
+    /** The server's two coupons listed. */
     @Test
     fun couponsListShowsTheServersCoupons() {
         // a coupon's row shows only its use button (coupon_list_item binds no coupon text)
@@ -119,7 +119,7 @@ class GoodsJobsTest {
         return this
     }
 
-    /** Job 49: two addresses with the region picker (picked first, or after the other fields), one edited. */
+    /** Two addresses with the region picker (picked first, or after the other fields), one edited. */
     @Test
     fun addTwoAddressesAndEditOne() {
         val host = app().tap("我的").tap(R.id.me_address)
@@ -135,7 +135,7 @@ class GoodsJobsTest {
         host.waitFor { host.text(R.id.edit_name) == "张三" }.type(R.id.edit_name, "张三丰").save().sees("张三丰").sees("李四")
     }
 
-    /** Job 49: a missing recipient name or phone is refused on the screen, and nothing is saved. */
+    /** A missing recipient name or phone is refused on the screen, and nothing is saved. */
     @Test
     fun addressWithoutNameOrPhoneIsRefused() {
         val host = app().tap("我的").tap(R.id.me_address)

@@ -23,7 +23,7 @@ class MerchantGoodsJobsTest {
     private fun status(goodsId: String) =
         TestStore.all("goods").map { it.asJsonObject }.first { it["goodsId"].asString == goodsId }["statusCode"].asString
 
-    /** Job 55: the products tab lists the merchant's goods on sale; one goes off the shelf and, after the app is
+    /** The products tab lists the merchant's goods on sale; one goes off the shelf and, after the app is
      *  opened again (the loaded tabs don't reload), back on. */
     @Test
     fun listsGoodsAndTakesOneOffTheShelfAndBack() {

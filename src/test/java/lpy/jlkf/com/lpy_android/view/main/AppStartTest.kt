@@ -12,7 +12,7 @@ class AppStartTest {
     @get:Rule
     val rule = AppRule()
 
-    /** Job 1-3: LvpaiApp, the splash, then the main shell on its home tab with the home page from the server. */
+    /** LvpaiApp, the splash, then the main shell on its home tab with the home page from the server. */
     @Test
     fun startsOnTheHomeTabWithTheServersHomePage() {
         Host().launch(until = MainActivity::class.java).sees("三亚海景婚纱照").sees("三亚海岸旅拍")

@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 17-22: the home page, the city picker, browsing by category, city and type, and search. */
+/** The home page, the city picker, browsing by category, city and type, and search. */
 @RunWith(RobolectricTestRunner::class)
 class BrowseJobsTest {
     @get:Rule
@@ -39,7 +39,7 @@ class BrowseJobsTest {
 
     private fun shows(text: String) = host.top.texts().any { it.contains(text) }
 
-    /** Job 17: the server's banners, hot cities and recommendations on the home page, with its categories; the
+    /** The server's banners, hot cities and recommendations on the home page, with its categories; the
      *  hot-goods panel shows its first goods before the banner turns, and opens it. */
     @Test
     fun homeShowsTheServersBannersCitiesAndRecommendations() {
@@ -50,7 +50,7 @@ class BrowseJobsTest {
         assertEquals("3001", host.top.intent.getStringExtra("id"))
     }
 
-    /** Job 18: a city picked from the list, then the located city (location stand-in), then one abroad shows on the home page. */
+    /** A city picked from the list, then the located city (location stand-in), then one abroad shows on the home page. */
     @Test
     fun pickedAndLocatedCityShowOnTheHomePage() {
         for (city in listOf("北京市", "三亚市")) {
@@ -63,7 +63,7 @@ class BrowseJobsTest {
         host.waitFor { host.top is MainActivity && (host.view(R.id.location_select) as TextView).text == "普吉岛" }
     }
 
-    /** Job 19: a category's goods by sub-category tab, the hot list's packages and the dress list. */
+    /** A category's goods by sub-category tab, the hot list's packages and the dress list. */
     @Test
     fun browsesACategoryAndTheHotList() {
         host.tap("摄影").waitFor { host.top is GoodsTabActivity }.sees("写真").sees("外滩夜景婚纱照").sees("0条评价")
@@ -73,7 +73,7 @@ class BrowseJobsTest {
         host.back().waitFor { host.top is MainActivity }.tap("婚纱礼服").waitFor { host.top is DressListActivity }.sees("晚礼服租赁")
     }
 
-    /** Job 20: a city's goods and merchants differ from the other city's. */
+    /** A city's goods and merchants differ from the other city's. */
     @Test
     fun browsesACitysGoodsAndMerchants() {
         host.tap(R.id.ic_more_city).waitFor { host.top is CityMoreActivity }.sees("上海市").tap("上海市")
@@ -81,7 +81,7 @@ class BrowseJobsTest {
         assertFalse(shows("三亚海景婚纱照") || shows("三亚海岸旅拍"))
     }
 
-    /** Job 21: the poster's web page (shown signed out), the group-buy and bargain lists, and a banner's web page. */
+    /** The poster's web page (shown signed out), the group-buy and bargain lists, and a banner's web page. */
     @Test
     fun showsGroupBuyAndBargainListsAndABannersWebPage() {
         host.waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
@@ -101,7 +101,7 @@ class BrowseJobsTest {
         assertEquals("http://127.0.0.1:18080/web/1", shadowOf(host.top.findViewById<WebView>(R.id.webView)).lastLoadedUrl)
     }
 
-    /** Job 22: goods and merchants that match a keyword, the keyword in the history, no search on an empty keyword. */
+    /** Goods and merchants that match a keyword, the keyword in the history, no search on an empty keyword. */
     @Test
     fun searchesAKeywordAndKeepsItInTheHistory() {
         host.tap(R.id.search_bar).waitFor { host.top is SearchActivity }

@@ -61,7 +61,7 @@ class MchOrderJobsTest {
     private fun Host.expressCompanies(): Host =
         waitFor { (top as? MchOrderExpressActivity)?.let { ReflectionHelpers.getField<List<String>>(it, "Names").isNotEmpty() } == true }
 
-    /** Job 58: the users' custom demands in a picked city, the one aimed at this merchant, its detail, then the chat with the user. */
+    /** The users' custom demands in a picked city, the one aimed at this merchant, its detail, then the chat with the user. */
     @Test
     fun findsDemandsAndChatsWithTheUser() {
         val host = rule.paidMerchant().tap("找订单").tap("城市")
@@ -73,7 +73,7 @@ class MchOrderJobsTest {
         assertEquals("10002", host.top.intent.getStringExtra("userId"))
     }
 
-    /** Job 59: the merchant's orders by tab (the detail of one to ship), the custom orders, and a pending booking handled. */
+    /** The merchant's orders by tab (the detail of one to ship), the custom orders, and a pending booking handled. */
     @Test
     fun listsOrdersByTab() {
         // a user's booking of a hall, pending with this merchant (test data)
@@ -86,7 +86,7 @@ class MchOrderJobsTest {
         host.waitFor { TestStore.find("bookings", "id", "7101")["statusCode"].asInt == 2 }
     }
 
-    /** Job 60: ship an order with an express company and number; the user's order is shipped on the server. */
+    /** Ship an order with an express company and number; the user's order is shipped on the server. */
     @Test
     fun shipsAnOrder() {
         val host = orderToShip().tap("去发货").expressCompanies().tap(R.id.selectExpressCompany)
@@ -98,7 +98,7 @@ class MchOrderJobsTest {
         assertEquals("SF1234567890", order(9101)["expressNo"].asString)
     }
 
-    /** Job 60's check: without an express number the screen refuses and nothing reaches the server. */
+    /** Without an express number the screen refuses and nothing reaches the server. */
     @Test
     fun refusesAShipmentWithoutANumber() {
         val host = orderToShip().tap("去发货").expressCompanies().tap(R.id.selectExpressCompany)
@@ -108,7 +108,7 @@ class MchOrderJobsTest {
         assertEquals(4, order(9101)["statusCode"].asInt)
     }
 
-    /** Job 60: a custom order's deposit: the payment is asked of the server and ends unpaid. */
+    /** A custom order's deposit: the payment is asked of the server and ends unpaid. */
     @Test
     fun depositPaymentEndsUnpaid() {
         val host = rule.paidMerchant().tap("订单").customOrders().tap("已接单").seesListed("婚礼跟妆").tap("婚礼跟妆")
@@ -119,7 +119,7 @@ class MchOrderJobsTest {
         assertEquals(1, order(9102)["statusCode"].asInt)
     }
 
-    /** Job 61: the merchant answers a user's refund request on RefundDetailActivity: agreed, the order is closed and leaves 退款中. */
+    /** The merchant answers a user's refund request on RefundDetailActivity: agreed, the order is closed and leaves 退款中. */
     @Test
     fun agreesToARefund() {
         val host = orders().tap("退款中").seesListed("三亚海景婚纱照").tap("三亚海景婚纱照")

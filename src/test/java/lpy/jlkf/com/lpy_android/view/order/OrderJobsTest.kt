@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.util.Calendar
 
-/** Jobs 27-35: orders and payment against the stand-in server, which never marks anything paid. */
+/** Orders and payment against the stand-in server, which never marks anything paid. */
 @RunWith(RobolectricTestRunner::class)
 class OrderJobsTest {
     @get:Rule
@@ -78,7 +78,7 @@ class OrderJobsTest {
         assertEquals("支付失败", ShadowToast.getTextOfLatestToast())
     }
 
-    /** Job 27: buy now; the refund-fee clause refused makes no order, accepted it makes one that stays unpaid. */
+    /** Buy now; the refund-fee clause refused makes no order, accepted it makes one that stays unpaid. */
     @Test
     fun buyNowNeedsTheClauseAndThePayAttemptEndsUnpaid() {
         goods("三亚海景婚纱照")
@@ -94,7 +94,7 @@ class OrderJobsTest {
         assertEquals("UNPAID", TestStore.all("payments")[0].asJsonObject["status"].asString)
     }
 
-    /** Job 28: join the goods' open group (after a look at its group list), and start a group on another goods. */
+    /** Join the goods' open group (after a look at its group list), and start a group on another goods. */
     @Test
     fun joinAGroupAndStartOne() {
         goods("婚礼跟拍拼团", R.id.pintuan_btn)
@@ -115,7 +115,7 @@ class OrderJobsTest {
         assertEquals(listOf(1 to 0, 1 to 0), (0..1).map { order(it)["orderType"].asInt to order(it)["statusCode"].asInt })
     }
 
-    /** Job 29: start a bargain, see the first cut, and go on to pay at the cut price (unpaid). */
+    /** Start a bargain, see the first cut, and go on to pay at the cut price (unpaid). */
     @Test
     fun startABargainAndPayTheCutPrice() {
         goods("海边婚纱照砍价", R.id.kanjia_btn)
@@ -138,7 +138,7 @@ class OrderJobsTest {
         host.settle()
     }
 
-    /** Job 30: rent a dress: style and size, the days, the address and a remark, the order (its pay attempt ends unpaid), then its rental detail. */
+    /** Rent a dress: style and size, the days, the address and a remark, the order (its pay attempt ends unpaid), then its rental detail. */
     @Test
     fun rentADressForPickedDays() {
         // the demo user's address, put by test code (the seed holds none: the address job starts from an empty list)
@@ -178,7 +178,7 @@ class OrderJobsTest {
         host.tap("我的").tap(R.id.jump_order_normal).waitFor { host.top is UserOrderActivity }.sees("三亚海景婚纱照")
     }
 
-    /** Jobs 32-33: the new order in My orders with its state and buttons, and its detail (with its state) from the server;
+    /** The new order in My orders with its state and buttons, and its detail (with its state) from the server;
      *  then a new group order, unpaid, in the group tab. */
     @Test
     fun myOrdersListTheNewOrderAndItsDetail() {
@@ -196,7 +196,7 @@ class OrderJobsTest {
         assertFalse("拼团失败" in host.top.texts())
     }
 
-    /** Jobs 31-32: a WeChat pay attempt from My orders reaches the server and ends unpaid (no WeChat here); then cancel it. */
+    /** A WeChat pay attempt from My orders reaches the server and ends unpaid (no WeChat here); then cancel it. */
     @Test
     fun payWithWeChatEndsUnpaidThenCancelTheOrder() {
         myOrders()
@@ -212,7 +212,7 @@ class OrderJobsTest {
         assertEquals(11, order(0)["statusCode"].asInt)
     }
 
-    /** Jobs 32, 34: a paid order (set by the test): ask a refund after the fee notice, and follow it in its refund detail. */
+    /** A paid order (set by the test): ask a refund after the fee notice, and follow it in its refund detail. */
     @Test
     fun refundAPaidOrderAndFollowIt() {
         myOrders(paid = 1)
@@ -226,7 +226,7 @@ class OrderJobsTest {
             .waitFor { host.top is RefundDetailActivity }.sees("行程有变").sees("退款申请中").sees("¥2999.5")   // half of 5999 kept by the clause
     }
 
-    /** Jobs 32, 35: a shipped order (set by the test): confirm receipt, then review it. */
+    /** A shipped order (set by the test): confirm receipt, then review it. */
     @Test
     fun confirmReceiptAndReviewTheOrder() {
         myOrders(paid = 5)

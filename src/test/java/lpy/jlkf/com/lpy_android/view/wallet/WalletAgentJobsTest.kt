@@ -40,13 +40,13 @@ class WalletAgentJobsTest {
 
     private fun list(name: String) = TestStore.all(name).map { it as JsonObject }
 
-    /** Job 62: the merchant's Me tab -> wallet: the balance and the bound card from the server. */
+    /** The merchant's Me tab -> wallet: the balance and the bound card from the server. */
     @Test
     fun walletShowsBalanceAndCards() {
         wallet().sees("招商银行").sees("**** **** **** 5678")
     }
 
-    /** Job 63: bind a card: the bank from the indexed list, card and phone, the SMS code from the server's console. */
+    /** Bind a card: the bank from the indexed list, card and phone, the SMS code from the server's console. */
     @Test
     fun bindsACard() {
         val host = wallet().tap(R.id.tv_wallet_card).bindCard("13800000000")
@@ -65,7 +65,7 @@ class WalletAgentJobsTest {
             .type(R.id.et_input_verifycode, StubServer.codeFor(phone)).tap(R.id.btn_next)
     }
 
-    /** Job 64: withdraw to the default card at the server's rate, the withdrawal's detail, then the bill and its detail. */
+    /** Withdraw to the default card at the server's rate, the withdrawal's detail, then the bill and its detail. */
     @Test
     fun withdrawsAndFindsItInTheBills() {
         val host = wallet().tap(R.id.btn_wallet_withdraw).sees("招商银行（5678）")
@@ -76,7 +76,7 @@ class WalletAgentJobsTest {
         assertEquals("900.00", list("wallets")[0]["balance"].asString)
     }
 
-    /** Job 64's check: an amount above the balance is marked on the screen and refused; nothing is withdrawn. */
+    /** An amount above the balance is marked on the screen and refused; nothing is withdrawn. */
     @Test
     fun refusesAnAmountAboveTheBalance() {
         val host = wallet().tap(R.id.btn_wallet_withdraw).sees("招商银行（5678）").type(R.id.tv_amount, "5000").sees("输入金额超过可用余额")
@@ -85,7 +85,7 @@ class WalletAgentJobsTest {
         assertEquals(0, list("cashouts").size)
     }
 
-    /** Job 65: apply as an agent from the user's Me tab: name, province and city from province.json, a vocation, the protocol. */
+    /** Apply as an agent from the user's Me tab: name, province and city from province.json, a vocation, the protocol. */
     @Test
     fun appliesAsAnAgent() {
         rule.signIn()
@@ -108,7 +108,7 @@ class WalletAgentJobsTest {
         return Host().launch(until = MainActivity::class.java).tap("我的").agentCome().tap(R.id.me_agent_pic)
     }
 
-    /** Job 66: an approved agent's dashboard: invitees, income and the wallet's balance (the income) from the server, and the invitation's QR code;
+    /** An approved agent's dashboard: invitees, income and the wallet's balance (the income) from the server, and the invitation's QR code;
      *  the agent binds a card, withdraws part of the income and finds it under 提现记录. */
     @Test
     fun dashboardShowsIncomeAndQrCode() {
@@ -121,7 +121,7 @@ class WalletAgentJobsTest {
             .waitFor { host.top.findViewById<TextView>(R.id.totalMoney).text.startsWith("220.0元") }.tap(R.id.btn_post_money_record).sees("提现到工商银行")
     }
 
-    /** Job 67: the share page of an agent who may invite: the link to the clipboard, sharing to WeChat (Umeng stand-in: not installed). */
+    /** The share page of an agent who may invite: the link to the clipboard, sharing to WeChat (Umeng stand-in: not installed). */
     @Test
     fun sharePageCopiesTheLink() {
         list("agents")[0].addProperty("status", 2)
@@ -133,7 +133,7 @@ class WalletAgentJobsTest {
         assert(host.top is AgentShareActivity)
     }
 
-    /** Job 67: the invitees, a search among them, and an invitee's income. */
+    /** The invitees, a search among them, and an invitee's income. */
     @Test
     fun inviteesSearchAndIncome() {
         val host = agent().sees("已邀请").tap(R.id.btn_record).sees("王小明-代理商").sees("海岛婚纱店-商家").tap(R.id.icon_right)

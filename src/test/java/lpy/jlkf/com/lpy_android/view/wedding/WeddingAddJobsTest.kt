@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubserver.TestStore
 
-/** Job 56, the wedding part: from the products tab's add button (婚礼服务), with the platform fee set paid by test code. */
+/** The wedding part of adding goods: from the products tab's add button (婚礼服务), with the platform fee set paid by test code. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h3000dp")   // a tall screen: the lists (the merchant's goods, the hotel form's halls) lay out only the rows that fit
 class WeddingAddJobsTest {

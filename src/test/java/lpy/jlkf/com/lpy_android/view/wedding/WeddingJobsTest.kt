@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Wedding services, hotels and bookings (jobs 40-42) from the app's start; seed: seed-wedding.json, hotel 3101 in seed.json. */
+/** Wedding services, hotels and bookings from the app's start; seed: seed-wedding.json, hotel 3101 in seed.json. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h800dp") // a common phone: the hotel header leaves room for its halls and menus
 class WeddingJobsTest {
