@@ -83,6 +83,8 @@ class WalletAgentJobsTest {
         host.tap(R.id.btn_confirm).wait(1500)
         assert(host.top is WithdrawActivity)
         assertEquals(0, list("cashouts").size)
+        host.type(R.id.tv_amount, "123456789012.5").sees("输入金额超过可用余额")   // 12 integer digits are cut to 11
+        assertEquals("12345678901.5", (host.view(R.id.tv_amount) as TextView).text.toString())
     }
 
     /** Apply as an agent from the user's Me tab: name, province and city from province.json, a vocation, the protocol. */
