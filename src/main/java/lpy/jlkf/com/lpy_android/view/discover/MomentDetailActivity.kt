@@ -48,7 +48,7 @@ class MomentDetailActivity : BaseActivity<ActivityMomentDetail2Binding>(),
     private var viewPraise: TextView? = null
     var bitmap: Drawable? = null
     internal val Id by lazy { autoWired<String>("id", null) as String } //帖子ID
-    private val pagerAdapter: FragmentStatePagerAdapter by lazy(MomentDetailActivityPagerAdapterClosure2(this))
+    private val pagerAdapter: FragmentStatePagerAdapter by lazy(MomentDetailActivityPagerAdapterFactory(this))
     var api: IWXAPI? = null
     internal val mViewModel by lazy(LazyThreadSafetyMode.NONE) {
         getViewModel<DisCoverViewModel>()
@@ -100,7 +100,7 @@ class MomentDetailActivity : BaseActivity<ActivityMomentDetail2Binding>(),
 
     override fun loadData(isRefresh: Boolean) {
         mViewModel.loadWeddingDetail(Id).bindLifeCycle(this)
-            .subscribe(MomentDetailActivityLoadDataClosure(this), Consumer<Throwable> { e ->
+            .subscribe(MomentDetailActivityLoadSuccessConsumer(this), Consumer<Throwable> { e ->
                 toastFailure(e.message)
                 e.printStackTrace()
             })

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentManager
 import lpy.jlkf.com.lpy_android.helper.adapter.viewpager.AbstractPagerAdapter
 
 class MomentDetailPagerAdapter(
-    private val owner: MomentDetailActivityPagerAdapterClosure2,
+    private val owner: MomentDetailActivityPagerAdapterFactory,
     manager: FragmentManager,
     ss: Array<String>
 ) : AbstractPagerAdapter(manager, ss) {

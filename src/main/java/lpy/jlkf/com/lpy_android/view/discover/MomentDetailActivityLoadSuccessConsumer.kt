@@ -13,7 +13,7 @@ import lpy.jlkf.com.lpy_android.helper.LocalVideoLoader
 import lpy.jlkf.com.lpy_android.helper.extens.IMAGE
 import lpy.jlkf.com.lpy_android.helper.extens.VIDEO
 
-class MomentDetailActivityLoadDataClosure(val activity: MomentDetailActivity) : Consumer<Unit> {
+class MomentDetailActivityLoadSuccessConsumer(val activity: MomentDetailActivity) : Consumer<Unit> {
     override fun accept(unit: Unit?) {
         activity.mViewModel.weddings.value?.usrWork?.let {
 
@@ -43,7 +43,7 @@ class MomentDetailActivityLoadDataClosure(val activity: MomentDetailActivity) : 
                 .setViewPagerIsScroll(true)
                 .setImageLoader(LocalImageLoader())
                 .setVideoLoader(LocalVideoLoader())
-                .setOnBannerListener(MomentDetailActivityLoadDataSpecialInlinedLetLambda1x1(isPicture, this@MomentDetailActivityLoadDataClosure))
+                .setOnBannerListener(MomentDetailActivityBannerClickListener(isPicture, this@MomentDetailActivityLoadSuccessConsumer))
                 .start()
         }
 

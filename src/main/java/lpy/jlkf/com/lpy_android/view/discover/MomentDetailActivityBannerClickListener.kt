@@ -4,9 +4,9 @@ import com.lake.banner.listener.OnBannerListener
 
 import java.util.concurrent.atomic.AtomicReference
 
-internal class MomentDetailActivityLoadDataSpecialInlinedLetLambda1x1(
+internal class MomentDetailActivityBannerClickListener(
     private val isImg: AtomicReference<Boolean?>,
-    private val consumer: MomentDetailActivityLoadDataClosure
+    private val consumer: MomentDetailActivityLoadSuccessConsumer
 ) : OnBannerListener {
 
     override fun OnBannerClick(i: Int) {
