@@ -40,10 +40,10 @@ class CreatePresentFragment(
         getViewModel<MyOrderViewModel>()
     }
     private val dialogRelation: SelectRelationDialog by lazy(
-        CreatePresentFragmentDialogRelationClosure2(this@CreatePresentFragment)
+        CreatePresentFragmentRelationDialogFactory(this@CreatePresentFragment)
     )
     private val dialogTemplate: SelectTemplateDialog by lazy(
-        CreatePresentFragmentDialogTemplateClosure2(this@CreatePresentFragment)
+        CreatePresentFragmentTemplateDialogFactory(this@CreatePresentFragment)
     )
     internal var merchantId = ""
     internal var orderId = -1L
@@ -105,14 +105,14 @@ class CreatePresentFragment(
         viewModel.orderMsg.collaborateTime = cooperationTime
         viewModel.orderMsg.payTime = payTime
         viewModel.getRelation().bindLifeCycle(this).subscribe(
-            CreatePresentFragmentLoadDataClosure,
-            CreatePresentFragmentLoadDataClosure2
+            CreatePresentFragmentLoadRelationsSuccessConsumer,
+            CreatePresentFragmentLoadRelationsErrorConsumer
         )
     }
     private fun pay(){
         if (mPayDialog == null) {
             mPayDialog = PayDialog(mContext)
-            mPayDialog!!.setOnDialogListener(CreatePresentFragmentPayInlinedApplyLambda1(this))
+            mPayDialog!!.setOnDialogListener(CreatePresentFragmentPayDialogListener(this))
         }
         if (!mPayDialog!!.isShowing) {
             mPayDialog!!.show()

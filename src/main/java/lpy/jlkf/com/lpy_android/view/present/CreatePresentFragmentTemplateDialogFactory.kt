@@ -8,7 +8,7 @@ import lpy.jlkf.com.lpy_android.model.data.TemplateInfo
 /**
  * Builds the template picker; choosing a template shows it and prefills the wish with its first word.
  */
-internal class CreatePresentFragmentDialogTemplateClosure2(private val fragment: CreatePresentFragment) : () -> SelectTemplateDialog {
+internal class CreatePresentFragmentTemplateDialogFactory(private val fragment: CreatePresentFragment) : () -> SelectTemplateDialog {
     override fun invoke(): SelectTemplateDialog = SelectTemplateDialog(fragment.mContext, fragment.viewModel.templates).apply {
         setOnDialogListener(object : OnTemplateDialogListener {
             override fun select(item: TemplateInfo) {

@@ -8,7 +8,7 @@ import lpy.jlkf.com.lpy_android.model.data.RelationInfo
 /**
  * Builds the relation picker; choosing a relation updates the order and reloads its templates.
  */
-internal class CreatePresentFragmentDialogRelationClosure2(private val fragment: CreatePresentFragment) : () -> SelectRelationDialog {
+internal class CreatePresentFragmentRelationDialogFactory(private val fragment: CreatePresentFragment) : () -> SelectRelationDialog {
     override fun invoke(): SelectRelationDialog = SelectRelationDialog(fragment.mContext, fragment.viewModel.relations).apply {
         setOnDialogListener(object : OnRelationDialogListener {
             override fun select(item: RelationInfo) {

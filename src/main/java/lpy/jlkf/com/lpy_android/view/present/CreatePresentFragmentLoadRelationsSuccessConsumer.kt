@@ -2,7 +2,7 @@ package lpy.jlkf.com.lpy_android.view.present
 
 import io.reactivex.functions.Consumer
 
-internal object CreatePresentFragmentLoadDataClosure : Consumer<Unit> {
+internal object CreatePresentFragmentLoadRelationsSuccessConsumer : Consumer<Unit> {
     override fun accept(t: Unit) {
 
     }

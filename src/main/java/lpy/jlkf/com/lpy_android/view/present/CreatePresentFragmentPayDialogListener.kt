@@ -5,7 +5,7 @@ import lpy.jlkf.com.lpy_android.helper.extens.bindLifeCycle
 import lpy.jlkf.com.lpy_android.pay.AlipayUtil
 import lpy.jlkf.com.lpy_android.pay.WXPayUtils
 
-class CreatePresentFragmentPayInlinedApplyLambda1 internal constructor(private val fragment: CreatePresentFragment) : OnPayDialogListener {
+class CreatePresentFragmentPayDialogListener internal constructor(private val fragment: CreatePresentFragment) : OnPayDialogListener {
 
     override fun pay(type: Int) {
         when (type) {
