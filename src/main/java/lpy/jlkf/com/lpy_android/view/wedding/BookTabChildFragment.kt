@@ -35,7 +35,7 @@ class BookTabChildFragment : BaseFragment<RefreshFragmentBinding>(), SingleItemP
     private val type: Int by lazy { autoWired(COLLECTION_TYPE, null) as Int }
     internal val mViewModel by viewModel<MchOrderViewModel>()
     internal val mPersonalViewModel by viewModel<PersonalViewModel>()
-    private val mOrderBtnItemPresenter by lazy(BookTabChildFragmentMOrderBtnItemPresenterClosure2(this))
+    private val mOrderBtnItemPresenter by lazy(BookTabChildFragmentOrderBtnItemPresenterFactory(this))
     val mAdapter by lazy {
         SingleTypeAdapter<GoodsDetail>(mContext, R.layout.item_mch_hotel,
                 mViewModel.hotelList).apply {

@@ -23,7 +23,7 @@ import lpy.jlkf.com.lpy_android.helper.adapter.recyclerview.MchOrderBtnItemPrese
 import lpy.jlkf.com.lpy_android.helper.extens.bindLifeCycle
 import lpy.jlkf.com.lpy_android.model.data.GoodsDetail
 
-internal class BookTabChildFragmentMOrderBtnItemPresenterClosure2(private val fragment: BookTabChildFragment) :
+internal class BookTabChildFragmentOrderBtnItemPresenterFactory(private val fragment: BookTabChildFragment) :
     Function0<MchOrderBtnItemPresenter<Any>> {
     override fun invoke(): MchOrderBtnItemPresenter<Any> = object :
         MchOrderBtnItemPresenter<Any> {

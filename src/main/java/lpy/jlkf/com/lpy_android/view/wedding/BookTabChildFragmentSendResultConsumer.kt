@@ -4,7 +4,7 @@ import io.reactivex.functions.Consumer
 
 import lpy.jlkf.com.lpy_android.model.data.response.ClassNormalResponse
 
-internal class BookTabChildFragmentMOrderBtnItemPresenterOnSendClickClosure2x1x1x1(private val fragment: BookTabChildFragment) : Consumer<ClassNormalResponse<Int>>{
+internal class BookTabChildFragmentSendResultConsumer(private val fragment: BookTabChildFragment) : Consumer<ClassNormalResponse<Int>>{
     override fun accept(t: ClassNormalResponse<Int>) {
         if (t.retData == 1){
             fragment.toastSuccess("提交成功")

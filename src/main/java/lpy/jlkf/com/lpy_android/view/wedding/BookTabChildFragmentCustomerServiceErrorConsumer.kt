@@ -2,7 +2,7 @@ package lpy.jlkf.com.lpy_android.view.wedding
 
 import io.reactivex.functions.Consumer
 
-internal object BookTabChildFragmentMOrderBtnItemPresenterOnKeFuClickClosure2x1x2 : Consumer<Throwable>{
+internal object BookTabChildFragmentCustomerServiceErrorConsumer : Consumer<Throwable>{
     override fun accept(throwable: Throwable) {
 
     }
