@@ -38,7 +38,7 @@ class HotelActivity : BaseActivity<ActivityHotelBinding>() {
     internal val mPersonalViewModel by viewModel<PersonalViewModel>()
     private var info = ""
 
-    private val pagerAdapter: FragmentStatePagerAdapter by lazy(HotelActivityPagerAdapterClosure2(this))
+    private val pagerAdapter: FragmentStatePagerAdapter by lazy(HotelActivityPagerAdapterFactory(this))
 
     override fun getLayoutId(): Int {
         return R.layout.activity_hotel
@@ -143,7 +143,7 @@ class HotelActivity : BaseActivity<ActivityHotelBinding>() {
                 }
                 when (v?.id) {
                     R.id.checkDate -> {
-                        ScheduleDialog(true, mContext, info, HotelActivityOnClickClosure(this)).show()
+                        ScheduleDialog(true, mContext, info, HotelActivityScheduleItemClickListener(this)).show()
                     }
                     R.id.sendMsgBtn -> {
                         val detail = mViewModel.goods.value
@@ -176,7 +176,7 @@ class HotelActivity : BaseActivity<ActivityHotelBinding>() {
                                         ChatActivity.launch(mContext, chat.userId, null, null)
                                         finishActivity()
                                     }
-                                }, HotelActivityOnClickClosure2x2)
+                                }, HotelActivityChatInfoErrorConsumer)
                         }
                     }
 

@@ -3,7 +3,7 @@ package lpy.jlkf.com.lpy_android.view.wedding
 import android.content.Intent
 import io.reactivex.functions.Consumer
 
-class HotelActivityOnItemClickSuccessConsumer(private val closure: HotelActivityOnClickClosure) : Consumer<Int?> {
+class HotelActivityOnItemClickSuccessConsumer(private val closure: HotelActivityScheduleItemClickListener) : Consumer<Int?> {
     override fun accept(integer: Int?) {
         val activity = closure.activity
         if (integer == null || integer != 1) {

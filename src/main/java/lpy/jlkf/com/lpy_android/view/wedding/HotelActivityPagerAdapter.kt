@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import lpy.jlkf.com.lpy_android.helper.adapter.viewpager.PagerAdapter
 
-class HotelActivityPagerAdapter(private val owner:HotelActivityPagerAdapterClosure2, manager: FragmentManager, list: ArrayList<String>) :PagerAdapter<String>(manager,list) {
+class HotelActivityPagerAdapter(private val owner:HotelActivityPagerAdapterFactory, manager: FragmentManager, list: ArrayList<String>) :PagerAdapter<String>(manager,list) {
     override fun getItem(position: Int): Fragment {
         if(list[position]==null){
             // The tab id is 640201 plus position, so position 2 gives 640203. The goods and their

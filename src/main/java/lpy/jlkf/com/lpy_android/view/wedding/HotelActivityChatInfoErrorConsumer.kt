@@ -5,7 +5,7 @@ package lpy.jlkf.com.lpy_android.view.wedding
 
 import io.reactivex.functions.Consumer
 
-object HotelActivityOnClickClosure2x2:Consumer<Throwable>{
+object HotelActivityChatInfoErrorConsumer:Consumer<Throwable>{
     override fun accept(t: Throwable) {
     }
 }

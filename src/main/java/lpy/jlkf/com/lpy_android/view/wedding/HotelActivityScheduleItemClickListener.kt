@@ -7,7 +7,7 @@ package lpy.jlkf.com.lpy_android.view.wedding
 import lpy.jlkf.com.lpy_android.helper.Dialog.ScheduleDialog
 import lpy.jlkf.com.lpy_android.helper.extens.bindLifeCycle
 
-class HotelActivityOnClickClosure(val activity: HotelActivity) : ScheduleDialog.onScheduleItemClickListener {
+class HotelActivityScheduleItemClickListener(val activity: HotelActivity) : ScheduleDialog.onScheduleItemClickListener {
     override fun onItemClick(dialog: ScheduleDialog, phone: String) {
         dialog.dismiss()
         // goodsId must already be set, or the !! throws before any request starts.

@@ -4,6 +4,6 @@
  */
 package lpy.jlkf.com.lpy_android.view.wedding
 
-class HotelActivityPagerAdapterClosure2(val activity: HotelActivity):()-> HotelActivityPagerAdapter {
+class HotelActivityPagerAdapterFactory(val activity: HotelActivity):()-> HotelActivityPagerAdapter {
     override fun invoke(): HotelActivityPagerAdapter = HotelActivityPagerAdapter(this,activity.supportFragmentManager,activity.gridList as ArrayList<String>)
 }
