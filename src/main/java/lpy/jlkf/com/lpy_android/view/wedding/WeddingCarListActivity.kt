@@ -116,7 +116,7 @@ class WeddingCarListActivity : BaseActivity<ActivityWeddingCarListBinding>(), Si
         }
     }
 
-    private val typeAdapter: SingleTypeAdapter<String> by lazy(WeddingCarListActivityTypeAdapterClosure2(this))
+    private val typeAdapter: SingleTypeAdapter<String> by lazy(WeddingCarListActivityTypeAdapterFactory(this))
     private val statusAdapter: SingleTypeAdapter<String> by lazy {
         SingleTypeAdapter<String>(mContext, R.layout.string_list_item, statusList).apply {
             setItemPresenter(object : SingleItemPresenter<String> {

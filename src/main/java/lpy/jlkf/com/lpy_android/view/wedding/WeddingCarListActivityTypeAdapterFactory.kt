@@ -3,10 +3,10 @@ package lpy.jlkf.com.lpy_android.view.wedding
 import lpy.jlkf.com.lpy_android.R
 import lpy.jlkf.com.lpy_android.helper.adapter.recyclerview.SingleTypeAdapter
 
-internal class WeddingCarListActivityTypeAdapterClosure2(val activity: WeddingCarListActivity) : () -> SingleTypeAdapter<String> {
+internal class WeddingCarListActivityTypeAdapterFactory(val activity: WeddingCarListActivity) : () -> SingleTypeAdapter<String> {
     override fun invoke(): SingleTypeAdapter<String> {
         val adapter = SingleTypeAdapter<String>(activity.mContext, R.layout.item_style, activity.typeList)
-        adapter.setItemPresenter(WeddingCarListActivityTypeAdapterSpecialInlinedApplyLambda2x1(this))
+        adapter.setItemPresenter(WeddingCarListActivityTypePresenter(this))
         return adapter
     }
 }

@@ -3,8 +3,8 @@ package lpy.jlkf.com.lpy_android.view.wedding
 import android.view.View
 import lpy.jlkf.com.lpy_android.helper.adapter.recyclerview.SingleItemPresenter
 
-class WeddingCarListActivityTypeAdapterSpecialInlinedApplyLambda2x1 internal constructor(
-    private val closure: WeddingCarListActivityTypeAdapterClosure2
+class WeddingCarListActivityTypePresenter internal constructor(
+    private val closure: WeddingCarListActivityTypeAdapterFactory
 ) : SingleItemPresenter<String> {
     override fun onItemClick(v: View?, item: String) = with(closure.activity) {
         binding.type.text = item
