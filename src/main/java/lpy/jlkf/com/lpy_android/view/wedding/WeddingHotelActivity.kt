@@ -65,7 +65,7 @@ class WeddingHotelActivity : BaseActivity<ActivityWeddingHotelBinding>(), Single
 
     internal val mViewModel: GoodsViewModel by lazy(
         LazyThreadSafetyMode.NONE,
-        WeddingHotelActivitySpecialInlinedViewModelClosure(this, null, null)
+        WeddingHotelActivityViewModelProvider(this, null, null)
     )
 
     override fun onItemClick(v: View?, item: Product) {
@@ -160,7 +160,7 @@ class WeddingHotelActivity : BaseActivity<ActivityWeddingHotelBinding>(), Single
     }
 
     private val locationAdapter: SingleTypeAdapter<ServiceType> by lazy(
-        WeddingHotelActivityLocationAdapterClosure2(this)
+        WeddingHotelActivityLocationAdapterFactory(this)
     )
 
     private fun initLocationView() {
@@ -302,7 +302,7 @@ class WeddingHotelActivity : BaseActivity<ActivityWeddingHotelBinding>(), Single
     }
 
     val mHotelAdapter: SingleTypeAdapter<GoodsDetail> by lazy(
-        WeddingHotelActivityMHotelAdapterClosure2(this)
+        WeddingHotelActivityHotelAdapterFactory(this)
     )
 
     private lateinit var hotelTypeRecyclerView: RecyclerView

@@ -7,7 +7,7 @@ import lpy.jlkf.com.lpy_android.model.data.ServiceType
 
 import android.view.View
 
-internal class WeddingHotelActivityLocationAdapterClosure2(private val activity: WeddingHotelActivity) : () -> SingleTypeAdapter<ServiceType> {
+internal class WeddingHotelActivityLocationAdapterFactory(private val activity: WeddingHotelActivity) : () -> SingleTypeAdapter<ServiceType> {
     override fun invoke(): SingleTypeAdapter<ServiceType> {
         val adapter = SingleTypeAdapter<ServiceType>(activity.mContext, R.layout.item_hot_location, activity.sublist)
         adapter.setItemPresenter(object : SingleItemPresenter<ServiceType> {

@@ -12,7 +12,7 @@ import lpy.jlkf.com.lpy_android.helper.adapter.recyclerview.SingleItemPresenter
 import lpy.jlkf.com.lpy_android.helper.adapter.recyclerview.SingleTypeAdapter
 import lpy.jlkf.com.lpy_android.model.data.GoodsDetail
 
-internal class WeddingHotelActivityMHotelAdapterClosure2(private val activity: WeddingHotelActivity) :
+internal class WeddingHotelActivityHotelAdapterFactory(private val activity: WeddingHotelActivity) :
     () -> SingleTypeAdapter<GoodsDetail> {
     override fun invoke(): SingleTypeAdapter<GoodsDetail> {
         val adapter  = SingleTypeAdapter<GoodsDetail>(activity.mContext, R.layout.item_wedding_hotel, activity.mViewModel.hotelList)
