@@ -143,7 +143,7 @@ class WeddingMerchantListActivity : BaseActivity<ActivityWeddingMerchantListBind
 
     override fun getLayoutId(): Int = R.layout.activity_wedding_merchant_list
 
-    private val typeAdapter: SingleTypeAdapter<String> by lazy(WeddingMerchantListActivityTypeAdapterClosure2(this))
+    private val typeAdapter: SingleTypeAdapter<String> by lazy(WeddingMerchantListActivityTypeAdapterFactory(this))
 
     private val merchantAdapter: SingleTypeAdapter<Merchant>
             by lazy {

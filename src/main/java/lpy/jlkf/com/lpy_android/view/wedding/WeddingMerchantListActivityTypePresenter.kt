@@ -6,8 +6,8 @@ import lpy.jlkf.com.lpy_android.helper.adapter.recyclerview.SingleItemPresenter
 /**
  * @Description 筛选的点击事件
  */
-class WeddingMerchantListActivityTypeAdapterSpecialInlinedApplyLambda2x1 internal constructor(
-    private val closure: WeddingMerchantListActivityTypeAdapterClosure2
+class WeddingMerchantListActivityTypePresenter internal constructor(
+    private val closure: WeddingMerchantListActivityTypeAdapterFactory
 ) : SingleItemPresenter<String> {
 
     override fun onItemClick(v: View?, item: String) {
