@@ -95,7 +95,7 @@ class WeddingPlanActivity : BaseActivity<ActivityWeddingPlanBinding>(), SingleIt
     /**
      * 筛选风格弹框
      */
-    private val styleAdapter: SingleTypeAdapter<String> by lazy(WeddingPlanActivityStyleAdapterClosure2(this))
+    private val styleAdapter: SingleTypeAdapter<String> by lazy(WeddingPlanActivityStyleAdapterFactory(this))
 
     private var currentIndicator: ImageView? = null
 

@@ -3,7 +3,7 @@ package lpy.jlkf.com.lpy_android.view.wedding
 import android.view.View
 import lpy.jlkf.com.lpy_android.helper.adapter.recyclerview.SingleItemPresenter
 
-class WeddingPlanActivityStyleAdapterSpecialInlinedApplyLambda2x1 internal constructor(private val closure: WeddingPlanActivityStyleAdapterClosure2) : SingleItemPresenter<String> {
+class WeddingPlanActivityStylePresenter internal constructor(private val closure: WeddingPlanActivityStyleAdapterFactory) : SingleItemPresenter<String> {
     override fun onItemClick(v: View?, item: String) {
         val activity = closure.activity
         activity.binding.styleSelect.text = item
