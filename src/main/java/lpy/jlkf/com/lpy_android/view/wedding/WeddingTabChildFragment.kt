@@ -117,13 +117,13 @@ class WeddingTabChildFragment : BaseFragment<RefreshFragmentBinding>(), SingleIt
                 }
     }
 
-    val mHotelAdapter: SingleTypeAdapter<GoodsDetail> by lazy(WeddingTabChildFragmentMHotelAdapterClosure2(this))
+    val mHotelAdapter: SingleTypeAdapter<GoodsDetail> by lazy(WeddingTabChildFragmentHotelAdapterFactory(this))
 
-    val mMenuAdapter: SingleTypeAdapter<GoodsDetail> by lazy(WeddingTabChildFragmentMMenuAdapterClosure2(this))
+    val mMenuAdapter: SingleTypeAdapter<GoodsDetail> by lazy(WeddingTabChildFragmentMenuAdapterFactory(this))
 
-    val mPlaceAdapter: SingleTypeAdapter<GoodsDetail> by lazy(WeddingTabChildFragmentMPlaceAdapterClosure2(this))
+    val mPlaceAdapter: SingleTypeAdapter<GoodsDetail> by lazy(WeddingTabChildFragmentPlaceAdapterFactory(this))
 
-    val mEmceeAdapter: SingleTypeAdapter<Product> by lazy(WeddingTabChildFragmentMEmceeAdapterClosure2(this))
+    val mEmceeAdapter: SingleTypeAdapter<Product> by lazy(WeddingTabChildFragmentEmceeAdapterFactory(this))
 
     val mCarAdapter by lazy {
         SingleTypeAdapter(mContext, R.layout.item_wedding_car, mViewModel.productList)
@@ -214,7 +214,7 @@ class WeddingTabChildFragment : BaseFragment<RefreshFragmentBinding>(), SingleIt
                         paramString.set(paramString.get() + "\n" + it.keyName)
                     }
                 }
-                ScheduleDialog(false, mContext, paramString.get().orEmpty(), WeddingTabChildFragmentOnActivityResultInlinedLetLambda1(this, this@WeddingTabChildFragment, paramString, startArr, endArr)).show()
+                ScheduleDialog(false, mContext, paramString.get().orEmpty(), WeddingTabChildFragmentScheduleItemClickListener(this, this@WeddingTabChildFragment, paramString, startArr, endArr)).show()
             }
         }
     }

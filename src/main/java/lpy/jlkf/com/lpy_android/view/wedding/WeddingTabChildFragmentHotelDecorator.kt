@@ -7,7 +7,7 @@ import lpy.jlkf.com.lpy_android.helper.adapter.recyclerview.BindingViewHolder
 import lpy.jlkf.com.lpy_android.helper.adapter.recyclerview.ItemDecorator
 import lpy.jlkf.com.lpy_android.model.data.GoodsDetail
 
-class WeddingTabChildFragmentHotelDecorator internal constructor(private val factory: WeddingTabChildFragmentMHotelAdapterClosure2) : ItemDecorator {
+class WeddingTabChildFragmentHotelDecorator internal constructor(private val factory: WeddingTabChildFragmentHotelAdapterFactory) : ItemDecorator {
     override fun decorator(holder: BindingViewHolder<out ViewDataBinding>?, position: Int, viewType: Int) {
         val binding = holder?.binding as ItemWeddingHotelBinding
         val itemByPosition = (factory.fragment.mViewModel.hotelList[position] as GoodsDetail)

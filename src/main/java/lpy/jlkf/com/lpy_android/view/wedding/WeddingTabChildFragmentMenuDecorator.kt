@@ -7,7 +7,7 @@ import lpy.jlkf.com.lpy_android.helper.adapter.recyclerview.BindingViewHolder
 import lpy.jlkf.com.lpy_android.helper.adapter.recyclerview.ItemDecorator
 import lpy.jlkf.com.lpy_android.model.data.GoodsDetail
 
-class WeddingTabChildFragmentMenuDecorator internal constructor(private val factory: WeddingTabChildFragmentMMenuAdapterClosure2) : ItemDecorator {
+class WeddingTabChildFragmentMenuDecorator internal constructor(private val factory: WeddingTabChildFragmentMenuAdapterFactory) : ItemDecorator {
     override fun decorator(holder: BindingViewHolder<out ViewDataBinding>?, position: Int, viewType: Int) {
         val binding = holder?.binding as ItemWeddingMenuBinding
         val itemByPosition = (factory.fragment.mViewModel.hotelList[position] as GoodsDetail)

@@ -7,7 +7,7 @@ import lpy.jlkf.com.lpy_android.helper.adapter.recyclerview.BindingViewHolder
 import lpy.jlkf.com.lpy_android.helper.adapter.recyclerview.ItemDecorator
 import lpy.jlkf.com.lpy_android.model.data.GoodsDetail
 
-class WeddingTabChildFragmentPlaceDecorator internal constructor(private val factory: WeddingTabChildFragmentMPlaceAdapterClosure2) : ItemDecorator {
+class WeddingTabChildFragmentPlaceDecorator internal constructor(private val factory: WeddingTabChildFragmentPlaceAdapterFactory) : ItemDecorator {
     override fun decorator(holder: BindingViewHolder<out ViewDataBinding>?, position: Int, viewType: Int) {
         val binding = holder?.binding as ItemWeddingPlaceBinding
         val itemByPosition = (factory.fragment.mViewModel.hotelList[position] as GoodsDetail)

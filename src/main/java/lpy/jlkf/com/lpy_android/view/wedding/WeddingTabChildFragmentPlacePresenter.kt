@@ -9,7 +9,7 @@ import lpy.jlkf.com.lpy_android.helper.dayPicker.DayPickerActivity
 import lpy.jlkf.com.lpy_android.model.data.GoodsDetail
 import lpy.jlkf.com.lpy_android.view.auth.LoginActivity
 
-class WeddingTabChildFragmentPlacePresenter internal constructor(private val factory: WeddingTabChildFragmentMPlaceAdapterClosure2) : BtnItemPresenter<GoodsDetail> {
+class WeddingTabChildFragmentPlacePresenter internal constructor(private val factory: WeddingTabChildFragmentPlaceAdapterFactory) : BtnItemPresenter<GoodsDetail> {
     override fun onItemClick(v: View?, item: GoodsDetail) {
         PlaceDetailsActivity.launch(factory.fragment.mContext,item.goodsId!!)
     }

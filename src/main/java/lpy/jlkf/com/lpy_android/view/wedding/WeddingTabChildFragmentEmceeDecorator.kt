@@ -6,8 +6,8 @@ import lpy.jlkf.com.lpy_android.databinding.ItemWeddingEmceeBinding
 import lpy.jlkf.com.lpy_android.helper.adapter.recyclerview.BindingViewHolder
 import lpy.jlkf.com.lpy_android.helper.adapter.recyclerview.ItemDecorator
 
-class WeddingTabChildFragmentMEmceeAdapterSpecialInlinedApplyLambda2x1 internal constructor(
-        private val closure: WeddingTabChildFragmentMEmceeAdapterClosure2
+class WeddingTabChildFragmentEmceeDecorator internal constructor(
+        private val closure: WeddingTabChildFragmentEmceeAdapterFactory
 ) : ItemDecorator {
     override fun decorator(holder: BindingViewHolder<out ViewDataBinding>?, position: Int, viewType: Int) {
         val binding = holder?.binding as ItemWeddingEmceeBinding

@@ -2,7 +2,7 @@ package lpy.jlkf.com.lpy_android.view.wedding
 
 import io.reactivex.functions.Consumer
 
-internal object WeddingTabChildFragmentOnActivityResultOnItemClickClosure1x2x2 : Consumer<Throwable> {
+internal object WeddingTabChildFragmentBookHotelErrorConsumer : Consumer<Throwable> {
     // Errors are deliberately ignored.
     override fun accept(e: Throwable?) {
     }

@@ -4,11 +4,11 @@ import lpy.jlkf.com.lpy_android.R
 import lpy.jlkf.com.lpy_android.helper.adapter.recyclerview.SingleTypeAdapter
 import lpy.jlkf.com.lpy_android.model.data.GoodsDetail
 
-internal class WeddingTabChildFragmentMMenuAdapterClosure2(val fragment: WeddingTabChildFragment) : () -> SingleTypeAdapter<GoodsDetail> {
+internal class WeddingTabChildFragmentMenuAdapterFactory(val fragment: WeddingTabChildFragment) : () -> SingleTypeAdapter<GoodsDetail> {
     override fun invoke(): SingleTypeAdapter<GoodsDetail> {
         return SingleTypeAdapter(fragment.mContext, R.layout.item_wedding_menu, fragment.mViewModel.hotelList).apply {
-            setItemDecorator(WeddingTabChildFragmentMenuDecorator(this@WeddingTabChildFragmentMMenuAdapterClosure2))
-            setItemPresenter(WeddingTabChildFragmentMenuPresenter(this@WeddingTabChildFragmentMMenuAdapterClosure2))
+            setItemDecorator(WeddingTabChildFragmentMenuDecorator(this@WeddingTabChildFragmentMenuAdapterFactory))
+            setItemPresenter(WeddingTabChildFragmentMenuPresenter(this@WeddingTabChildFragmentMenuAdapterFactory))
         }
     }
 }

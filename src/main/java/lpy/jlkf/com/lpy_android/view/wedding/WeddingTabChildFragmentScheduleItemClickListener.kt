@@ -8,7 +8,7 @@ import lpy.jlkf.com.lpy_android.helper.Dialog.ScheduleDialog
 import lpy.jlkf.com.lpy_android.helper.extens.bindLifeCycle
 import lpy.jlkf.com.lpy_android.model.data.GoodsDetail
 
-class WeddingTabChildFragmentOnActivityResultInlinedLetLambda1(
+class WeddingTabChildFragmentScheduleItemClickListener(
     private val detail: GoodsDetail,
     private val fragment: WeddingTabChildFragment,
     private val info: AtomicReference<String?>,
@@ -28,6 +28,6 @@ class WeddingTabChildFragmentOnActivityResultInlinedLetLambda1(
                 fragment.toastSuccess("预约成功！")
                 fragment.activity!!.startActivity(Intent(fragment.activity,ScheduleResultActivity::class.java))
             }
-        }, WeddingTabChildFragmentOnActivityResultOnItemClickClosure1x2x2)
+        }, WeddingTabChildFragmentBookHotelErrorConsumer)
     }
 }

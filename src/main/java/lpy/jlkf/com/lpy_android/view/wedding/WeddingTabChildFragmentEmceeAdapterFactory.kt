@@ -4,11 +4,11 @@ import lpy.jlkf.com.lpy_android.R
 import lpy.jlkf.com.lpy_android.helper.adapter.recyclerview.SingleTypeAdapter
 import lpy.jlkf.com.lpy_android.model.data.Product
 
-internal class WeddingTabChildFragmentMEmceeAdapterClosure2(val fragment: WeddingTabChildFragment) : () -> SingleTypeAdapter<Product> {
+internal class WeddingTabChildFragmentEmceeAdapterFactory(val fragment: WeddingTabChildFragment) : () -> SingleTypeAdapter<Product> {
     override fun invoke(): SingleTypeAdapter<Product> {
         return SingleTypeAdapter(fragment.mContext, R.layout.item_wedding_emcee, fragment.mViewModel.productList).apply {
             setItemPresenter(fragment)
-            setItemDecorator(WeddingTabChildFragmentMEmceeAdapterSpecialInlinedApplyLambda2x1(this@WeddingTabChildFragmentMEmceeAdapterClosure2))
+            setItemDecorator(WeddingTabChildFragmentEmceeDecorator(this@WeddingTabChildFragmentEmceeAdapterFactory))
         }
     }
 }
