@@ -203,7 +203,7 @@ class FindOrderFragment : BaseFragment<FragmentFindOrderBinding>(), MoreItemPres
     }
 
     internal val mViewModel: FindOrderModel by lazy(LazyThreadSafetyMode.NONE,
-            FindOrderFragmentSpecialInlinedViewModelClosure(this, null, null))
+            FindOrderFragmentViewModelProvider(this, null, null))
 
     private var initStatus = false
 
@@ -217,7 +217,7 @@ class FindOrderFragment : BaseFragment<FragmentFindOrderBinding>(), MoreItemPres
         SingleTypeAdapter<FindOrderItem>(mContext, R.layout.find_order_item, mViewModel.orderlist as ObservableList<FindOrderItem>).apply { setItemPresenter(this@FindOrderFragment) }
     }
 
-    private val typeAdatper: SingleTypeAdapter<ServiceType> by lazy(FindOrderFragmentTypeAdatperClosure2(this))
+    private val typeAdatper: SingleTypeAdapter<ServiceType> by lazy(FindOrderFragmentTypeAdapterFactory(this))
 
     var popupWindowTwo: PopupWindow? = null
     var popupWindowThree: PopupWindow? = null

@@ -12,7 +12,7 @@ import lpy.jlkf.com.lpy_android.helper.adapter.recyclerview.SingleTypeAdapter
 import lpy.jlkf.com.lpy_android.helper.extens.dpToPx
 import lpy.jlkf.com.lpy_android.model.data.ServiceType
 
-internal class FindOrderFragmentTypeAdatperClosure2(private val fragment: FindOrderFragment) :
+internal class FindOrderFragmentTypeAdapterFactory(private val fragment: FindOrderFragment) :
     (() -> SingleTypeAdapter<ServiceType>) {
     override fun invoke(): SingleTypeAdapter<ServiceType> {
         return SingleTypeAdapter<ServiceType>(
