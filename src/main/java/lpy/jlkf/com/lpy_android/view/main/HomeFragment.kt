@@ -348,7 +348,7 @@ class HomeFragment: BaseFragment<FragmentHomeBinding>(), MoreItemPresenter<Any> 
             itemPresenter = this@HomeFragment
         }
     }
-    private val shopperAdapter: SingleTypeAdapter<HotMerchantItem> by lazy(HomeFragmentShopperAdapterClosure2(this))
+    private val shopperAdapter: SingleTypeAdapter<HotMerchantItem> by lazy(HomeFragmentShopperAdapterFactory(this))
     private val cityAdapter: SingleTypeAdapter<HotCityItem.CityItem> by lazy {
         SingleTypeAdapter<HotCityItem.CityItem>(mContext!!, R.layout.home_city_item, mViewModel.tabCitys).apply {
             itemPresenter = this@HomeFragment
@@ -382,7 +382,7 @@ class HomeFragment: BaseFragment<FragmentHomeBinding>(), MoreItemPresenter<Any> 
     override fun loadData(_isRefresh: Boolean) {
         mViewModel.loadReCommend(_isRefresh).bindLifeCycle(this@HomeFragment).subscribe({
             mBinding.refreshLayout.isRefreshing = false
-        }, HomeFragmentLoadDataClosure2)
+        }, HomeFragmentRecommendFailureConsumer)
     }
 
     private fun loadHomeData() {
@@ -414,10 +414,10 @@ class HomeFragment: BaseFragment<FragmentHomeBinding>(), MoreItemPresenter<Any> 
             mViewModel.hotCitys.forEach {
                 mBinding.tabCity.addTab(mBinding.tabCity.newTab().setText(it.name))
             }
-        }, HomeFragmentLoadHomeDataClosure2)
+        }, HomeFragmentHomeDataFailureConsumer)
         mViewModel.loadActData().bindLifeCycle(this@HomeFragment).subscribe({
             if (it.retData != null && SpUtil.token.isNullOrEmpty()) showActDialog()
-        }, HomeFragmentLoadHomeDataClosure4)
+        }, HomeFragmentCampaignFailureConsumer)
     }
 
     private fun showActDialog() {

@@ -15,7 +15,7 @@ import lpy.jlkf.com.lpy_android.helper.adapter.recyclerview.SingleTypeAdapter
 import lpy.jlkf.com.lpy_android.helper.extens.dpToPx
 import lpy.jlkf.com.lpy_android.model.data.HotMerchantItem
 
-internal class HomeFragmentShopperAdapterClosure2(private val fragment: HomeFragment) : Function0<SingleTypeAdapter<HotMerchantItem>> {
+internal class HomeFragmentShopperAdapterFactory(private val fragment: HomeFragment) : Function0<SingleTypeAdapter<HotMerchantItem>> {
     override fun invoke(): SingleTypeAdapter<HotMerchantItem> {
         val shopperAdapter = SingleTypeAdapter<HotMerchantItem>(fragment.mContext, R.layout.home_shoper_item, fragment.mViewModel.hotMerchants)
         shopperAdapter.setItemPresenter(fragment)

@@ -2,7 +2,7 @@ package lpy.jlkf.com.lpy_android.view.main
 
 import io.reactivex.functions.Consumer
 
-internal object HomeFragmentLoadDataClosure2 : Consumer<Throwable> {
+internal object HomeFragmentCampaignFailureConsumer : Consumer<Throwable> {
 
     override fun accept(throwable: Throwable?) {
     }

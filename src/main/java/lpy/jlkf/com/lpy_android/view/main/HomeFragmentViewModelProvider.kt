@@ -13,7 +13,7 @@ import org.koin.core.qualifier.Qualifier
  * Explain:首页viewModel
  *
  */
-class HomeFragmentSpecialInlinedViewModelClosure(private val owner: ViewModelStoreOwner,
+class HomeFragmentViewModelProvider(private val owner: ViewModelStoreOwner,
                                     private val qualifier: Qualifier?,
                                     private val parameters: ParametersDefinition?
 ) : Function0<HomeFragViewModel> {

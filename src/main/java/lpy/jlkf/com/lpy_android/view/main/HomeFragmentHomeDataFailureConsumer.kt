@@ -2,7 +2,7 @@ package lpy.jlkf.com.lpy_android.view.main
 
 import io.reactivex.functions.Consumer
 
-internal object HomeFragmentLoadHomeDataClosure4 : Consumer<Throwable> {
+internal object HomeFragmentHomeDataFailureConsumer : Consumer<Throwable> {
 
     override fun accept(throwable: Throwable?) {
     }

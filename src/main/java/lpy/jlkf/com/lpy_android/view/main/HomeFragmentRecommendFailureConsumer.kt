@@ -2,7 +2,7 @@ package lpy.jlkf.com.lpy_android.view.main
 
 import io.reactivex.functions.Consumer
 
-internal object HomeFragmentLoadHomeDataClosure2 : Consumer<Throwable> {
+internal object HomeFragmentRecommendFailureConsumer : Consumer<Throwable> {
 
     override fun accept(throwable: Throwable?) {
     }
