@@ -56,12 +56,12 @@ class HotMoreActivity : BaseActivity<ActivityMoreHotBinding>(), MoreItemPresente
 
     private val mViewModel: HotViewModel by lazy(
         LazyThreadSafetyMode.NONE,
-        HotMoreActivitySpecialInlinedViewModelClosure(this, null, null)
+        HotMoreActivityViewModelProvider(this, null, null)
     )
 
 
     private val statusAdapter: SingleTypeAdapter<String> by lazy(HotMoreActivityStatusAdapterClosure2(this))
-    private val typeAdapter: SingleTypeAdapter<ServiceType> by lazy(HotMoreActivityTypeAdapterClosure2(this))
+    private val typeAdapter: SingleTypeAdapter<ServiceType> by lazy(HotMoreActivityTypeAdapterFactory(this))
 
     private val todayAdapter by lazy { //今日可订
         SingleTypeAdapter<Product>(mContext, R.layout.hot_product_item, mViewModel.productList).apply {
@@ -87,7 +87,7 @@ class HotMoreActivity : BaseActivity<ActivityMoreHotBinding>(), MoreItemPresente
         if (!initstatus) {
             mViewModel.loadData(isRefresh)
                 .bindLifeCycle(this)
-                .subscribe(Consumer { initLayout() }, HotMoreActivityLoadDataClosure2)
+                .subscribe(Consumer { initLayout() }, HotMoreActivityTypesFailureConsumer)
 
         } else {
             when (currentPage) {
@@ -96,14 +96,14 @@ class HotMoreActivity : BaseActivity<ActivityMoreHotBinding>(), MoreItemPresente
                         .bindLifeCycle(this)
                         .subscribe(Consumer {
                             mBinding.recyclerView.adapter = shopperAdapter
-                        }, HotMoreActivityLoadDataClosure4)
+                        }, HotMoreActivityMerchantsFailureConsumer)
                 }
                 1 -> {
                     mViewModel.getproducts(categoryId, isRefresh, isNew, isHot, isPrice)
                         .bindLifeCycle(this)
                         .subscribe(Consumer {
                             mBinding.recyclerView.adapter = todayAdapter
-                        }, HotMoreActivityLoadDataClosure6)
+                        }, HotMoreActivityProductsFailureConsumer)
                 }
             }
         }

@@ -4,9 +4,9 @@ import android.util.Log
 
 import io.reactivex.functions.Consumer
 
-internal object HotMoreActivityLoadDataClosure2 : Consumer<Throwable> {
+internal object HotMoreActivityMerchantsFailureConsumer : Consumer<Throwable> {
 
     override fun accept(throwable: Throwable?) {
-                    Log.e("HotMoreActivity","loadData:${throwable!!.message}")
+        Log.e("HotMoreActivity","getmerchant:${throwable!!.message}")
     }
 }

@@ -4,9 +4,9 @@ import android.util.Log
 
 import io.reactivex.functions.Consumer
 
-internal object HotMoreActivityLoadDataClosure4 : Consumer<Throwable> {
+internal object HotMoreActivityProductsFailureConsumer : Consumer<Throwable> {
 
     override fun accept(throwable: Throwable?) {
-        Log.e("HotMoreActivity","getmerchant:${throwable!!.message}")
-    }
+        Log.e("HotMoreActivity","getproducts:${throwable!!.message}")
+     }
 }

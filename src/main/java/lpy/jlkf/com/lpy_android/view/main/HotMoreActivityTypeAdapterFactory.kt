@@ -7,7 +7,7 @@ import lpy.jlkf.com.lpy_android.helper.adapter.recyclerview.SingleItemPresenter
 import lpy.jlkf.com.lpy_android.helper.adapter.recyclerview.SingleTypeAdapter
 import lpy.jlkf.com.lpy_android.model.data.ServiceType
 
-internal class HotMoreActivityTypeAdapterClosure2(
+internal class HotMoreActivityTypeAdapterFactory(
     private val activity: HotMoreActivity): Function0<SingleTypeAdapter<ServiceType>>{
     override fun invoke(): SingleTypeAdapter<ServiceType> {
         val typeAdapter = SingleTypeAdapter<ServiceType>(activity.mContext,R.layout.custom_types_item3,activity.sublist)

@@ -4,9 +4,9 @@ import android.util.Log
 
 import io.reactivex.functions.Consumer
 
-internal object HotMoreActivityLoadDataClosure6 : Consumer<Throwable> {
+internal object HotMoreActivityTypesFailureConsumer : Consumer<Throwable> {
 
     override fun accept(throwable: Throwable?) {
-        Log.e("HotMoreActivity","getproducts:${throwable!!.message}")
-     }
+                    Log.e("HotMoreActivity","loadData:${throwable!!.message}")
+    }
 }

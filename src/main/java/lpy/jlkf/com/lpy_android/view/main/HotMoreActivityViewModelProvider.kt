@@ -8,7 +8,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
-class HotMoreActivitySpecialInlinedViewModelClosure(private val owner: ViewModelStoreOwner,
+class HotMoreActivityViewModelProvider(private val owner: ViewModelStoreOwner,
                                     private val qualifier: Qualifier?,
                                     private val parameters: ParametersDefinition?
 ) : Function0<HotViewModel> {
