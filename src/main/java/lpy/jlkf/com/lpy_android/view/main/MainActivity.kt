@@ -22,7 +22,7 @@ import lpy.jlkf.com.lpy_android.view.discover.DiscoverFragment
  */
 class MainActivity : BaseActivity<ActivityMainBinding>() {
 
-    private val mViewModel by lazy(MainActivitySpecialInlinedViewModelClosure(this, null, null))
+    private val mViewModel by lazy(MainActivityViewModelProvider(this, null, null))
 
     private val userTabs by lazy {
         listOf<Pair<Int, () -> Fragment>>(
@@ -54,13 +54,13 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         PermissionsManager.getInstance().requestPermissionsIfNecessaryForResult(this,
             arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA),
-            MainActivityRequestPermissionsClosure())
+            MainActivityPermissionsResultAction())
         LvpaiApp.getLocationService()?.run {
-            registerListener(MainActivityLocationMapClosure1x1())
+            registerListener(MainActivityLocationListener())
             start()
         }
         if (SpUtil.token != null && !EMClient.getInstance().isLoggedInBefore) {
-            EMClient.getInstance().login(SpUtil.userId, "123456", MainActivityInitViewClosure())
+            EMClient.getInstance().login(SpUtil.userId, "123456", MainActivityChatLoginCallback())
         }
     }
 
@@ -70,7 +70,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
             if (bean?.newVersion != null && bean.newVersion != Utils.getVersionName(this)) {
                 UpdateDialog(this, bean).show()
             }
-        }, MainActivityLoadDataClosure2)
+        }, MainActivityCheckUpdateFailureConsumer)
     }
 
     /** true: the user's tabs; false: the merchant's. */

@@ -6,7 +6,7 @@ import com.hyphenate.chat.EMClient
 import lpy.jlkf.com.lpy_android.chat.DemoHelper
 import lpy.jlkf.com.lpy_android.helper.SpUtil
 
-class MainActivityInitViewClosure : EMCallBack {
+class MainActivityChatLoginCallback : EMCallBack {
     override fun onSuccess() {
         Log.e("环信", "环信登录成功:${SpUtil.userId}")
         EMClient.getInstance().groupManager().loadAllGroups()

@@ -8,7 +8,7 @@ import lpy.jlkf.com.lpy_android.helper.location.CustomLocation
 /**
  * 定位回调：保存定位结果到 SpUtil，并打印定位信息和诊断结果
  */
-class MainActivityLocationMapClosure1x1 : BDAbstractLocationListener() {
+class MainActivityLocationListener : BDAbstractLocationListener() {
     override fun onLocDiagnosticMessage(
         locType: Int,
         diagnosticType: Int,
