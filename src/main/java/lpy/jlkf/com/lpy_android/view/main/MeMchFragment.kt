@@ -131,7 +131,7 @@ class MeMchFragment : BaseFragment<FragmentMeMchBinding>() {
                         }
                     }
                 }
-            }, MeMchFragmentOnResumeClosure3
+            }, MeMchFragmentFindAgentFailureConsumer
         )
     }
 
@@ -158,7 +158,7 @@ class MeMchFragment : BaseFragment<FragmentMeMchBinding>() {
             R.id.me_customer -> {
                 if (mServiceCenterView == null) {
                     mServiceCenterView = ServiceCenterView(mContext)
-                    mServiceCenterView?.mOnServiceCenterItemListener = MeMchFragmentOnClickInlinedApplyLambda1(mServiceCenterView as ServiceCenterView, this)
+                    mServiceCenterView?.mOnServiceCenterItemListener = MeMchFragmentServiceCenterItemListener(mServiceCenterView as ServiceCenterView, this)
                     mServiceCenterDialog = DialogUtil.showDialogAtBottom(activity, mServiceCenterView)
                 }
                 mServiceCenterDialog!!.show()

@@ -2,7 +2,7 @@ package lpy.jlkf.com.lpy_android.view.main
 
 import io.reactivex.functions.Consumer
 
-object MeMchFragmentOnResumeClosure3:Consumer<Throwable>{
+object MeMchFragmentFindAgentFailureConsumer:Consumer<Throwable>{
     override fun accept(t: Throwable) {
     }
 

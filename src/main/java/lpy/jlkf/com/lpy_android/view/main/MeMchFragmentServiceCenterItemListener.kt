@@ -11,7 +11,7 @@ import lpy.jlkf.com.lpy_android.helper.widget.ServiceCenterView
 /**
  * 商家服务中心
  **/
-class MeMchFragmentOnClickInlinedApplyLambda1(val serviceCenterView:ServiceCenterView,val fragment:MeMchFragment):ServiceCenterView.OnServiceCenterItemListener{
+class MeMchFragmentServiceCenterItemListener(val serviceCenterView:ServiceCenterView,val fragment:MeMchFragment):ServiceCenterView.OnServiceCenterItemListener{
     override fun onServiceCenter(view: View, position: Int) {
         when(position) {
             1 -> {
