@@ -39,8 +39,8 @@ import org.greenrobot.eventbus.ThreadMode
 
 class MeUserFragment : BaseFragment<FragmentMeUserBinding>() {
     internal var mServiceCenterDialog: Dialog? = null
-    private val mViewModel: MainViewModel by lazy(LazyThreadSafetyMode.NONE, MeUserFragmentSpecialInlinedViewModelClosure(this, null, null))
-    private val mAgentViewModel: AgentViewModel by lazy(LazyThreadSafetyMode.NONE, MeUserFragmentSpecialInlinedViewModelClosure2(this, null, null))
+    private val mViewModel: MainViewModel by lazy(LazyThreadSafetyMode.NONE, MeUserFragmentMainViewModelProvider(this, null, null))
+    private val mAgentViewModel: AgentViewModel by lazy(LazyThreadSafetyMode.NONE, MeUserFragmentAgentViewModelProvider(this, null, null))
     private var agentId: String? = "0"
     internal var merchantStatus = 0   //0:入驻  1:切换商户   2:过期
     private var agentStatus = 0
@@ -136,7 +136,7 @@ class MeUserFragment : BaseFragment<FragmentMeUserBinding>() {
                     }
                 }
             }
-        }, MeUserFragmentGetDataClosure3)
+        }, MeUserFragmentFindAgentFailureConsumer)
     }
 
     fun show() {
@@ -168,7 +168,7 @@ class MeUserFragment : BaseFragment<FragmentMeUserBinding>() {
             R.id.me_customer -> {//客服中心
                 if (mServiceCenterView == null) {
                     mServiceCenterView = ServiceCenterView(mContext).also {
-                        it.mOnServiceCenterItemListener = MeUserFragmentOnClickInlinedApplyLambda1(it, this)
+                        it.mOnServiceCenterItemListener = MeUserFragmentServiceCenterItemListener(it, this)
                     }
                     mServiceCenterDialog = DialogUtil.showDialogAtBottom(activity, mServiceCenterView)
                 }

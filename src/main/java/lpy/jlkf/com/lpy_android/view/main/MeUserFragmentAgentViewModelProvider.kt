@@ -9,7 +9,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
-class MeUserFragmentSpecialInlinedViewModelClosure2(
+class MeUserFragmentAgentViewModelProvider(
     private  val owner: ViewModelStoreOwner,
     private  val qualifier: Qualifier?,
     private  val parameters : ParametersDefinition?

@@ -11,7 +11,7 @@ import lpy.jlkf.com.lpy_android.helper.widget.ServiceCenterView
 /**
  * 用户服务中心
  **/
-class MeUserFragmentOnClickInlinedApplyLambda1(val serviceCenterView:ServiceCenterView,val fragment:MeUserFragment):ServiceCenterView.OnServiceCenterItemListener{
+class MeUserFragmentServiceCenterItemListener(val serviceCenterView:ServiceCenterView,val fragment:MeUserFragment):ServiceCenterView.OnServiceCenterItemListener{
     override fun onServiceCenter(view: View, position: Int) {
         when(position) {
             1 -> {

@@ -2,7 +2,7 @@ package lpy.jlkf.com.lpy_android.view.main
 
 import io.reactivex.functions.Consumer
 
-object MeUserFragmentGetDataClosure3:Consumer<Throwable>{
+object MeUserFragmentFindAgentFailureConsumer:Consumer<Throwable>{
     override fun accept(t: Throwable) {
     }
 }
