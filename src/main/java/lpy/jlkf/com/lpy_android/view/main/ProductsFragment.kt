@@ -67,10 +67,10 @@ class ProductsFragment : BaseFragment<FragmentMyProductsBinding>() {
     private lateinit var viewStatus: View
     internal var categoryId: Int = -1
     private val typeAdapter: SingleTypeAdapter<ServiceType> by lazy(
-        ProductsFragmentTypeAdapterClosure2(this)
+        ProductsFragmentTypeAdapterFactory(this)
     )
     private val statusAdapter: SingleTypeAdapter<String> by lazy(
-        ProductsFragmentStatusAdapterClosure2(this)
+        ProductsFragmentStatusAdapterFactory(this)
     )
     val statusList = ObservableArrayList<String>()
     internal var currentIndicator: ImageView? = null

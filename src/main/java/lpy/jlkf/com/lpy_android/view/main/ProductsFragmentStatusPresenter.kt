@@ -3,8 +3,8 @@ package lpy.jlkf.com.lpy_android.view.main
 import android.view.View
 import lpy.jlkf.com.lpy_android.helper.adapter.recyclerview.SingleItemPresenter
 
-class ProductsFragmentStatusAdapterSpecialInlinedApplyLambda2x1 internal constructor(
-    private val closure: ProductsFragmentStatusAdapterClosure2
+class ProductsFragmentStatusPresenter internal constructor(
+    private val closure: ProductsFragmentStatusAdapterFactory
 ) : SingleItemPresenter<String> {
 
     override fun onItemClick(v: View?, item: String) {
