@@ -34,18 +34,18 @@ val viewModelModule = module {
 
     viewModel { HotViewModel(get()) }
 
-    viewModel(definition = AppModuleViewModelModuleClosure1x3)
+    viewModel(definition = SearchResultViewModelDefinition)
 
-    viewModel(definition = AppModuleViewModelModuleClosure1x4)
+    viewModel(definition = HomeFragViewModelDefinition)
 
-    viewModel(definition = AppModuleViewModelModuleClosure1x5)
-    viewModel(definition = AppModuleViewModelModuleClosure1x6)
+    viewModel(definition = WalletViewModelDefinition)
+    viewModel(definition = BillViewModelDefinition)
 
-    viewModel(definition = AppModuleViewModelModuleClosure1x7)
+    viewModel(definition = DisCoverViewModelDefinition)
 
-    viewModel(definition = AppModuleViewModelModuleClosure1x8)
+    viewModel(definition = CustomViewModelDefinition)
 
-    viewModel(definition = AppModuleViewModelModuleClosure1x9)
+    viewModel(definition = MerchantModelDefinition)
 
     viewModel { PersonalViewModel(get()) }
 
@@ -67,8 +67,8 @@ val viewModelModule = module {
     viewModel { LoginViewModel(get()) }
     viewModel { RegisterViewModel(get()) }
     viewModel { PresentViewModel(get()) }
-    viewModel(definition = AppModuleViewModelModuleClosure1x24)
+    viewModel(definition = ChatViewModelDefinition)
 
-    viewModel(definition = AppModuleViewModelModuleClosure1x25)
+    viewModel(definition = AgentViewModelDefinition)
 
 }

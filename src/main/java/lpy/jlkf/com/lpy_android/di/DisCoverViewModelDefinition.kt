@@ -4,7 +4,7 @@ import lpy.jlkf.com.lpy_android.view.discover.viewmodel.DisCoverViewModel
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-internal object AppModuleViewModelModuleClosure1x7 : Function2<Scope,DefinitionParameters,DisCoverViewModel>{
+internal object DisCoverViewModelDefinition : Function2<Scope,DefinitionParameters,DisCoverViewModel>{
     override fun invoke(scope: Scope, parameters: DefinitionParameters): DisCoverViewModel {
         return DisCoverViewModel(scope.get())
     }

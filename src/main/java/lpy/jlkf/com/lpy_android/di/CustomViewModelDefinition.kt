@@ -4,7 +4,7 @@ import lpy.jlkf.com.lpy_android.view.custom.viewmodel.CustomViewModel
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-internal object AppModuleViewModelModuleClosure1x8 : Function2<Scope,DefinitionParameters,CustomViewModel>{
+internal object CustomViewModelDefinition : Function2<Scope,DefinitionParameters,CustomViewModel>{
     override fun invoke(scope: Scope, parameters: DefinitionParameters): CustomViewModel {
         return CustomViewModel(scope.get())
     }

@@ -5,7 +5,7 @@ import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 // The first definition parameter is the search keyword.
-internal object AppModuleViewModelModuleClosure1x3 :Function2<Scope,DefinitionParameters,SearchResultViewModel>{
+internal object SearchResultViewModelDefinition :Function2<Scope,DefinitionParameters,SearchResultViewModel>{
 
     override fun invoke(scope: Scope, parameters: DefinitionParameters): SearchResultViewModel {
         return SearchResultViewModel(parameters.component1<String>(),scope.get())

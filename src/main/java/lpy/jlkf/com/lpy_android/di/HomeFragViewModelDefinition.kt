@@ -4,7 +4,7 @@ import lpy.jlkf.com.lpy_android.view.main.viewmodel.HomeFragViewModel
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-internal object AppModuleViewModelModuleClosure1x4 : Function2<Scope,DefinitionParameters,HomeFragViewModel>{
+internal object HomeFragViewModelDefinition : Function2<Scope,DefinitionParameters,HomeFragViewModel>{
     override fun invoke(scope: Scope, parameters: DefinitionParameters): HomeFragViewModel {
         return HomeFragViewModel(scope.get())
     }

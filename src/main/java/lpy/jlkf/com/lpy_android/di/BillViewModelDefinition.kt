@@ -4,7 +4,7 @@ import lpy.jlkf.com.lpy_android.view.wallet.viewmodel.BillViewModel
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-internal object AppModuleViewModelModuleClosure1x6 : Function2<Scope,DefinitionParameters,BillViewModel>{
+internal object BillViewModelDefinition : Function2<Scope,DefinitionParameters,BillViewModel>{
     override fun invoke(scope: Scope, parameters: DefinitionParameters): BillViewModel {
         return BillViewModel(scope.get())
     }

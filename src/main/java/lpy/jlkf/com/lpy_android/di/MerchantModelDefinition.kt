@@ -4,7 +4,7 @@ import lpy.jlkf.com.lpy_android.view.merchant.viewmodel.merchantModel
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-internal object AppModuleViewModelModuleClosure1x9 : Function2<Scope,DefinitionParameters,merchantModel>{
+internal object MerchantModelDefinition : Function2<Scope,DefinitionParameters,merchantModel>{
     override fun invoke(scope: Scope, parameters: DefinitionParameters): merchantModel {
         return merchantModel(scope.get())
     }

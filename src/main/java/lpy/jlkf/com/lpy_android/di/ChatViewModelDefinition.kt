@@ -4,7 +4,7 @@ import lpy.jlkf.com.lpy_android.chat.ChatViewModel
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-internal object AppModuleViewModelModuleClosure1x24 : Function2<Scope,DefinitionParameters,ChatViewModel>{
+internal object ChatViewModelDefinition : Function2<Scope,DefinitionParameters,ChatViewModel>{
     override fun invoke(scope: Scope, parameters: DefinitionParameters): ChatViewModel {
         return ChatViewModel(scope.get())
     }
