@@ -263,11 +263,11 @@ fun <T> LiveData<T>.toFlowable(): Flowable<T> {
 }
 
 
-fun <T> ObservableField<T>.toFlowable(): Flowable<T> = Flowable.create(BaseExtensToFlowableClosure2(this), BackpressureStrategy.LATEST)
+fun <T> ObservableField<T>.toFlowable(): Flowable<T> = Flowable.create(ObservableFieldFlowableOnSubscribe(this), BackpressureStrategy.LATEST)
 
-fun ObservableBoolean.toFlowable(): Flowable<Boolean> = Flowable.create(BaseExtensToFlowableClosure3(this), BackpressureStrategy.LATEST)
+fun ObservableBoolean.toFlowable(): Flowable<Boolean> = Flowable.create(ObservableBooleanFlowableOnSubscribe(this), BackpressureStrategy.LATEST)
 
-class ObservableFieldEmitter<T>(val outer: BaseExtensToFlowableClosure2<T>, val emitter: FlowableEmitter<T>) {
+class ObservableFieldEmitter<T>(val outer: ObservableFieldFlowableOnSubscribe<T>, val emitter: FlowableEmitter<T>) {
     val observer = object : Observable.OnPropertyChangedCallback() {
         override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
             outer.observable.get()?.let { emitter.onNext(it) }
@@ -275,16 +275,16 @@ class ObservableFieldEmitter<T>(val outer: BaseExtensToFlowableClosure2<T>, val 
     }
 }
 
-class BaseExtensToFlowableClosure2<T>(val observable: ObservableField<T>) : FlowableOnSubscribe<T> {
+class ObservableFieldFlowableOnSubscribe<T>(val observable: ObservableField<T>) : FlowableOnSubscribe<T> {
     override fun subscribe(emitter: FlowableEmitter<T>) {
         val fieldEmitter = ObservableFieldEmitter(this, emitter)
         observable.get()?.let { emitter.onNext(it) }
         observable.addOnPropertyChangedCallback(fieldEmitter.observer)
-        emitter.setDisposable(BaseExtensToFlowableClosure2x1x1(fieldEmitter))
+        emitter.setDisposable(ObservableFieldCallbackDisposable(fieldEmitter))
     }
 }
 
-class BaseExtensToFlowableClosure3(val observable: ObservableBoolean) : FlowableOnSubscribe<Boolean> {
+class ObservableBooleanFlowableOnSubscribe(val observable: ObservableBoolean) : FlowableOnSubscribe<Boolean> {
     override fun subscribe(emitter: FlowableEmitter<Boolean>) {
         val callback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
