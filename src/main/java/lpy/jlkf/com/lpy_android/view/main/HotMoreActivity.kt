@@ -60,7 +60,7 @@ class HotMoreActivity : BaseActivity<ActivityMoreHotBinding>(), MoreItemPresente
     )
 
 
-    private val statusAdapter: SingleTypeAdapter<String> by lazy(HotMoreActivityStatusAdapterClosure2(this))
+    private val statusAdapter: SingleTypeAdapter<String> by lazy(HotMoreActivityStatusAdapterFactory(this))
     private val typeAdapter: SingleTypeAdapter<ServiceType> by lazy(HotMoreActivityTypeAdapterFactory(this))
 
     private val todayAdapter by lazy { //今日可订

@@ -6,7 +6,7 @@ import lpy.jlkf.com.lpy_android.R
 import lpy.jlkf.com.lpy_android.helper.adapter.recyclerview.SingleItemPresenter
 import lpy.jlkf.com.lpy_android.helper.adapter.recyclerview.SingleTypeAdapter
 
-internal class HotMoreActivityStatusAdapterClosure2(private val activity: HotMoreActivity): Function0<SingleTypeAdapter<String>>{
+internal class HotMoreActivityStatusAdapterFactory(private val activity: HotMoreActivity): Function0<SingleTypeAdapter<String>>{
     override fun invoke(): SingleTypeAdapter<String> {
         val statusAdapter = SingleTypeAdapter<String>(activity.mContext, R.layout.string_list_item, activity.statusList)
         statusAdapter.setItemPresenter(object : SingleItemPresenter<String> {
