@@ -48,7 +48,7 @@ class DressRentalActivity : BaseActivity<ActivityDressRentalBinding>(), PopupMen
     private var mSelectType: ServiceType? = null //类型
     var currentValueId: Int? = null
 
-    val mViewModel: GoodsViewModel by lazy(LazyThreadSafetyMode.NONE, DressRentalActivitySpecialInlinedViewModelClosure(this, null, null))
+    val mViewModel: GoodsViewModel by lazy(LazyThreadSafetyMode.NONE, DressRentalActivityViewModelProvider(this, null, null))
 
     val REQUEST_BANNERS_CODE = 171//轮播图请求
     val REQUEST_PICTURES_CODE = 187//图文详情请求
@@ -79,10 +79,10 @@ class DressRentalActivity : BaseActivity<ActivityDressRentalBinding>(), PopupMen
 
     var picturesCompressFlag = false //photo是否压缩完成的标记
 
-    val settingAdapter: DressSizeSetAdapter by lazy(DressRentalActivitySettingAdapterClosure2(this)) //规格设置适配器
+    val settingAdapter: DressSizeSetAdapter by lazy(DressRentalActivitySizeSettingAdapterFactory(this)) //规格设置适配器
 
-    private val mBannerAdapter: PhotoPickerAdapter by lazy(DressRentalActivityMBannerAdapterClosure2(this))
-    private val picturesAdapter: PhotoPickerAdapter by lazy(DressRentalActivityPicturesAdapterClosure2(this))
+    private val mBannerAdapter: PhotoPickerAdapter by lazy(DressRentalActivityBannerAdapterFactory(this))
+    private val picturesAdapter: PhotoPickerAdapter by lazy(DressRentalActivityPictureAdapterFactory(this))
 
     //标记图片是否发生其变化
     internal var bannersChange = false
@@ -615,7 +615,7 @@ class DressRentalActivity : BaseActivity<ActivityDressRentalBinding>(), PopupMen
         } catch (e: IOException) {
             e.printStackTrace()
         }
-        val builder = Compress.Builder().setRequestWidth(750).setRequestHeight(1000).setmCompressListener(DressRentalActivityCompressClosure(this, requestCode))
+        val builder = Compress.Builder().setRequestWidth(750).setRequestHeight(1000).setmCompressListener(DressRentalActivityCompressListener(this, requestCode))
         return builder.setFilePath(mFile!!.absolutePath).build()
     }
 

@@ -8,7 +8,7 @@ import lpy.jlkf.com.lpy_android.helper.extens.bindLifeCycle
 import lpy.jlkf.com.lpy_android.model.data.oss
 import lpy.jlkf.com.lpy_android.model.data.response.ClassNormalResponse
 
-class DressRentalActivityCompressClosure(private val activity: DressRentalActivity, private val requestCode: Int) : CompressListener {
+class DressRentalActivityCompressListener(private val activity: DressRentalActivity, private val requestCode: Int) : CompressListener {
     override fun onCompressPrepare() {}
     override fun onComplete(bitmap: Bitmap?, imagePath: String?) {
         println("compress \u9009\u4e2d\u7684\u56fe\u7247 \uff1a$imagePath")

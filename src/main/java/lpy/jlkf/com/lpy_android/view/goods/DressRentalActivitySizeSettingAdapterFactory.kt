@@ -5,7 +5,7 @@ import android.os.Build
 import android.view.View
 import lpy.jlkf.com.lpy_android.helper.adapter.DressSizeSetAdapter
 
-class DressRentalActivitySettingAdapterClosure2(private val activity: DressRentalActivity) : () -> DressSizeSetAdapter {
+class DressRentalActivitySizeSettingAdapterFactory(private val activity: DressRentalActivity) : () -> DressSizeSetAdapter {
     override fun invoke(): DressSizeSetAdapter {
         val adapter = DressSizeSetAdapter(activity,activity.settingList)
         adapter.setDressSizeItemOnClickListener(object : DressSizeSetAdapter.DressSizeSetItemOnClickListener {

@@ -5,24 +5,26 @@ import android.os.Build
 import android.view.View
 import lpy.jlkf.com.lpy_android.helper.adapter.recyclerview.PhotoPickerAdapter
 
-class DressRentalActivityMBannerAdapterClosure2(private val activity: DressRentalActivity) : () -> PhotoPickerAdapter {
+class DressRentalActivityPictureAdapterFactory(
+        private val activity: DressRentalActivity
+) : () -> PhotoPickerAdapter {
     override fun invoke(): PhotoPickerAdapter {
-        val adapter = PhotoPickerAdapter(activity.mContext, activity.bannersList)
+        val adapter = PhotoPickerAdapter(activity.mContext, activity.picturesList)
         adapter.setListener(object : PhotoPickerAdapter.OnAddItemListener{
             override fun onAddClick(v: View) {
                 if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.M){
                     activity.requestPermissions(arrayOf(
                             Manifest.permission.CAMERA,
                             Manifest.permission.READ_EXTERNAL_STORAGE,
-                            Manifest.permission.WRITE_EXTERNAL_STORAGE),101)
+                            Manifest.permission.WRITE_EXTERNAL_STORAGE),102)
                 }else{
-                    activity.selectByType("\u9009\u62e9\u56fe\u7247",true,false,8,activity.REQUEST_BANNERS_CODE)
+                    activity.selectByType("\u9009\u62e9\u56fe\u7247",true,false,8,activity.REQUEST_PICTURES_CODE)
                 }
             }
 
             override fun onDelClick(v: View, pos: Int) {
-                activity.bannersList.remove(activity.bannersList[pos])
-                activity.mBinding.goodsBanner.adapter?.notifyDataSetChanged()
+                activity.picturesList.remove(activity.picturesList[pos])
+                activity.mBinding.goodsPictures.adapter?.notifyDataSetChanged()
             }
 
             override fun onPicClick(v: View, pos: Int) {

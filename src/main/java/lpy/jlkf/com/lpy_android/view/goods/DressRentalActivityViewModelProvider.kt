@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 import lpy.jlkf.com.lpy_android.view.goods.viewmodel.GoodsViewModel
 
-class DressRentalActivitySpecialInlinedViewModelClosure(
+class DressRentalActivityViewModelProvider(
         private val owner: ViewModelStoreOwner,
         private val qualifier: Qualifier?,
         private val parameters: ParametersDefinition?
