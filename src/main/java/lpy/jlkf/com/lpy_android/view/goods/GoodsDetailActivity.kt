@@ -73,7 +73,7 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding>(), Countdow
             if (it.isNotEmpty()) {
                 mViewModel.loadGoodDetail(it)
                     .bindLifeCycle(this)
-                    .subscribe(GoodsDetailActivityLoadDataClosure(this), {
+                    .subscribe(GoodsDetailActivityDetailLoadedConsumer(this), {
                         toastFailure(it.message)
                         it.printStackTrace()
                     })
@@ -295,7 +295,7 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding>(), Countdow
                 LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, -2)
             Glide.with(mContext)
                 .load(s)
-                .listener(GoodsDetailActivityInitDataClosure2x1(image))
+                .listener(GoodsDetailActivityDetailImageFitListener(image))
                 .into(image.get()!!)
         }
 
@@ -424,8 +424,8 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding>(), Countdow
                     mPersonalViewModel.getMchChatInfo(merchantId.get())
                         .bindLifeCycle(this@GoodsDetailActivity)
                         .subscribe(
-                            GoodsDetailActivityOnClickInlinedLetLambda1(merchantId, this@GoodsDetailActivity),
-                            GoodsDetailActivityOnClickClosure2x2
+                            GoodsDetailActivityContactChatConsumer(merchantId, this@GoodsDetailActivity),
+                            GoodsDetailActivityContactErrorConsumer
                         )
                 }
             }

@@ -10,7 +10,7 @@ import lpy.jlkf.com.lpy_android.helper.SpUtil
 import lpy.jlkf.com.lpy_android.helper.extens.bindLifeCycle
 import lpy.jlkf.com.lpy_android.helper.extens.getTimePeriod
 
-internal class GoodsDetailActivityLoadDataClosure(val activity: GoodsDetailActivity) : Consumer<Unit> {
+internal class GoodsDetailActivityDetailLoadedConsumer(val activity: GoodsDetailActivity) : Consumer<Unit> {
     override fun accept(unit: Unit?) {
         activity.initData()
         if (activity.mViewModel.goods.value?.goodsType == 1) {

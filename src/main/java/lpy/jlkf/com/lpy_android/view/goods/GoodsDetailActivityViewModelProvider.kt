@@ -7,7 +7,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
-class GoodsDetailActivitySpecialInlinedViewModelClosure(private val thisViewModel: ViewModelStoreOwner,
+class GoodsDetailActivityViewModelProvider(private val thisViewModel: ViewModelStoreOwner,
                              private val qualifier: Qualifier?,
                              private val parameters: ParametersDefinition?) : Function0<ViewModel> {
 

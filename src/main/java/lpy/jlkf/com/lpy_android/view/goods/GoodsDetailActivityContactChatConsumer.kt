@@ -10,7 +10,7 @@ import lpy.jlkf.com.lpy_android.chat.DemoHelper
 import lpy.jlkf.com.lpy_android.chat.ui.ChatActivity
 import lpy.jlkf.com.lpy_android.helper.SpUtil
 
-internal class GoodsDetailActivityOnClickInlinedLetLambda1(val merchantId: AtomicReference<Long?>, val activity: GoodsDetailActivity)
+internal class GoodsDetailActivityContactChatConsumer(val merchantId: AtomicReference<Long?>, val activity: GoodsDetailActivity)
     : Consumer<Any> {
     override fun accept(unit: Any?) {
         activity.mPersonalViewModel.user.value?.apply {
@@ -31,7 +31,7 @@ internal class GoodsDetailActivityOnClickInlinedLetLambda1(val merchantId: Atomi
                         easeInfo
                     }
                     easeUser.apply {
-                        merchantId = this@GoodsDetailActivityOnClickInlinedLetLambda1.merchantId.get().toString()
+                        merchantId = this@GoodsDetailActivityContactChatConsumer.merchantId.get().toString()
                     }
                     DemoHelper.getInstance().saveContact(easeUser)
                 } catch (e: HyphenateException) {

@@ -8,7 +8,7 @@ import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 import java.util.concurrent.atomic.AtomicReference
 
-class GoodsDetailActivityInitDataClosure2x1(private val imageView: AtomicReference<ImageView?>) : RequestListener<Drawable> {
+class GoodsDetailActivityDetailImageFitListener(private val imageView: AtomicReference<ImageView?>) : RequestListener<Drawable> {
 
     override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>?,
                               isFirstResource: Boolean): Boolean {
