@@ -4,7 +4,7 @@ import android.view.View
 import lpy.jlkf.com.lpy_android.helper.Constants
 import lpy.jlkf.com.lpy_android.helper.extens.callPhone
 
-internal object GroupDetailActivityOnClickClosure : View.OnClickListener {
+internal object GroupDetailActivityHostPhoneCallListener : View.OnClickListener {
     override fun onClick(view: View?) {
         callPhone(Constants.HOST_PHONE)
     }
