@@ -54,11 +54,11 @@ class CertificationShopActivity : BaseActivity<ActivityCertificationShopBinding>
     internal var mImagePaths = ArrayList<String>()
 
     private val mAdapter by lazy {
-        MAdapterLambda(this).invoke()
+        CertificationShopActivityBannerAdapterFactory(this).invoke()
     }
 
     private val pAdapter by lazy {
-        PAdapterLambda(this).invoke()
+        CertificationShopActivityPictureAdapterFactory(this).invoke()
     }
 
     override fun loadData(isRefresh: Boolean) {

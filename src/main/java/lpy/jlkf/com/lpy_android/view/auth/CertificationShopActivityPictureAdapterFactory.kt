@@ -9,7 +9,7 @@ import android.os.Build
 import android.view.View
 import lpy.jlkf.com.lpy_android.helper.adapter.recyclerview.SmallPickerAdapter
 
-internal class PAdapterLambda(private val activity: CertificationShopActivity) : Function0<SmallPickerAdapter> {
+internal class CertificationShopActivityPictureAdapterFactory(private val activity: CertificationShopActivity) : Function0<SmallPickerAdapter> {
     override fun invoke() = SmallPickerAdapter(
         activity.mContext,
         activity.pictures as ArrayList<String>,

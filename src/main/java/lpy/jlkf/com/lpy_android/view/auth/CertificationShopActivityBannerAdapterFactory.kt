@@ -9,7 +9,7 @@ import android.os.Build
 import android.view.View
 import lpy.jlkf.com.lpy_android.helper.adapter.recyclerview.SmallPickerAdapter
 
-internal class MAdapterLambda(private val activity: CertificationShopActivity) : Function0<SmallPickerAdapter> {
+internal class CertificationShopActivityBannerAdapterFactory(private val activity: CertificationShopActivity) : Function0<SmallPickerAdapter> {
     override fun invoke() = SmallPickerAdapter(
         activity.mContext,
         activity.banners as ArrayList<String>,
