@@ -38,9 +38,9 @@ class MerchantEntryActivity:BaseActivity<ActivityMerchantEntryBinding>() {
     private val REQUEST_LICENSE_CODE = 203
     internal val REQUEST_BANNERS_CODE = 219
 
-    internal val mViewModel : UserManagerViewModel by lazy(LazyThreadSafetyMode.NONE, MerchantEntryActivitySpecialInlinedViewModelClosure(this, null, null))
+    internal val mViewModel : UserManagerViewModel by lazy(LazyThreadSafetyMode.NONE, MerchantEntryActivityViewModelProvider(this, null, null))
 
-    private val mAdapter : SmallPickerAdapter by lazy(MerchantEntryActivityMAdapterClosure2(this))
+    private val mAdapter : SmallPickerAdapter by lazy(MerchantEntryActivityBannerAdapterFactory(this))
 
     internal var banners = ObservableArrayList<String>()
 
@@ -226,7 +226,7 @@ class MerchantEntryActivity:BaseActivity<ActivityMerchantEntryBinding>() {
             e.printStackTrace()
         }
         return Compress.Builder()
-                .setmCompressListener(MerchantEntryActivityCompressClosure(this))
+                .setmCompressListener(MerchantEntryActivityBusinessLicenseCompressListener(this))
                 .setFilePath(file!!.absolutePath).build()
     }
 

@@ -4,7 +4,7 @@ import android.os.Build
 import android.view.View
 import lpy.jlkf.com.lpy_android.helper.adapter.recyclerview.SmallPickerAdapter
 
-internal class MerchantEntryActivityMAdapterClosure2(private val activity: MerchantEntryActivity) :
+internal class MerchantEntryActivityBannerAdapterFactory(private val activity: MerchantEntryActivity) :
     Function0<SmallPickerAdapter> {
     override fun invoke(): SmallPickerAdapter {
         return SmallPickerAdapter(activity.mContext, activity.banners, object : SmallPickerAdapter.OnItemclickListener {

@@ -7,7 +7,7 @@ import lpy.jlkf.com.lpy_android.helper.compress.image.CompressListener
 import lpy.jlkf.com.lpy_android.helper.extens.bindLifeCycle
 import lpy.jlkf.com.lpy_android.model.data.requestjson.ReqSettled
 
-class MerchantEntryActivityCompressClosure internal constructor(private val activity: MerchantEntryActivity) : CompressListener {
+class MerchantEntryActivityBusinessLicenseCompressListener internal constructor(private val activity: MerchantEntryActivity) : CompressListener {
     override fun onCompressPrepare() {
     }
 
