@@ -12,7 +12,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
-class UserManagerViewModelLambda(private val owner: ViewModelStoreOwner, private val qualifier: Qualifier?, private val parameters: ParametersDefinition?)
+class UserManagerViewModelProvider(private val owner: ViewModelStoreOwner, private val qualifier: Qualifier?, private val parameters: ParametersDefinition?)
     : Function0<ViewModel> {
     override fun invoke(): ViewModel = owner.getViewModel(UserManagerViewModel::class, qualifier, parameters)
 }
