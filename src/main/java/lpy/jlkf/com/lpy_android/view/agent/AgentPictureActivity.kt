@@ -164,7 +164,7 @@ class AgentPictureActivity : BaseActivity<ActivityAgentPictureBinding>() {
                 loading()
                 mCityViewModel.getProvinceList("1", "1")
                         .bindLifeCycle(this).subscribe(
-                                AgentPictureActivityOnClickClosure2(this), Consumer {
+                                AgentPictureActivityRegionSubmitConsumer(this), Consumer {
                             loadingDis()
                             toast("提交失败,请稍后重试!")
                         })
@@ -231,7 +231,7 @@ class AgentPictureActivity : BaseActivity<ActivityAgentPictureBinding>() {
             mViewModel.mReqAgent.value?.county = options3Items[options1][option2][options3]
             mBinding.selectArea.text = tx
         })
-                .setOptionsSelectChangeListener(AgentPictureActivityShowAddressDialogPvOptionsClosure2)
+                .setOptionsSelectChangeListener(AgentPictureActivityAddressOptionsChangeListener)
                 .setSubmitText("确定")
                 .setCancelText("取消")
                 .setTitleText("城市选择")

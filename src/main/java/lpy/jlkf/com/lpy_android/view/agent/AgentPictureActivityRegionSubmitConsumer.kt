@@ -8,7 +8,7 @@ import lpy.jlkf.com.lpy_android.helper.extens.bindLifeCycle
 import lpy.jlkf.com.lpy_android.model.data.CityListItem
 import lpy.jlkf.com.lpy_android.model.data.response.PageListNormal2Response
 
-internal class AgentPictureActivityOnClickClosure2(private val activity: AgentPictureActivity):Consumer<PageListNormal2Response<CityListItem>>{
+internal class AgentPictureActivityRegionSubmitConsumer(private val activity: AgentPictureActivity):Consumer<PageListNormal2Response<CityListItem>>{
     override fun accept(t: PageListNormal2Response<CityListItem>) {
             var proviceId: String? = null
             var cityId: String? = null
