@@ -104,7 +104,7 @@ class AgentSuccessActivity : BaseActivity<ActivityAgentSuccessBinding>() {
             initNumTv(mBinding.totalMoney, "0", "元", "")
         })
 
-        mWalletViewModel.getBindBankList(true).bindLifeCycle(this).subscribe(AgentSuccessActivityLoadDataClosure3, AgentSuccessActivityLoadDataClosure4)
+        mWalletViewModel.getBindBankList(true).bindLifeCycle(this).subscribe(AgentSuccessActivityBankListSuccessConsumer, AgentSuccessActivityBankListErrorConsumer)
 
         mAgentViewModel.getAgentDetails(agentId!!).bindLifeCycle(this)
                 .subscribe({
@@ -224,7 +224,7 @@ class AgentSuccessActivity : BaseActivity<ActivityAgentSuccessBinding>() {
         UMShareAPI.get(this).onActivityResult(requestCode, resultCode, data)
     }
 
-    private val shareListener = AgentSuccessActivityShareListenerClosure()
+    private val shareListener = AgentSuccessActivityShareListener()
 
     private fun thirdShare(share_platform: SHARE_MEDIA,status:Int) {
         //分享链接

@@ -5,7 +5,7 @@ import android.util.Log
 import com.umeng.socialize.UMShareListener
 import com.umeng.socialize.bean.SHARE_MEDIA
 
-class AgentSuccessActivityShareListenerClosure internal constructor() : UMShareListener {
+class AgentSuccessActivityShareListener internal constructor() : UMShareListener {
     /**
      * 分享开始的回调
      * @param platform 平台类型

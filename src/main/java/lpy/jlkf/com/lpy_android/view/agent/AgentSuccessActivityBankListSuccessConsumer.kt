@@ -4,7 +4,7 @@ import io.reactivex.functions.Consumer
 
 import kotlin.Unit
 
-object AgentSuccessActivityLoadDataClosure3: Consumer<Unit> {
+object AgentSuccessActivityBankListSuccessConsumer: Consumer<Unit> {
     override fun accept(t: Unit?) {
 
     }

@@ -2,7 +2,7 @@ package lpy.jlkf.com.lpy_android.view.agent
 
 import io.reactivex.functions.Consumer
 
-object AgentSuccessActivityLoadDataClosure4: Consumer<Throwable> {
+object AgentSuccessActivityBankListErrorConsumer: Consumer<Throwable> {
     override fun accept(t: Throwable?)  {
         t!!.printStackTrace()
     }
