@@ -14,6 +14,7 @@ import lpy.jlkf.com.lpy_android.tapItem
 import lpy.jlkf.com.lpy_android.merchantUser
 import lpy.jlkf.com.lpy_android.tap
 import lpy.jlkf.com.lpy_android.view.cityPicker.CityPIckerActivity
+import lpy.jlkf.com.lpy_android.view.base.LoadingDialogFragment
 import lpy.jlkf.com.lpy_android.view.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -83,6 +84,7 @@ class MerchantJobsTest {
     @Test
     fun resubmitsQualifications() {
         merchantUser(2302, paid = true)
+        devicePictures(1)
         SpUtil.setMainMode(false)
         rule.signIn()
         val host = Host().launch(until = MainActivity::class.java).sees("找订单").tap("我的").tap(R.id.me_invite).sees("摄影")
@@ -90,8 +92,12 @@ class MerchantJobsTest {
         host.type(R.id.edRealName, "李四").type(R.id.edCellPhone, "13800000004").tap("摄影").tap(R.id.ed_work_place)
         host.waitFor { host.top is CityPIckerActivity }.waitFor { host.top.findViewById<TextView>(R.id.cp_list_item_name)?.text == "三亚市" }
         host.top.findViewById<ViewGroup>(R.id.cp_city_recyclerview).tap("三亚市")
-        host.waitFor { host.top is CertificationShopActivity }.tap(R.id.submit).waitFor { host.top is MainActivity }
+        host.waitFor { host.top is CertificationShopActivity }.tap(R.id.iv_front).grant().pick(1).waitFor { !LoadingDialogFragment.isShow }
+        host.tap(R.id.iv_back).grant().pick(0).waitFor { !LoadingDialogFragment.isShow }   // the back's picker opens with nothing ticked, not the front's photo
+        host.tap(R.id.submit).waitFor { host.top is MainActivity }
         val sent = TestStore.all("applications")[0].asJsonObject
+        val photos = sent["list"].asJsonObject
+        assertEquals(listOf("pic1.png", null), listOf(photos["justUrl"]?.asString?.substringAfterLast('/'), photos["antiUrl"]?.asString?.substringAfterLast('/')))
         assertEquals(listOf("李四", "三亚市", 460200), listOf(sent["userName"].asString, sent["workplace"].asString, sent["regionId"].asInt))
     }
 
