@@ -121,7 +121,7 @@ class CustomOrderPayActivity : BaseActivity<ActivityCustomOrderPayBinding>(), Si
                     toast("请先阅读合同")
                     return
                 }
-                FDialogUtils(mContext).showConfirmTips("确定生成订单", "请确定您与商家协商的价格，确定后不可再次更改", CustomOrderPayActivityOnClickClosure(this))
+                FDialogUtils(mContext).showConfirmTips("确定生成订单", "请确定您与商家协商的价格，确定后不可再次更改", CustomOrderPayActivityCreateOrderListener(this))
 
             }
         }

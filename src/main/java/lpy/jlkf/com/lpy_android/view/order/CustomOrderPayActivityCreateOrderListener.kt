@@ -7,7 +7,7 @@ import com.hyphenate.easeui.utils.EaseUserUtils
 import lpy.jlkf.com.lpy_android.helper.extens.bindLifeCycle
 
 // Submits the custom order payment and handles the result on the activity's lifecycle
-class CustomOrderPayActivityOnClickClosure(val activity: CustomOrderPayActivity) : View.OnClickListener{
+class CustomOrderPayActivityCreateOrderListener(val activity: CustomOrderPayActivity) : View.OnClickListener{
     override fun onClick(view: View?) {
         activity.mViewModel.createCustomize(
                 customizeId = activity.customData?.customizeId!!,
@@ -17,8 +17,8 @@ class CustomOrderPayActivityOnClickClosure(val activity: CustomOrderPayActivity)
                 contacter = activity.deliveryName,
                 contactPhone = activity.deliveryPhone
         ).bindLifeCycle(activity).subscribe(
-                CustomOrderPayActivityOnClickClosure1x1(this),
-                CustomOrderPayActivityOnClickClosure1x2(this)
+                CustomOrderPayActivityCreateOrderSuccessConsumer(this),
+                CustomOrderPayActivityCreateOrderFailureConsumer(this)
         )
     }
 }

@@ -39,21 +39,21 @@ class DressRentalOrderDetailActivity : BaseActivity<ActivityDressRentalOrderDeta
     internal val orderId: Long by lazy { autoWired("orderId", 0L) as Long }
     internal val fromMch: Boolean by lazy { autoWired("fromMch", false) as Boolean }
     internal val mViewModel: MyOrderViewModel by lazy(LazyThreadSafetyMode.NONE) { getViewModel<MyOrderViewModel>() }
-    internal val mPresentViewModel: PresentViewModel by lazy(LazyThreadSafetyMode.NONE, DressRentalOrderDetailActivitySpecialInlinedViewModelClosure2(this, null, null))
+    internal val mPresentViewModel: PresentViewModel by lazy(LazyThreadSafetyMode.NONE, DressRentalOrderDetailActivityPresentViewModelProvider(this, null, null))
     var mPayDialog: PayDialog? = null
     internal var oData: OrderDetail? = null
     internal var mPresentDetail: PresentDetailInfo? = null
     internal var isInitBtn = false
     override fun getLayoutId() = R.layout.activity_dress_rental_order_detail
 
-    private val mOrderBtnItemPresenter by lazy(DressRentalOrderDetailActivityMOrderBtnItemPresenterClosure2(this))
+    private val mOrderBtnItemPresenter by lazy(DressRentalOrderDetailActivityOrderBtnItemPresenterFactory(this))
 
     override fun initView() {
         findViewById<TextView>(R.id.text_title_name).text = "订单详情"
     }
 
     override fun loadData(isRefresh: Boolean) {
-        mViewModel.getOrderDetail(orderId).bindLifeCycle(this).subscribe(DressRentalOrderDetailActivityLoadDataClosure(this), Consumer<Throwable> {
+        mViewModel.getOrderDetail(orderId).bindLifeCycle(this).subscribe(DressRentalOrderDetailActivityOrderDetailConsumer(this), Consumer<Throwable> {
             this.toastFailure(it.message)
             it.printStackTrace()
         })
@@ -101,7 +101,7 @@ class DressRentalOrderDetailActivity : BaseActivity<ActivityDressRentalOrderDeta
         when (v?.id) {
             R.id.icon_back -> finishActivity()
             R.id.callService -> {
-                FDialogUtils(mContext).showOkTips(getString(R.string.call_customer_service), Constants.HOST_PHONE, DressRentalOrderDetailActivityOnClickClosure)
+                FDialogUtils(mContext).showOkTips(getString(R.string.call_customer_service), Constants.HOST_PHONE, DressRentalOrderDetailActivityCallServiceListener)
             }
             R.id.expressCopy -> {
                 // 将信息复制到剪贴板中
@@ -120,7 +120,7 @@ class DressRentalOrderDetailActivity : BaseActivity<ActivityDressRentalOrderDeta
     internal fun PayOrder(orderId: Long, mchId: String) {
         if (mPayDialog == null) {
             mPayDialog = PayDialog(mContext).apply {
-                setOnDialogListener(DressRentalOrderDetailActivityPayOrderInlinedApplyLambda1(this@DressRentalOrderDetailActivity, orderId, mchId))
+                setOnDialogListener(DressRentalOrderDetailActivityPayDialogListener(this@DressRentalOrderDetailActivity, orderId, mchId))
             }
         }
         if (!mPayDialog!!.isShowing)

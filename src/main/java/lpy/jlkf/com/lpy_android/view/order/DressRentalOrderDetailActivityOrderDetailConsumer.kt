@@ -6,7 +6,7 @@ import lpy.jlkf.com.lpy_android.helper.extens.bindLifeCycle
 import lpy.jlkf.com.lpy_android.model.data.OrderDetail
 import lpy.jlkf.com.lpy_android.model.data.response.ClassNormalResponse
 
-class DressRentalOrderDetailActivityLoadDataClosure(private val activity: DressRentalOrderDetailActivity) : Consumer<ClassNormalResponse<OrderDetail>> {
+class DressRentalOrderDetailActivityOrderDetailConsumer(private val activity: DressRentalOrderDetailActivity) : Consumer<ClassNormalResponse<OrderDetail>> {
   override fun accept(it: ClassNormalResponse<OrderDetail>) {
     activity.oData = it.retData
     activity.oData?.fromMch = activity.fromMch

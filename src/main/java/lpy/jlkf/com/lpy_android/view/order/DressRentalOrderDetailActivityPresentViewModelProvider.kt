@@ -7,6 +7,6 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
-class DressRentalOrderDetailActivitySpecialInlinedViewModelClosure2(private val owner: ViewModelStoreOwner, private val qualifier: Qualifier?, private val parameters: ParametersDefinition?) : Function0<PresentViewModel> {
+class DressRentalOrderDetailActivityPresentViewModelProvider(private val owner: ViewModelStoreOwner, private val qualifier: Qualifier?, private val parameters: ParametersDefinition?) : Function0<PresentViewModel> {
 	override fun invoke(): PresentViewModel = owner.getViewModel(PresentViewModel::class, qualifier, parameters)
 }

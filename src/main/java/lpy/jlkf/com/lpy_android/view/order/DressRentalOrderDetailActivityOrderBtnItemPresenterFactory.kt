@@ -17,7 +17,7 @@ import lpy.jlkf.com.lpy_android.model.data.OrderDetail
 /**
  * Creates the presenter handling the order action buttons of the detail page.
  */
-internal class DressRentalOrderDetailActivityMOrderBtnItemPresenterClosure2(val activity: DressRentalOrderDetailActivity) : () -> OrderBtnItemPresenter<Any> {
+internal class DressRentalOrderDetailActivityOrderBtnItemPresenterFactory(val activity: DressRentalOrderDetailActivity) : () -> OrderBtnItemPresenter<Any> {
 
     override operator fun invoke(): OrderBtnItemPresenter<Any> = object : OrderBtnItemPresenter<Any> {
 
@@ -34,12 +34,12 @@ internal class DressRentalOrderDetailActivityMOrderBtnItemPresenterClosure2(val 
         }
 
         override fun onKeFuClick(v: View?, item: Any) {
-            FDialogUtils(activity.mContext).showOkTips(activity.getString(R.string.call_customer_service), Constants.HOST_PHONE, DressRentalOrderDetailActivityMOrderBtnItemPresenterOnKeFuClickClosure2x1x1)
+            FDialogUtils(activity.mContext).showOkTips(activity.getString(R.string.call_customer_service), Constants.HOST_PHONE, DressRentalOrderDetailActivityHostPhoneCallListener)
         }
 
         override fun onRefundClick(v: View?, item: Any) {
             if (item is OrderDetail) {
-                activity.mViewModel.getRefundHint().bindLifeCycle(activity).subscribe(DressRentalOrderDetailActivityMOrderBtnItemPresenterOnRefundClickClosure2x1x1(activity, item), DressRentalOrderDetailActivityMOrderBtnItemPresenterOnRefundClickClosure2x1x2)
+                activity.mViewModel.getRefundHint().bindLifeCycle(activity).subscribe(DressRentalOrderDetailActivityRefundHintConsumer(activity, item), DressRentalOrderDetailActivityRefundHintErrorConsumer)
             }
         }
 
@@ -72,7 +72,7 @@ internal class DressRentalOrderDetailActivityMOrderBtnItemPresenterClosure2(val 
 
         override fun onCancelClick(v: View?, item: Any) {
             if (item is OrderDetail) {
-                FDialogUtils(activity.mContext).showConfirmTips("取消订单", "您确认要取消订单吗", DressRentalOrderDetailActivityMOrderBtnItemPresenterOnCancelClickClosure2x1x1(activity, item))
+                FDialogUtils(activity.mContext).showConfirmTips("取消订单", "您确认要取消订单吗", DressRentalOrderDetailActivityCancelOrderListener(activity, item))
             }
 
         }

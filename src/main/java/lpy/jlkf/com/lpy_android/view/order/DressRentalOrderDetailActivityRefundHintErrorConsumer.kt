@@ -2,7 +2,7 @@ package lpy.jlkf.com.lpy_android.view.order
 
 import io.reactivex.functions.Consumer
 
-internal object DressRentalOrderDetailActivityMOrderBtnItemPresenterOnRefundClickClosure2x1x2 : Consumer<Throwable> {
+internal object DressRentalOrderDetailActivityRefundHintErrorConsumer : Consumer<Throwable> {
   override fun accept(it: Throwable) {
   }
   

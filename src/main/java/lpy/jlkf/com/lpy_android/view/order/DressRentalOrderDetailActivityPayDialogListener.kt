@@ -5,7 +5,7 @@ import lpy.jlkf.com.lpy_android.helper.extens.bindLifeCycle
 import lpy.jlkf.com.lpy_android.pay.AlipayUtil
 import lpy.jlkf.com.lpy_android.pay.WXPayUtils
 
-class DressRentalOrderDetailActivityPayOrderInlinedApplyLambda1(private val activity: DressRentalOrderDetailActivity, private val orderId: Long, private val mchId: String?) : OnPayDialogListener {
+class DressRentalOrderDetailActivityPayDialogListener(private val activity: DressRentalOrderDetailActivity, private val orderId: Long, private val mchId: String?) : OnPayDialogListener {
   override fun pay(flag: Int) {
     when (flag) {
       // 支付宝支付

@@ -4,7 +4,7 @@ import android.view.View
 import lpy.jlkf.com.lpy_android.helper.extens.bindLifeCycle
 import lpy.jlkf.com.lpy_android.model.data.OrderDetail
 
-class DressRentalOrderDetailActivityMOrderBtnItemPresenterOnCancelClickClosure2x1x1(private val activity: DressRentalOrderDetailActivity, private val item: Any) : View.OnClickListener {
+class DressRentalOrderDetailActivityCancelOrderListener(private val activity: DressRentalOrderDetailActivity, private val item: Any) : View.OnClickListener {
   override fun onClick(v: View?) {
     activity.mViewModel.orderCancel((item as OrderDetail).orderId)
         .bindLifeCycle(activity)

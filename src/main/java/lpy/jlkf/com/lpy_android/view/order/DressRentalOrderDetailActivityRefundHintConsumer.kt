@@ -5,7 +5,7 @@ import lpy.jlkf.com.lpy_android.helper.FDialogUtils
 import lpy.jlkf.com.lpy_android.model.data.HintBean
 import lpy.jlkf.com.lpy_android.model.data.OrderDetail
 
-class DressRentalOrderDetailActivityMOrderBtnItemPresenterOnRefundClickClosure2x1x1(private val activity: DressRentalOrderDetailActivity, private val item: Any) : Consumer<HintBean> {
+class DressRentalOrderDetailActivityRefundHintConsumer(private val activity: DressRentalOrderDetailActivity, private val item: Any) : Consumer<HintBean> {
   override fun accept(it: HintBean?) {
     it?.let { hintBean ->
       FDialogUtils(activity.mContext).showConfirmTips(hintBean.name!!, hintBean.value!!) {
