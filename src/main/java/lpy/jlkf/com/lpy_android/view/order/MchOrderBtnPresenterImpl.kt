@@ -12,7 +12,7 @@ import lpy.jlkf.com.lpy_android.model.data.AddressItem
 import lpy.jlkf.com.lpy_android.model.data.GoodsDetail
 import lpy.jlkf.com.lpy_android.model.data.OrderItem
 
-class MchOrderBtnPresenterImpl(private val provider: MchOrderChildFragmentMOrderBtnItemPresenterClosure2) :
+class MchOrderBtnPresenterImpl(private val provider: MchOrderChildFragmentOrderBtnItemPresenterFactory) :
     MchOrderBtnItemPresenter<Any> {
 
     override fun onItemClick(v: View?, item: Any) {
@@ -28,7 +28,7 @@ class MchOrderBtnPresenterImpl(private val provider: MchOrderChildFragmentMOrder
         utils.showOkTips(
             provider.fragment.getString(R.string.call_customer_service),
             phone.get() as String,
-            MchOrderChildFragmentMOrderBtnItemPresenterOnKeFuClickClosure2x1x1(phone)
+            MchOrderChildFragmentPhoneCallListener(phone)
         )
     }
 
@@ -63,7 +63,7 @@ class MchOrderBtnPresenterImpl(private val provider: MchOrderChildFragmentMOrder
             FDialogUtils(provider.fragment.activity)
                 .showOkTips(
                     "取消", "确定", "是否确认处理成功?",
-                    MchOrderChildFragmentMOrderBtnItemPresenterOnSendClickClosure2x1x1(provider.fragment, item)
+                    MchOrderChildFragmentBookingHandledListener(provider.fragment, item)
                 )
         }
     }

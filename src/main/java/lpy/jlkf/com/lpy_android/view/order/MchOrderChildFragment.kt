@@ -63,12 +63,12 @@ class MchOrderChildFragment : BaseFragment<FragmentMchOrderChildBinding>(), Sing
         }
     }
 
-    internal val mOrderBtnItemPresenter: MchOrderBtnItemPresenter<Any> by lazy(MchOrderChildFragmentMOrderBtnItemPresenterClosure2(this))
+    internal val mOrderBtnItemPresenter: MchOrderBtnItemPresenter<Any> by lazy(MchOrderChildFragmentOrderBtnItemPresenterFactory(this))
 
     internal val type: String by lazy { autoWired(COLLECTION_TYPE, null) as String }
     internal var category: Int = 1//默认传1
     internal val mViewModel: MchOrderViewModel by viewModel()
-    val OneAdapter: BaseViewAdapter<out Serializable> by lazy(MchOrderChildFragmentOneAdapterClosure2(this))
+    val OneAdapter: BaseViewAdapter<out Serializable> by lazy(MchOrderChildFragmentAdapterFactory(this))
 
     internal fun initNumTv(view: TextView, start: String, unit: String) {
         val spannableString = SpannableString(start + unit)

@@ -6,7 +6,7 @@ import io.reactivex.functions.Consumer
 import lpy.jlkf.com.lpy_android.helper.extens.bindLifeCycle
 import lpy.jlkf.com.lpy_android.model.data.GoodsDetail
 
-internal class MchOrderChildFragmentMOrderBtnItemPresenterOnSendClickClosure2x1x1(private val fragment: MchOrderChildFragment,
+internal class MchOrderChildFragmentBookingHandledListener(private val fragment: MchOrderChildFragment,
                                  private val item: Any) : View.OnClickListener {
 	override fun onClick(v: View?) {
 		val viewModel = fragment.mViewModel

@@ -4,7 +4,7 @@ import android.view.View
 import java.util.concurrent.atomic.AtomicReference
 import lpy.jlkf.com.lpy_android.helper.extens.callPhone
 
-internal class MchOrderChildFragmentMOrderBtnItemPresenterOnKeFuClickClosure2x1x1(private val phone: AtomicReference<String?>) : View.OnClickListener {
+internal class MchOrderChildFragmentPhoneCallListener(private val phone: AtomicReference<String?>) : View.OnClickListener {
 	override fun onClick(v: View?) {
 		callPhone(phone.get()!!)
 	}

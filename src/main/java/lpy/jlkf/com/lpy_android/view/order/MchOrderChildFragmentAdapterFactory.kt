@@ -17,7 +17,7 @@ import lpy.jlkf.com.lpy_android.helper.adapter.recyclerview.SingleTypeAdapter
 import lpy.jlkf.com.lpy_android.model.data.GoodsDetail
 import lpy.jlkf.com.lpy_android.model.data.OrderItem
 
-internal class MchOrderChildFragmentOneAdapterClosure2(internal val fragment: MchOrderChildFragment) :
+internal class MchOrderChildFragmentAdapterFactory(internal val fragment: MchOrderChildFragment) :
 		Function0<BaseViewAdapter<out Serializable>> {
 	override fun invoke(): BaseViewAdapter<out Serializable> {
 		val orderAdapter: BaseViewAdapter<out Serializable> = when (fragment.type) {
@@ -36,7 +36,7 @@ internal class MchOrderChildFragmentOneAdapterClosure2(internal val fragment: Mc
 			                        }).apply {
 				addViewTypeToLayoutMap(0, R.layout.item_mch_order)
 				addViewTypeToLayoutMap(1, R.layout.order_list_item_dress)
-				itemDecorator = MchOrderChildFragmentOneAdapterSpecialInlinedApplyLambda2x1(this@MchOrderChildFragmentOneAdapterClosure2)
+				itemDecorator = MchOrderChildFragmentNormalOrderDecorator(this@MchOrderChildFragmentAdapterFactory)
 				setItemPresenter(fragment as SingleItemPresenter<Any>)
 			}
 			"4" -> SingleTypeAdapter(fragment.mContext, R.layout.item_mch_hotel,

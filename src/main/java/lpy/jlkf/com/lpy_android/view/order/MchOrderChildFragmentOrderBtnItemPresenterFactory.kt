@@ -1,6 +1,6 @@
 package lpy.jlkf.com.lpy_android.view.order
 
-class MchOrderChildFragmentMOrderBtnItemPresenterClosure2(val fragment: MchOrderChildFragment) : () -> MchOrderBtnPresenterImpl {
+class MchOrderChildFragmentOrderBtnItemPresenterFactory(val fragment: MchOrderChildFragment) : () -> MchOrderBtnPresenterImpl {
     override fun invoke(): MchOrderBtnPresenterImpl {
         return MchOrderBtnPresenterImpl(this)
     }

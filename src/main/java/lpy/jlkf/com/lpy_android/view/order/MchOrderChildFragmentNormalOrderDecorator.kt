@@ -10,7 +10,7 @@ import lpy.jlkf.com.lpy_android.helper.adapter.recyclerview.BindingViewHolder
 import lpy.jlkf.com.lpy_android.helper.adapter.recyclerview.ItemDecorator
 import lpy.jlkf.com.lpy_android.model.data.OrderItem
 
-class MchOrderChildFragmentOneAdapterSpecialInlinedApplyLambda2x1 internal constructor(private val closure: MchOrderChildFragmentOneAdapterClosure2) : ItemDecorator {
+class MchOrderChildFragmentNormalOrderDecorator internal constructor(private val closure: MchOrderChildFragmentAdapterFactory) : ItemDecorator {
 
     override fun decorator(holder: BindingViewHolder<out ViewDataBinding>?, position: Int, viewType: Int) {
         val fragment = closure.fragment
