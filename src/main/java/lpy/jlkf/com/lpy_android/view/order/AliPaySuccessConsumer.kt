@@ -4,7 +4,7 @@ import io.reactivex.functions.Consumer
 import lpy.jlkf.com.lpy_android.model.data.response.ClassNormalResponse
 import lpy.jlkf.com.lpy_android.pay.AlipayUtil
 
-internal class AliPaySuccessConsumer(private val listener: OrderPayActivityPayOrderInlinedApplyLambda1) :
+internal class AliPaySuccessConsumer(private val listener: OrderPayActivityPayDialogListener) :
     Consumer<ClassNormalResponse<String?>> {
     override fun accept(response: ClassNormalResponse<String?>) {
         AlipayUtil(listener.activity).sendPay(response.retData)

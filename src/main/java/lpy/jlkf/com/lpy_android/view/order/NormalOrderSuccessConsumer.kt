@@ -4,7 +4,7 @@ import io.reactivex.functions.Consumer
 import lpy.jlkf.com.lpy_android.model.data.OrderItem
 import lpy.jlkf.com.lpy_android.model.data.response.ClassNormalResponse
 
-internal class NormalOrderSuccessConsumer(private val listener: OrderPayActivityOnClickClosure):Consumer<ClassNormalResponse<OrderItem?>> {
+internal class NormalOrderSuccessConsumer(private val listener: OrderPayActivityPlaceOrderListener):Consumer<ClassNormalResponse<OrderItem?>> {
     override fun accept(response: ClassNormalResponse<OrderItem?>) {
         listener.activity.categoryId=response.retData?.categoryId
         listener.activity.orderId=response.retData?.orderId

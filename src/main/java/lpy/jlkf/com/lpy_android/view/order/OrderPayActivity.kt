@@ -434,7 +434,7 @@ class OrderPayActivity : BaseActivity<ActivityOrderPayBinding>(), SingleItemPres
     internal fun PayOrder(channel: Int) {
         if (mPayDialog == null) {
             mPayDialog = PayDialog(mContext).apply {
-                setOnDialogListener(OrderPayActivityPayOrderInlinedApplyLambda1(this@OrderPayActivity, channel))
+                setOnDialogListener(OrderPayActivityPayDialogListener(this@OrderPayActivity, channel))
             }
         }
         if (!mPayDialog!!.isShowing) {
@@ -500,7 +500,7 @@ class OrderPayActivity : BaseActivity<ActivityOrderPayBinding>(), SingleItemPres
                     return
                 }
                 if (SpUtil.getMainMode()) {
-                    FDialogUtils(mContext).showConfirmTips("提示", "支付后，若发起退款，将收取总支付款的50%。您是否同意此条款？", OrderPayActivityOnClickClosure(this))
+                    FDialogUtils(mContext).showConfirmTips("提示", "支付后，若发起退款，将收取总支付款的50%。您是否同意此条款？", OrderPayActivityPlaceOrderListener(this))
                 } else {
                     if (oData != null) {
                         categoryId = oData?.categoryId

@@ -2,7 +2,7 @@ package lpy.jlkf.com.lpy_android.view.order
 
 import io.reactivex.functions.Consumer
 
-internal class WxPayFailureConsumer(private val listener: OrderPayActivityPayOrderInlinedApplyLambda1) : Consumer<Throwable> {
+internal class WxPayFailureConsumer(private val listener: OrderPayActivityPayDialogListener) : Consumer<Throwable> {
     override fun accept(e: Throwable) {
         listener.activity.toastFailure(e.message)
         e.printStackTrace()

@@ -6,7 +6,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
-class OrderPayActivitySpecialInlinedViewModelClosure(
+class OrderPayActivityViewModelProvider(
     private val owner: ViewModelStoreOwner,
     private val qualifier: Qualifier?,
     private val parameters: ParametersDefinition?) : Function0<MyOrderViewModel> {

@@ -3,7 +3,7 @@ package lpy.jlkf.com.lpy_android.view.order
 import android.view.View
 import lpy.jlkf.com.lpy_android.helper.extens.bindLifeCycle
 
-internal class OrderPayActivityOnClickClosure(val activity: OrderPayActivity) :
+internal class OrderPayActivityPlaceOrderListener(val activity: OrderPayActivity) :
     View.OnClickListener {
     override fun onClick(view: View?) {
         if (activity.oData != null) {

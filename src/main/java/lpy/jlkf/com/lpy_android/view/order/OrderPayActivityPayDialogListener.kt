@@ -3,7 +3,7 @@ package lpy.jlkf.com.lpy_android.view.order
 import lpy.jlkf.com.lpy_android.helper.Dialog.OnPayDialogListener
 import lpy.jlkf.com.lpy_android.helper.extens.bindLifeCycle
 
-class OrderPayActivityPayOrderInlinedApplyLambda1(val activity: OrderPayActivity, private val payChannel: Int) :
+class OrderPayActivityPayDialogListener(val activity: OrderPayActivity, private val payChannel: Int) :
     OnPayDialogListener {
     override fun pay(type: Int) {
         when (type) {
