@@ -60,7 +60,7 @@ class OrderRefundActivity : BaseActivity<ActivityOrderRefundBinding>(), SingleIt
       itemPresenter = this@OrderRefundActivity
     }
   }
-  private val mAdapter: SmallPickerAdapter by lazy(OrderRefundActivityMAdapterClosure2(this))
+  private val mAdapter: SmallPickerAdapter by lazy(OrderRefundActivityPictureAdapterFactory(this))
 
   companion object {
     fun launch(context: Context, merchantName: String?, itemName: String, orderId: Long, dealPrice: Double) {
@@ -79,7 +79,7 @@ class OrderRefundActivity : BaseActivity<ActivityOrderRefundBinding>(), SingleIt
   val mReason = MutableLiveData<String>().init("")
   private val mViewModel: MyOrderViewModel by lazy(
     LazyThreadSafetyMode.NONE,
-    OrderRefundActivitySpecialInlinedViewModelClosure(this, null, null)
+    OrderRefundActivityViewModelProvider(this, null, null)
   )
   override fun onItemClick(v: View?, item: String) {
     mViewModel.ReqRefund.value?.reason = item
@@ -112,7 +112,7 @@ class OrderRefundActivity : BaseActivity<ActivityOrderRefundBinding>(), SingleIt
       .bindLifeCycle(this)
       .subscribe({
       oData = it.retData
-    }, OrderRefundActivityLoadDataClosure6)
+    }, OrderRefundActivityOrderDetailErrorConsumer)
 
   }
 

@@ -5,7 +5,7 @@ import android.os.Build
 import android.view.View
 import lpy.jlkf.com.lpy_android.helper.adapter.recyclerview.SmallPickerAdapter
 
-internal class OrderRefundActivityMAdapterClosure2(private val activity: OrderRefundActivity) : () -> SmallPickerAdapter {
+internal class OrderRefundActivityPictureAdapterFactory(private val activity: OrderRefundActivity) : () -> SmallPickerAdapter {
 
     override fun invoke(): SmallPickerAdapter =
         //添加照片
