@@ -22,7 +22,7 @@ class RefundDetailActivity : BaseActivity<ActivityRefundDetailBinding>() {
 
     private val mViewModel: MyOrderViewModel by lazy(
         LazyThreadSafetyMode.NONE,
-        RefundDetailActivitySpecialInlinedViewModelClosure(this, null, null)
+        RefundDetailActivityViewModelProvider(this, null, null)
     )
     private val fromMch: Boolean by lazy { autoWired("fromMch", false) as Boolean }
     private val orderId: Long by lazy { autoWired("orderId", 0L) as Long }
@@ -69,7 +69,7 @@ class RefundDetailActivity : BaseActivity<ActivityRefundDetailBinding>() {
                 mBinding.refundStateHint.text = hint
                 mBinding.rvPictures.adapter = PhotoShowAdapter(mContext, pictures(detail?.listImageUrl))
                 mBinding.rvMchPictures.adapter = PhotoShowAdapter(mContext, pictures(detail?.listImageByMerchant))
-            }, RefundDetailActivityLoadDataClosure4)
+            }, RefundDetailActivityRefundDetailErrorConsumer)
     }
 
     private fun pictures(urls: String?) = urls?.split(",")?.filter { it.isNotEmpty() } ?: emptyList()
@@ -77,7 +77,7 @@ class RefundDetailActivity : BaseActivity<ActivityRefundDetailBinding>() {
     override fun onClick(v: View?) {
         super.onClick(v)
         when (v) {
-            mBinding.contact -> FDialogUtils(mContext).showOkTips(getString(R.string.call_customer_service), Constants.HOST_PHONE, RefundDetailActivityOnClickClosure)
+            mBinding.contact -> FDialogUtils(mContext).showOkTips(getString(R.string.call_customer_service), Constants.HOST_PHONE, RefundDetailActivityHostPhoneCallListener)
             mBinding.kefuIn -> mViewModel.involveService(orderId)
                 .bindLifeCycle(this)
                 .subscribe({ loadData(true) }, { toastFailure(it.message) })

@@ -4,7 +4,7 @@ import android.view.View
 import lpy.jlkf.com.lpy_android.helper.Constants
 import lpy.jlkf.com.lpy_android.helper.extens.callPhone
 
-internal object RefundDetailActivityOnClickClosure : View.OnClickListener {
+internal object RefundDetailActivityHostPhoneCallListener : View.OnClickListener {
     override fun onClick(v: View?) {
         Constants.HOST_PHONE.callPhone()
     }
