@@ -66,14 +66,14 @@ class UserOrderActivity : BaseActivity<ActivityOrderListBinding>(), SingleItemPr
     private var demandView: View? = null
     internal var demandDialog: Dialog? = null
 
-    private val mAdapter: BaseViewAdapter<out Serializable> by lazy(UserOrderActivityMAdapterClosure2(this))
+    private val mAdapter: BaseViewAdapter<out Serializable> by lazy(UserOrderActivityAdapterFactory(this))
 
     private val listAdapter by lazy {
         SingleTypeAdapter(mContext, R.layout.item_match_mch, mViewModel.mchList)
                 .apply { setItemPresenter(this@UserOrderActivity) }
     }
 
-    internal val mOrderBtnItemPresenter by lazy(UserOrderActivityMOrderBtnItemPresenterClosure2(this))
+    internal val mOrderBtnItemPresenter by lazy(UserOrderActivityOrderBtnItemPresenterFactory(this))
 
     override fun getLayoutId(): Int = R.layout.activity_order_list
 

@@ -11,7 +11,7 @@ import lpy.jlkf.com.lpy_android.helper.adapter.recyclerview.BindingViewHolder
 import lpy.jlkf.com.lpy_android.helper.adapter.recyclerview.ItemDecorator
 import lpy.jlkf.com.lpy_android.model.data.OrderItem
 
-class UserOrderActivityMAdapterSpecialInlinedApplyLambda2x3(private val activity: UserOrderActivity) : ItemDecorator {
+class UserOrderActivityNormalOrderDecorator(private val activity: UserOrderActivity) : ItemDecorator {
     override fun decorator(holder: BindingViewHolder<out ViewDataBinding>?, position: Int, viewType: Int) {
         when(viewType) {
             0 -> {

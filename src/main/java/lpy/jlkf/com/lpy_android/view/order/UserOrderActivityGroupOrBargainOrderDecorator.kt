@@ -10,7 +10,7 @@ import lpy.jlkf.com.lpy_android.helper.adapter.recyclerview.BindingViewHolder
 import lpy.jlkf.com.lpy_android.helper.adapter.recyclerview.ItemDecorator
 import lpy.jlkf.com.lpy_android.model.data.OrderItem
 
-class UserOrderActivityMAdapterSpecialInlinedApplyLambda2x2(private val activity: UserOrderActivity) : ItemDecorator {
+class UserOrderActivityGroupOrBargainOrderDecorator(private val activity: UserOrderActivity) : ItemDecorator {
 
     override fun decorator(holder: BindingViewHolder<out ViewDataBinding>?, position: Int, viewType: Int) {
         val binding = holder?.binding as OrderListItemBinding

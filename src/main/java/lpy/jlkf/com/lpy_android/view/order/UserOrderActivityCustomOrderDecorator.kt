@@ -10,7 +10,7 @@ import lpy.jlkf.com.lpy_android.helper.adapter.recyclerview.BindingViewHolder
 import lpy.jlkf.com.lpy_android.helper.adapter.recyclerview.ItemDecorator
 import lpy.jlkf.com.lpy_android.model.data.CustomOrderItem
 
-class UserOrderActivityMAdapterSpecialInlinedApplyLambda2x1(val activity: UserOrderActivity) : ItemDecorator {
+class UserOrderActivityCustomOrderDecorator(val activity: UserOrderActivity) : ItemDecorator {
     override fun decorator(holder: BindingViewHolder<out ViewDataBinding>?, position: Int, viewType: Int) {
         val binding = holder?.binding as CustomOrderItemBinding
         val item = activity.mViewModel.customsList[position] as CustomOrderItem?

@@ -10,7 +10,7 @@ import lpy.jlkf.com.lpy_android.helper.extens.bindLifeCycle
 import lpy.jlkf.com.lpy_android.helper.extens.callPhone
 import lpy.jlkf.com.lpy_android.model.data.OrderItem
 
-internal class UserOrderActivityMOrderBtnItemPresenterClosure2(val activity: UserOrderActivity) : () -> OrderBtnItemPresenter<Any> {
+internal class UserOrderActivityOrderBtnItemPresenterFactory(val activity: UserOrderActivity) : () -> OrderBtnItemPresenter<Any> {
   override fun invoke(): OrderBtnItemPresenter<Any> {
     return object : OrderBtnItemPresenter<Any> {
       override fun onEvaluateClick(v: View?, item: Any) {
