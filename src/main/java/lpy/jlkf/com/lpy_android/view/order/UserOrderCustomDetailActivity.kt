@@ -54,7 +54,7 @@ class UserOrderCustomDetailActivity : BaseActivity<ActivityOrderCustomDetailBind
         adapter
     }
 
-    private val mOrderBtnItemPresenter: OrderBtnItemPresenter<Any> by lazy(UserOrderCustomDetailActivityMOrderBtnItemPresenterClosure2(this))
+    private val mOrderBtnItemPresenter: OrderBtnItemPresenter<Any> by lazy(UserOrderCustomDetailActivityOrderBtnItemPresenterFactory(this))
 
     override fun getLayoutId(): Int = R.layout.activity_order_custom_detail
 
@@ -79,7 +79,7 @@ class UserOrderCustomDetailActivity : BaseActivity<ActivityOrderCustomDetailBind
     }
 
     override fun loadData(isRefresh: Boolean) {
-        mViewModel.getOrderDetail2(orderId).bindLifeCycle(this).subscribe(UserOrderCustomDetailActivityLoadDataClosure(this), Consumer {
+        mViewModel.getOrderDetail2(orderId).bindLifeCycle(this).subscribe(UserOrderCustomDetailActivityOrderDetailConsumer(this), Consumer {
             toastFailure(it.message); it.printStackTrace()
         })
     }
@@ -129,7 +129,7 @@ class UserOrderCustomDetailActivity : BaseActivity<ActivityOrderCustomDetailBind
                             startActivity(Intent(mContext, ChatActivity::class.java).putExtra("userId", user.userId))
                             finishActivity()
                         }
-                    }, UserOrderCustomDetailActivityOnClickClosure1x2)
+                    }, UserOrderCustomDetailActivityMerchantChatErrorConsumer)
                 }
             }
         }

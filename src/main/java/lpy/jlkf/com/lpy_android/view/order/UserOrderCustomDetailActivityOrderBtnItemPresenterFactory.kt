@@ -14,7 +14,7 @@ import lpy.jlkf.com.lpy_android.helper.extens.bindLifeCycle
 import lpy.jlkf.com.lpy_android.model.data.OrderCustomDetail
 import lpy.jlkf.com.lpy_android.model.data.OrderDetail
 
-internal class UserOrderCustomDetailActivityMOrderBtnItemPresenterClosure2(private val activity: UserOrderCustomDetailActivity) : () -> OrderBtnItemPresenter<Any> {
+internal class UserOrderCustomDetailActivityOrderBtnItemPresenterFactory(private val activity: UserOrderCustomDetailActivity) : () -> OrderBtnItemPresenter<Any> {
     override fun invoke(): OrderBtnItemPresenter<Any> {
 
         return object : OrderBtnItemPresenter<Any> {
@@ -28,14 +28,14 @@ internal class UserOrderCustomDetailActivityMOrderBtnItemPresenterClosure2(priva
 
             override fun onKeFuClick(v: View?, item: Any) {
                 FDialogUtils(activity.mContext).showOkTips(activity.getString(R.string.call_customer_service),
-                        Constants.HOST_PHONE, UserOrderCustomDetailActivityMOrderBtnItemPresenterOnKeFuClickClosure2x1x1)
+                        Constants.HOST_PHONE, UserOrderCustomDetailActivityHostPhoneCallListener)
             }
 
             override fun onRefundClick(v: View?, item: Any) {
                 if (item is OrderCustomDetail) {
                     activity.mViewModel.getRefundHint().bindLifeCycle(activity as LifecycleOwner).subscribe(
-                            UserOrderCustomDetailActivityMOrderBtnItemPresenterOnRefundClickClosure2x1x1(activity, item),
-                            UserOrderCustomDetailActivityMOrderBtnItemPresenterOnRefundClickClosure2x1x2(activity))
+                            UserOrderCustomDetailActivityRefundHintConsumer(activity, item),
+                            UserOrderCustomDetailActivityRefundHintErrorConsumer(activity))
                 }
             }
 
@@ -62,7 +62,7 @@ internal class UserOrderCustomDetailActivityMOrderBtnItemPresenterClosure2(priva
             override fun onCancelClick(v: View?, item: Any) {
                 if (item is OrderCustomDetail) {
                     FDialogUtils(activity.mContext).showConfirmTips("取消订单", "您确认要取消订单吗",
-                            UserOrderCustomDetailActivityMOrderBtnItemPresenterOnCancelClickClosure2x1x1(activity, item))
+                            UserOrderCustomDetailActivityCancelOrderListener(activity, item))
                 }
             }
 
@@ -90,7 +90,7 @@ internal class UserOrderCustomDetailActivityMOrderBtnItemPresenterClosure2(priva
                         return
                     }
                     FDialogUtils(activity.mContext).showConfirmTips("确认拍摄结束", "您确认已拍摄结束吗？",
-                            UserOrderCustomDetailActivityMOrderBtnItemPresenterOnfinishCameraClickClosure2x1x1(activity, item))
+                            UserOrderCustomDetailActivityShootingFinishedListener(activity, item))
                 }
             }
 

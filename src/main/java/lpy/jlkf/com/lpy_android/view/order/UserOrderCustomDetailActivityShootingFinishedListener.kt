@@ -5,7 +5,7 @@ import android.view.View
 import lpy.jlkf.com.lpy_android.helper.extens.bindLifeCycle
 import lpy.jlkf.com.lpy_android.model.data.OrderCustomDetail
 
-internal class UserOrderCustomDetailActivityMOrderBtnItemPresenterOnfinishCameraClickClosure2x1x1(val activity: UserOrderCustomDetailActivity, val item: Any): View.OnClickListener {
+internal class UserOrderCustomDetailActivityShootingFinishedListener(val activity: UserOrderCustomDetailActivity, val item: Any): View.OnClickListener {
     override fun onClick(v: View?) {
         activity.mViewModel.mchMakeSure((item as OrderCustomDetail).orderId)
             .bindLifeCycle(activity)

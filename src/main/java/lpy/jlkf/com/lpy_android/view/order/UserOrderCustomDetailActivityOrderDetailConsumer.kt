@@ -8,7 +8,7 @@ import lpy.jlkf.com.lpy_android.model.data.OrderCustomDetail
 import lpy.jlkf.com.lpy_android.model.data.RefundDetail
 import lpy.jlkf.com.lpy_android.model.data.response.ClassNormalResponse
 
-internal class UserOrderCustomDetailActivityLoadDataClosure(private val activity: UserOrderCustomDetailActivity) : Consumer<ClassNormalResponse<OrderCustomDetail>> {
+internal class UserOrderCustomDetailActivityOrderDetailConsumer(private val activity: UserOrderCustomDetailActivity) : Consumer<ClassNormalResponse<OrderCustomDetail>> {
     override fun accept(response: ClassNormalResponse<OrderCustomDetail>) {
         activity.mBinding.setItem(response.retData)
         activity.oData = response.retData

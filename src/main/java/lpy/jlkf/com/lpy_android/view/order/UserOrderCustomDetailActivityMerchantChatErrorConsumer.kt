@@ -2,7 +2,7 @@ package lpy.jlkf.com.lpy_android.view.order
 
 import io.reactivex.functions.Consumer
 
-internal object UserOrderCustomDetailActivityOnClickClosure1x2 : Consumer<Throwable> {
+internal object UserOrderCustomDetailActivityMerchantChatErrorConsumer : Consumer<Throwable> {
     override fun accept(t: Throwable) {
     }
 }

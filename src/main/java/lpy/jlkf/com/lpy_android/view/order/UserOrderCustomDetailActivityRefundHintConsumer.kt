@@ -8,7 +8,7 @@ import lpy.jlkf.com.lpy_android.helper.FDialogUtils
 import lpy.jlkf.com.lpy_android.model.data.HintBean
 import lpy.jlkf.com.lpy_android.model.data.OrderCustomDetail
 
-internal class UserOrderCustomDetailActivityMOrderBtnItemPresenterOnRefundClickClosure2x1x1(val activity: UserOrderCustomDetailActivity, val item: Any?) : Consumer<HintBean> {
+internal class UserOrderCustomDetailActivityRefundHintConsumer(val activity: UserOrderCustomDetailActivity, val item: Any?) : Consumer<HintBean> {
     override fun accept(t: HintBean?) {
         if (t != null) {
             FDialogUtils(activity.mContext)
