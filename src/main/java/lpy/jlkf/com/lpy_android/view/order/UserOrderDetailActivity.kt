@@ -40,15 +40,15 @@ class UserOrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>() {
 
     var mPayDialog: PayDialog? = null
 
-    private val mOrderBtnItemPresenter: OrderBtnItemPresenter<Any> by lazy(UserOrderDetailActivityMOrderBtnItemPresenterClosure2(this))
+    private val mOrderBtnItemPresenter: OrderBtnItemPresenter<Any> by lazy(UserOrderDetailActivityOrderBtnItemPresenterFactory(this))
 
     internal val orderId by lazy { autoWired("orderId",0L) as Long}
 
-    internal val mViewModel: MyOrderViewModel by lazy(LazyThreadSafetyMode.NONE, UserOrderDetailActivitySpecialInlinedViewModelClosure(this, null, null))
+    internal val mViewModel: MyOrderViewModel by lazy(LazyThreadSafetyMode.NONE, UserOrderDetailActivityViewModelProvider(this, null, null))
 
-    internal val mPresentViewModel: PresentViewModel by lazy(LazyThreadSafetyMode.NONE, UserOrderDetailActivitySpecialInlinedViewModelClosure2(this, null, null))
+    internal val mPresentViewModel: PresentViewModel by lazy(LazyThreadSafetyMode.NONE, UserOrderDetailActivityPresentViewModelProvider(this, null, null))
 
-    private val mPersonalViewModel: PersonalViewModel by lazy(LazyThreadSafetyMode.NONE, UserOrderDetailActivitySpecialInlinedViewModelClosure3(this, null, null))
+    private val mPersonalViewModel: PersonalViewModel by lazy(LazyThreadSafetyMode.NONE, UserOrderDetailActivityPersonalViewModelProvider(this, null, null))
 
     internal var oData:OrderDetail? = null
 
@@ -66,7 +66,7 @@ class UserOrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>() {
 
         mViewModel.getOrderDetail(orderId)
                 .bindLifeCycle(this)
-                .subscribe(UserOrderDetailActivityLoadDataClosure(this),
+                .subscribe(UserOrderDetailActivityOrderDetailConsumer(this),
                 Consumer {
                     toastFailure(it.message)
                     it.printStackTrace()
@@ -211,7 +211,7 @@ class UserOrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>() {
                                 finishActivity()
                             }
 
-                        },UserOrderDetailActivityOnClickClosure1x2)
+                        },UserOrderDetailActivityMerchantChatErrorConsumer)
                 }
             }
         }
@@ -244,7 +244,7 @@ class UserOrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>() {
                         null, null, null, null, null
                 )
                 .bindLifeCycle(this)
-                .subscribe(Consumer<BaseResponse> {  loadData(true)},UserOrderDetailActivityOnActivityResultClosure2)
+                .subscribe(Consumer<BaseResponse> {  loadData(true)},UserOrderDetailActivityEditAddressErrorConsumer)
             }
         }
     }
@@ -252,7 +252,7 @@ class UserOrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>() {
     internal fun PayOrder(ts: Long,mchId:String) {
         if (mPayDialog == null) {
             mPayDialog = PayDialog(mContext).apply {
-                setOnDialogListener(UserOrderDetailActivityPayOrderInlinedApplyLambda1(this@UserOrderDetailActivity,ts,mchId))
+                setOnDialogListener(UserOrderDetailActivityPayDialogListener(this@UserOrderDetailActivity,ts,mchId))
             }
         }
 

@@ -7,7 +7,7 @@ import lpy.jlkf.com.lpy_android.helper.extens.bindLifeCycle
 import lpy.jlkf.com.lpy_android.model.data.OrderDetail
 import lpy.jlkf.com.lpy_android.model.data.response.ClassNormalResponse
 
-internal class UserOrderDetailActivityLoadDataClosure(private val activity: UserOrderDetailActivity) : Consumer<ClassNormalResponse<OrderDetail>> {
+internal class UserOrderDetailActivityOrderDetailConsumer(private val activity: UserOrderDetailActivity) : Consumer<ClassNormalResponse<OrderDetail>> {
     override fun accept(response: ClassNormalResponse<OrderDetail>) {
         activity.oData = response.retData
         activity.mBinding.item = response.retData

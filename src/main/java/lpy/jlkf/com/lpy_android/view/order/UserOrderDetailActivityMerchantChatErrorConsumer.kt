@@ -2,7 +2,7 @@ package lpy.jlkf.com.lpy_android.view.order
 
 import io.reactivex.functions.Consumer
 
-object UserOrderDetailActivityOnClickClosure1x2 :Consumer<Throwable> {
+object UserOrderDetailActivityMerchantChatErrorConsumer :Consumer<Throwable> {
     override fun accept(e: Throwable?) {}
 
 }

@@ -12,12 +12,12 @@ import lpy.jlkf.com.lpy_android.model.data.OrderDetail
 import lpy.jlkf.com.lpy_android.model.event.UserOrderEvent
 import org.greenrobot.eventbus.EventBus
 
-class UserOrderDetailActivityMOrderBtnItemPresenterClosure2(private val activity: UserOrderDetailActivity) : () -> OrderBtnItemPresenter<Any> {
+class UserOrderDetailActivityOrderBtnItemPresenterFactory(private val activity: UserOrderDetailActivity) : () -> OrderBtnItemPresenter<Any> {
     override fun invoke() = object : OrderBtnItemPresenter<Any> {
         override fun onCancelClick(v: View?, item: Any) {
             if (item is OrderDetail) {
                 val utils = FDialogUtils(activity.mContext)
-                utils.showConfirmTips("取消订单", "您确认要取消订单吗", UserOrderDetailActivityMOrderBtnItemPresenterOnCancelClickClosure2x1x1(activity, item))
+                utils.showConfirmTips("取消订单", "您确认要取消订单吗", UserOrderDetailActivityCancelOrderListener(activity, item))
             }
         }
 
@@ -110,7 +110,7 @@ class UserOrderDetailActivityMOrderBtnItemPresenterClosure2(private val activity
 
        override fun onKeFuClick(v: View?, item: Any) {
             val utils = FDialogUtils(activity.mContext)
-            utils.showOkTips(activity.getString(R.string.call_customer_service), Constants.HOST_PHONE, UserOrderDetailActivityMOrderBtnItemPresenterOnKeFuClickClosure2x1x1)
+            utils.showOkTips(activity.getString(R.string.call_customer_service), Constants.HOST_PHONE, UserOrderDetailActivityHostPhoneCallListener)
         }
 
         override fun onItemClick(v: View?, item: Any) { }

@@ -4,7 +4,7 @@ import android.view.View
 import lpy.jlkf.com.lpy_android.helper.Constants
 import lpy.jlkf.com.lpy_android.helper.extens.callPhone
 
-internal object UserOrderDetailActivityMOrderBtnItemPresenterOnKeFuClickClosure2x1x1 : View.OnClickListener {
+internal object UserOrderDetailActivityHostPhoneCallListener : View.OnClickListener {
     override fun onClick(v: View?) {
         callPhone(Constants.HOST_PHONE)
     }

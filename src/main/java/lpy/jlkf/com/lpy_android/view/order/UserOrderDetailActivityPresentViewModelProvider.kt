@@ -6,7 +6,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
-class UserOrderDetailActivitySpecialInlinedViewModelClosure2 (private val owner: ViewModelStoreOwner, private val qualifier: Qualifier?, private val parameters: ParametersDefinition?) : () -> PresentViewModel {
+class UserOrderDetailActivityPresentViewModelProvider (private val owner: ViewModelStoreOwner, private val qualifier: Qualifier?, private val parameters: ParametersDefinition?) : () -> PresentViewModel {
     override fun invoke(): PresentViewModel {
         return owner.getViewModel(PresentViewModel::class, qualifier, parameters)
     }

@@ -6,7 +6,7 @@ import lpy.jlkf.com.lpy_android.model.data.OrderDetail
 import lpy.jlkf.com.lpy_android.model.event.UserOrderEvent
 import org.greenrobot.eventbus.EventBus
 
-internal class UserOrderDetailActivityMOrderBtnItemPresenterOnCancelClickClosure2x1x1(private val activity: UserOrderDetailActivity, private val item: Any) : View.OnClickListener {
+internal class UserOrderDetailActivityCancelOrderListener(private val activity: UserOrderDetailActivity, private val item: Any) : View.OnClickListener {
     override fun onClick(p0: View?) {
         activity.mViewModel.orderCancel((item as OrderDetail).orderId).bindLifeCycle(activity)
                 .subscribe({

@@ -6,7 +6,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
-class UserOrderDetailActivitySpecialInlinedViewModelClosure3 (private val owner: ViewModelStoreOwner, private val qualifier: Qualifier?, private val parameters: ParametersDefinition?) : () -> PersonalViewModel {
+class UserOrderDetailActivityPersonalViewModelProvider (private val owner: ViewModelStoreOwner, private val qualifier: Qualifier?, private val parameters: ParametersDefinition?) : () -> PersonalViewModel {
     override fun invoke(): PersonalViewModel {
         return owner.getViewModel(PersonalViewModel::class, qualifier, parameters)
     }

@@ -5,7 +5,7 @@ import lpy.jlkf.com.lpy_android.helper.extens.bindLifeCycle
 import lpy.jlkf.com.lpy_android.pay.AlipayUtil
 import lpy.jlkf.com.lpy_android.pay.WXPayUtils
 
-class UserOrderDetailActivityPayOrderInlinedApplyLambda1(private val activity: UserOrderDetailActivity, private val orderId: Long, private val mchId: String) : OnPayDialogListener {
+class UserOrderDetailActivityPayDialogListener(private val activity: UserOrderDetailActivity, private val orderId: Long, private val mchId: String) : OnPayDialogListener {
     override fun pay(type: Int) {
         when (type) {
             0 -> {
