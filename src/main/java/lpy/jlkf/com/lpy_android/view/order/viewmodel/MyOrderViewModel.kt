@@ -80,7 +80,7 @@ class MyOrderViewModel(private val repo: PaoRepository) : PagedViewModel() {
 
     fun getRefundHint() = repo.getRefundHint(JSONObject().also {
         it.put("type", "RETUND_NOTICE_TEXT")
-    }.getJson()).async().getOriginData().map(MyOrderViewModelGetRefundHintClosure2)
+    }.getJson()).async().getOriginData().map(MyOrderViewModelRefundHintFunction)
 
     fun getRefundRate() = repo.getRefundRate().async().getOriginData()
             .map { rateBean.value = it.retData }
