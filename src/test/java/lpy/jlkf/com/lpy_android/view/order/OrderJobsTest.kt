@@ -8,6 +8,7 @@ import com.google.gson.JsonObject
 import lpy.jlkf.com.lpy_android.AppRule
 import lpy.jlkf.com.lpy_android.Host
 import lpy.jlkf.com.lpy_android.R
+import lpy.jlkf.com.lpy_android.dialog
 import lpy.jlkf.com.lpy_android.frame
 import lpy.jlkf.com.lpy_android.helper.dayPicker.DayPickerActivity
 import lpy.jlkf.com.lpy_android.seesListed
@@ -27,6 +28,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import stubserver.TestStore
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -150,6 +152,8 @@ class OrderJobsTest {
         host.tap(R.id.order3_pay).frame()
         dialogTap("拖尾款")
         dialogTap("M")
+        dialog().findViewById<android.view.View>(R.id.subBtn).performClick()   // the minus at 1 keeps 1: no rental of 0 pieces
+        assertEquals("1", dialog().findViewById<TextView>(R.id.tvCount).text.toString())
         dialogTap("确定")
         host.waitFor { host.top is RentalPayActivity }.tap(R.id.rentalTime).waitFor { host.top is DayPickerActivity }
         pickDays()
@@ -210,6 +214,23 @@ class OrderJobsTest {
         dialogTap("确定")
         host.sees("已关闭")
         assertEquals(11, order(0)["statusCode"].asInt)
+    }
+
+    /** In My orders, the pay opened on one order and cancelled, then on another: the other order is the one paid. */
+    @Test @Config(qualifiers = "h1200dp")   // a tall screen: the list lays out both orders
+    fun payTheOrderWhosePayIsTapped() {
+        goods("三亚海景婚纱照")
+        host.tap(R.id.order0_pay)
+        submit()
+        payUnpaid()
+        while (host.top !is MainActivity) host.back()
+        myOrders()
+        val rows = host.view(R.id.recyclerView) as ViewGroup
+        host.waitFor { host.frame(); rows.childCount > 1 }
+        rows.getChildAt(0).tap("立即支付"); dialogTap("取消")
+        rows.getChildAt(1).tap("立即支付"); dialogTap("确认支付")
+        host.waitFor { TestStore.all("payments").size() == 3 }
+        assertEquals(order(1)["orderId"].asString, TestStore.all("payments")[2].asJsonObject["orderId"].asString)
     }
 
     /** A paid order (set by the test): ask a refund after the fee notice, and follow it in its refund detail. */
