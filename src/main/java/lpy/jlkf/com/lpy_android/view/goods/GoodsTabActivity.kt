@@ -3,7 +3,6 @@ package lpy.jlkf.com.lpy_android.view.goods
 import android.content.Context
 import android.content.Intent
 import android.view.View
-import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
 import io.reactivex.functions.Consumer
@@ -64,7 +63,7 @@ class GoodsTabActivity : BaseActivity<ActivityGoodsTabBinding>() {
                 mBinding.tabLayout.getTabAt(0)?.select()
             },
             Consumer {
-                Toast.makeText(this@GoodsTabActivity, it.message ?: it.toString(), Toast.LENGTH_SHORT).show()
+                toast(it.message ?: it.toString())
             })
     }
 

@@ -7,7 +7,6 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Rect
 import android.graphics.drawable.Drawable
-import android.net.Uri
 import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -134,9 +133,7 @@ class GroupDetailActivity : BaseActivity<ActivityGroupDetailBinding>(), SingleIt
         when (v?.id) {
             R.id.icon_back -> finish()
             R.id.callService -> {
-                FDialogUtils(mContext).showOkTips(getString(R.string.call_customer_service), Constants.HOST_PHONE, View.OnClickListener {
-                    startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:${Constants.HOST_PHONE}")))
-                })
+                FDialogUtils(mContext).showOkTips(getString(R.string.call_customer_service), Constants.HOST_PHONE, GroupDetailActivityHostPhoneCallListener)
             }
             R.id.airplane -> {
                 toast("敬请期待")

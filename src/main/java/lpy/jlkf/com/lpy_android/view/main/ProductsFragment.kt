@@ -9,7 +9,6 @@ import android.view.ViewGroup
 import android.view.animation.DecelerateInterpolator
 import android.widget.AdapterView
 import android.widget.ImageView
-import android.widget.Toast
 import androidx.appcompat.widget.ListPopupWindow
 import androidx.databinding.ObservableArrayList
 import androidx.fragment.app.Fragment
@@ -91,7 +90,7 @@ class ProductsFragment : BaseFragment<FragmentMyProductsBinding>() {
         mViewModel.loadMerchantTypes().bindLifeCycle(this).subscribe({ list ->
             typelist = list as ArrayList<ServiceType>
             typeAdapter.notifyDataSetChanged()
-        }, { Toast.makeText(mContext, it.message, Toast.LENGTH_SHORT).show() })
+        }, { toast(it.message) })
     }
 
     override fun initView() {

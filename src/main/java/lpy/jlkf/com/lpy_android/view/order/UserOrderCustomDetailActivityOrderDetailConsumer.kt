@@ -1,6 +1,5 @@
 package lpy.jlkf.com.lpy_android.view.order
 
-import android.widget.Toast
 import io.reactivex.functions.Consumer
 
 import lpy.jlkf.com.lpy_android.helper.extens.bindLifeCycle
@@ -34,7 +33,7 @@ internal class UserOrderCustomDetailActivityOrderDetailConsumer(private val acti
                                 null, null, 0,
                                 null
                             )
-                        Toast.makeText(activity, e.message ?: e.toString(), Toast.LENGTH_SHORT).show()
+                        activity.toast(e.message ?: e.toString())
                     }
             }
         }

@@ -1,6 +1,5 @@
 package lpy.jlkf.com.lpy_android.view.order
 
-import android.widget.Toast
 import io.reactivex.functions.Consumer
 import lpy.jlkf.com.lpy_android.R
 import lpy.jlkf.com.lpy_android.helper.extens.bindLifeCycle
@@ -24,7 +23,7 @@ internal class UserOrderDetailActivityOrderDetailConsumer(private val activity: 
                             }
                         }, {
                             activity.mBinding.orderBtnView.initData(activity.oData!!, true, null, null, null, activity.oData?.itemList!![0].isActivity, null)
-                            Toast.makeText(activity, it.message.orEmpty(), Toast.LENGTH_SHORT).show()
+                            activity.toast(it.message.orEmpty())
                         })
             }
         }
@@ -36,7 +35,7 @@ internal class UserOrderDetailActivityOrderDetailConsumer(private val activity: 
                             activity.mBinding.orderBtnView.initData(activity.oData!!, false, null, null, null, activity.oData?.itemList!![0].isActivity, activity.mViewModel.refundDetail.value?.statusCode)
                         }, {
                             activity.mBinding.orderBtnView.initData(activity.oData!!, false, null, null, null, activity.oData?.itemList!![0].isActivity, null)
-                            Toast.makeText(activity, it.message.orEmpty(), Toast.LENGTH_SHORT).show()
+                            activity.toast(it.message.orEmpty())
                         })
             }
         }

@@ -9,7 +9,6 @@ package lpy.jlkf.com.lpy_android.view.wedding
 import android.content.Context
 import android.content.Intent
 import android.view.View
-import android.widget.Toast
 
 import androidx.recyclerview.widget.LinearLayoutManager
 
@@ -61,7 +60,7 @@ class CarBrandActivity :
             }) { e ->
                 e.printStackTrace()
                 mBinding.refreshLayout.isRefreshing = false
-                Toast.makeText(this, e.message ?: e.toString(), Toast.LENGTH_SHORT).show()
+                toast(e.message ?: e.toString())
             }
 
     }
