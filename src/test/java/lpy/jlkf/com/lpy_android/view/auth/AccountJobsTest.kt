@@ -228,7 +228,10 @@ class AccountJobsTest {
     /** Customer service on the Me tab offers WeChat (not installed here) and dials the service number. */
     @Test
     fun customerServiceOffersWeChatAndThePhone() {
-        val host = Host().launch(until = MainActivity::class.java).tap("我的").tap(R.id.me_customer)
+        val host = Host().launch(until = MainActivity::class.java)
+        host.waitFor { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.dialog_cancel) != null }   // signed out, Home first shows the poster
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_cancel).performClick()
+        host.tap("我的").tap(R.id.me_customer)
         ShadowDialog.getLatestDialog().window!!.decorView.tap("微信客服")
         host.toasted("请先安装微信！").tap(R.id.me_customer)
         ShadowDialog.getLatestDialog().window!!.decorView.tap("电话客服")
