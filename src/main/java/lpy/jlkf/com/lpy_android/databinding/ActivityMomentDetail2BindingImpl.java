@@ -17,7 +17,7 @@ public class ActivityMomentDetail2BindingImpl extends ActivityMomentDetail2Bindi
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.appbar, 10);
-        sViewsWithIds.put(R.id.coll, 11);
+        sViewsWithIds.put(R.id.text_title_name, 11);
         sViewsWithIds.put(R.id.merchant_avatar, 12);
         sViewsWithIds.put(R.id.merchant_name, 13);
         sViewsWithIds.put(R.id.topBanner, 14);

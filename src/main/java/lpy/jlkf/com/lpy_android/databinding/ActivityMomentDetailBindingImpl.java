@@ -16,7 +16,7 @@ public class ActivityMomentDetailBindingImpl extends ActivityMomentDetailBinding
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.coll, 15);
+        sViewsWithIds.put(R.id.text_title_name, 15);
         sViewsWithIds.put(R.id.banner, 16);
         sViewsWithIds.put(R.id.icon_praise, 17);
         sViewsWithIds.put(R.id.ping_line, 18);
