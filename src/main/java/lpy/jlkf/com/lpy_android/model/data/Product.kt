@@ -41,6 +41,11 @@ package lpy.jlkf.com.lpy_android.model.data
     val merchantId: Long? = 0L
     var starCount = 3
     val goodsTypeName: String
+        get() = if (goodsType!=null&& goodsType==2){
+            "砍"
+        }else if (goodsType!=null&& goodsType==1){
+            "拼"
+        }else ""
     //活动id
     var activityId: String? = null
     //是否参与活动
@@ -49,11 +54,6 @@ package lpy.jlkf.com.lpy_android.model.data
     var activityLogoUrl:String?=null
 
     init {
-        this.goodsTypeName= if (goodsType!=null&& goodsType==2){
-            "砍"
-        }else if (goodsType!=null&& goodsType==1){
-            "拼"
-        }else ""
         isActivity=deleteFlag
     }
 
