@@ -48,8 +48,8 @@ class CustomOrderPayActivity : BaseActivity<ActivityCustomOrderPayBinding>(), Si
     }
 
     companion object {
-        fun launch(context: Context, type: Int) {
-            context.startActivity(Intent(context, CustomOrderPayActivity::class.java).putExtra("type", type))
+        fun launch(context: Context, data: CustomOrderItem, userId: String) {
+            context.startActivity(Intent(context, CustomOrderPayActivity::class.java).putExtra("data", data).putExtra("userId", userId))
         }
     }
 

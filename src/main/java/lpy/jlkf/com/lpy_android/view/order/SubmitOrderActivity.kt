@@ -38,7 +38,7 @@ class SubmitOrderActivity : BaseActivity<ActivitySubmitOrderBinding>() {
         autoWired("data", null) as GoodsDetail
     }
 
-    private  var payType: Int? = null
+    private  var payType: Int? = 1 // 1：全款支付，0：定金支付
     private var orderId:Long?=null
 
 
