@@ -40,6 +40,8 @@ class DressListActivity : BaseActivity<ActivityDressListBinding>(),SingleItemPre
                 override fun onItemClick(v: View?, item: ServiceType) {
                     mBinding.type.text=item.categoryName
                     categoryId=item.categoryId!!
+                    mBinding.dropView.hide()
+                    loadData(true)
                 }
             })
         }
@@ -147,7 +149,7 @@ class DressListActivity : BaseActivity<ActivityDressListBinding>(),SingleItemPre
         }
     }
    override fun loadData(isRefresh: Boolean) {
-       mViewModel.getproducts("16",isRefresh,null,null, null).bindLifeCycle(this).
+       mViewModel.getproducts(if (categoryId == -1) "16" else categoryId.toString(),isRefresh,null,null, null).bindLifeCycle(this).
                subscribe({
                    mBinding.refreshLayout.isRefreshing=false
                },{
