@@ -161,6 +161,7 @@ public class DressSizeSetAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         .placeholder(R.mipmap.icon_image_default)
                         .into(albumHolder.postPic);
             }
+            albumHolder.priceTextWatcher.bean = item;
             if (item.getNormalPrice() > 0) {
                 albumHolder.mTvPrice.setText(item.getNormalPrice().toString());
             } else {
@@ -311,6 +312,7 @@ public class DressSizeSetAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             mTvPrice = itemView.findViewById(R.id.tv_price);
             myTextWatcher = new MyTextWatcher();
             priceTextWatcher = new MyTextWatcher();
+            priceTextWatcher.isPrice = true;
             colorEdit.addTextChangedListener(myTextWatcher);
             mTvPrice.addTextChangedListener(priceTextWatcher);
 
@@ -347,9 +349,10 @@ public class DressSizeSetAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         notifyDataSetChanged();
     }
 
-    //把输入的文字写回当前绑定的条目
+    //把输入的文字写回当前绑定的条目（价格框写回价格）
     class MyTextWatcher implements TextWatcher {
         private ValueItem bean;
+        private boolean isPrice;
 
         @Override
         public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -363,7 +366,9 @@ public class DressSizeSetAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         @Override
 
         public void afterTextChanged(Editable s) {
-            if (bean != null)
+            if (bean != null && isPrice)
+                bean.setNormalPrice(s.length() == 0 || s.toString().equals(".") ? 0.0 : Double.parseDouble(s.toString()));
+            else if (bean != null)
                 bean.setValue(s.toString());
         }
     }

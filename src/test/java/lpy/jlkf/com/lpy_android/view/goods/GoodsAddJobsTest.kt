@@ -122,6 +122,23 @@ class GoodsAddJobsTest {
         Host().launch(until = MainActivity::class.java).seesListed("白色拖尾婚纱")
     }
 
+    /** A wedding-dress package (婚纱礼服, type 婚纱) with one set at its own price: the set's price reaches the server. */
+    @Test
+    fun addsADressPackageWithASetPrice() {
+        devicePictures(1)
+        val host = rule.paidMerchant(2302).add("婚纱礼服")
+        host.waitFor { host.top is DressRentalActivity }.fill(R.id.orderNameEdit, "森系婚纱套系").fill(R.id.rentalPriceEdit, "1999")
+        host.tap(R.id.service_type).waitFor { host.top is SelectTypeActivity }.seesListed("婚纱").tap("婚纱").tap(R.id.action_save)
+        host.waitFor { host.top is DressRentalActivity }.tap(R.id.llAddColor).frame().view(R.id.goods_setting).run {
+            findViewById<EditText>(R.id.colorEdit).setText("森系")
+            findViewById<EditText>(R.id.tv_price).setText("1299")
+        }
+        host.type(R.id.ed_pictures_content, "含头纱").addPictures(R.id.goods_banner, 1).addPictures(R.id.goods_pictures, 1)
+        host.tap(R.id.action_release).waitFor(20_000) { host.top is MainActivity }
+        val set = goods("森系婚纱套系")!!["specificationList"].asJsonArray[0].asJsonObject["valueList"].asJsonArray[0].asJsonObject
+        assertEquals("森系 1299.0", set["value"].asString + " " + set["normalPrice"].asString)
+    }
+
     /** The screen's checks: a goods with no title, then with no price, is refused and nothing reaches the server. */
     @Test
     fun refusesAGoodsWithoutTitleOrPrice() {
