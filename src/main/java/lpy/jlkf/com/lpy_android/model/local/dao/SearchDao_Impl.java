@@ -173,7 +173,7 @@ public final class SearchDao_Impl implements SearchDao {
 
   @Override
   public Single<List<SearchItem>> getUserSearchGroupKeyword(final String operate_id) {
-    final String _sql = "SELECT * FROM Search WHERE operate_id= ? GROUP BY keyWord";
+    final String _sql = "SELECT * FROM Search WHERE operate_id= ? GROUP BY keyWord ORDER BY MAX(time) DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (operate_id == null) {
