@@ -96,6 +96,7 @@ class CityListFragment : BaseFragment<FragmentCityListBinding>(), SideIndexBar.O
             mAllCities2.add(1, CityListItem().apply {
                 englishName = "热门"
             })
+            mResults.addAll(mAllCities2)
             mAdapter.notifyDataSetChanged()
             locate()
         }, {
@@ -147,6 +148,7 @@ class CityListFragment : BaseFragment<FragmentCityListBinding>(), SideIndexBar.O
         keyWord = search
         mResults.clear()
         if (keyWord.isEmpty()){
+            mResults.addAll(mAllCities2)
             (mBinding.cpCityRecyclerview.getItemDecorationAt(0) as SectionItemDecoration).setData(mAllCities2)
             mAdapter.updateData(mAllCities2)
         } else{
