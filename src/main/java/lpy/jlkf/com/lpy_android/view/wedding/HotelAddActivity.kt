@@ -463,8 +463,7 @@ class HotelAddActivity : BaseActivity<ActivityHotelAddBinding>() {
             override fun onStart() {}
 
             override fun onSuccess() {
-                videos.add(element!!.absolutePath)
-                videoAdapter.notifyDataSetChanged()
+                HotelAddActivityCompressListener(this@HotelAddActivity, kotlin.jvm.internal.Ref.ObjectRef<File>().apply { this.element = element }).onSuccess()
             }
 
             override fun onFail() {

@@ -1,7 +1,9 @@
 package lpy.jlkf.com.lpy_android.view.wedding
 
+import android.media.MediaFormat
 import android.view.ViewGroup
 import android.widget.ListView
+import androidx.recyclerview.widget.RecyclerView
 import lpy.jlkf.com.lpy_android.AppRule
 import lpy.jlkf.com.lpy_android.Host
 import lpy.jlkf.com.lpy_android.R
@@ -26,6 +28,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaExtractor
+import org.robolectric.shadows.util.DataSource
 import stubserver.TestStore
 
 /** The wedding part of adding goods: from the products tab's add button (婚礼服务), with the platform fee set paid by test code. */
@@ -56,18 +60,21 @@ class WeddingAddJobsTest {
         return this
     }
 
-    /** A hotel (city and district, type, pictures uploaded) reaches the server; the next add shows it and adds a hall to it. */
+    /** A hotel (city and district, type, pictures and video uploaded) reaches the server; the next add shows it and adds a hall to it. */
     @Test
     fun addsAHotelWithAHall() {
-        devicePictures(1)
+        // the picker lists the device's media; the picture also reads as a video track to the framework's extractor
+        ShadowMediaExtractor.addTrack(DataSource.toDataSource(devicePictures(1)[0]), MediaFormat.createVideoFormat("video/avc", 8, 8), ByteArray(64))
         val host = rule.paidMerchant(2302).add("婚礼酒店")
         host.waitFor { host.top is HotelAddActivity }.type(R.id.ed_goods_title, "外滩江景酒店")
             .type(R.id.addressDetailEdit, "中山东一路 1 号").type(R.id.ed_pictures_content, "江景宴会").tapItem(R.id.styleRecyclerView, 0)
         host.city(R.id.areaTv).waitFor { "确认" in dialog().texts() }   // the district wheel (its one row, 黄浦区)
         dialog().tap("确认")
         host.waitFor { host.top is HotelAddActivity }
+        host.tapItem(R.id.goods_video, 0, R.id.photo).grant().pick(1).waitFor { (host.view(R.id.goods_video) as RecyclerView).adapter!!.itemCount == 2 }
         host.pictures().tap(R.id.action_release).waitFor { host.top is MainActivity }
         val hotel = TestStore.find("hotels", "goodsName", "外滩江景酒店")
+        assert(hotel["videoUrl"].asString.contains("/files/"))
         assertEquals("2302 6402 黄浦区 星级酒店", listOf(hotel["merchantId"], hotel["categoryId"],
             hotel["cityList"].asJsonArray[0].asJsonObject["districtName"].asString, hotel["paramList"].asJsonArray[0].asJsonObject["keyValue"].asString).joinToString(" "))
         assert(hotel["goodsImage"].asString.contains("/files/"))
