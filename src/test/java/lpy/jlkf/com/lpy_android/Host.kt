@@ -101,6 +101,9 @@ class Host {
 
     fun back(): Host { top.onBackPressed(); settle(); return this }
 
+    /** Turns the phone: the top activity is re-created from its saved state, as the system does. */
+    fun recreate(): Host { stack.last().first.recreate(); settle(); return this }
+
     /** Waits until the screen shows [text]. */
     fun sees(text: String): Host = waitFor { top.texts().any { it.contains(text) } }
 

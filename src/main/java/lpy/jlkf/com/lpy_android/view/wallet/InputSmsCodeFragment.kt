@@ -1,5 +1,6 @@
 package lpy.jlkf.com.lpy_android.view.wallet
 
+import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
@@ -15,13 +16,20 @@ import lpy.jlkf.com.lpy_android.view.wallet.viewmodel.WalletViewModel
 import org.greenrobot.eventbus.EventBus
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class InputSmsCodeFragment(var phone: String, var cardId:String) : BaseFragment<FragmentInputPhoneBinding>() {
+class InputSmsCodeFragment : BaseFragment<FragmentInputPhoneBinding>() {
 
     private val mViewModel by viewModel<WalletViewModel>()
+    val phone by lazy { autoWired<String>("phone", null) as String }
+    val cardId by lazy { autoWired<String>("cardId", null) as String }
 
     companion object {
         fun newInstance(phone: String, cardId: String): InputSmsCodeFragment {
-            return InputSmsCodeFragment(phone, cardId)
+            return InputSmsCodeFragment().apply {
+                arguments = Bundle().apply {
+                    putString("phone", phone)
+                    putString("cardId", cardId)
+                }
+            }
         }
     }
 

@@ -46,23 +46,24 @@ class WalletAgentJobsTest {
         wallet().sees("招商银行").sees("**** **** **** 5678")
     }
 
-    /** Bind a card: the bank from the indexed list, card and phone, the SMS code from the server's console. */
+    /** Bind a card: the bank from the indexed list, card and phone, the phone turned on the SMS step, the SMS code from the server's console. */
     @Test
     fun bindsACard() {
-        val host = wallet().tap(R.id.tv_wallet_card).bindCard("13800000000")
+        val host = wallet().tap(R.id.tv_wallet_card).bindCard("13800000000", turn = true)
         host.waitFor { host.top is WalletActivity }.sees("**** **** **** 5678").sees("工商银行")
         assertEquals("ICBC", list("bankcards").last()["bankNo"].asString)
     }
 
-    /** From the add-card screen: the bank from the indexed list, card and phone, the SMS code from the server's console. */
-    private fun Host.bindCard(phone: String): Host {
+    /** From the add-card screen: the bank from the indexed list, card and phone, the SMS code from the server's console; [turn] turns the phone on the SMS step. */
+    private fun Host.bindCard(phone: String, turn: Boolean = false): Host {
         tap(R.id.tv_bank_name).sees("工商银行")
         assertEquals(1, top.texts().count { it == "工商银行" })
         tap("工商银行").waitFor { top.findViewById<View>(R.id.et_name) != null }.sees("工商银行")
             .type(R.id.et_name, "演示用户").type(R.id.et_card_id, "6222020012345678").type(R.id.et_bank_msg, "三亚支行")
             .type(R.id.et_phone, phone).tap(R.id.btn_next)
-        return waitFor { top.findViewById<View>(R.id.et_input_verifycode) != null }
-            .type(R.id.et_input_verifycode, StubServer.codeFor(phone)).tap(R.id.btn_next)
+        waitFor { top.findViewById<View>(R.id.et_input_verifycode) != null }
+        if (turn) recreate().sees("请输入手机138****00")   // the SMS step is re-made from its class, with its phone
+        return type(R.id.et_input_verifycode, StubServer.codeFor(phone)).tap(R.id.btn_next)
     }
 
     /** Withdraw to the default card at the server's rate, the withdrawal's detail, then the bill and its detail. */
