@@ -2,7 +2,8 @@ package lpy.jlkf.com.lpy_android.view.wedding
 
 import io.reactivex.functions.Consumer
 
-object HotelActivityOnItemClickErrorConsumer : Consumer<Throwable> {
+class HotelActivityOnItemClickErrorConsumer(private val closure: HotelActivityScheduleItemClickListener) : Consumer<Throwable> {
     override fun accept(throwable: Throwable) {
+        closure.activity.toastFailure("预约失败！")
     }
 }

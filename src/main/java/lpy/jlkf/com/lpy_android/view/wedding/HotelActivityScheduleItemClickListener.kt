@@ -13,6 +13,6 @@ class HotelActivityScheduleItemClickListener(val activity: HotelActivity) : Sche
         // goodsId must already be set, or the !! throws before any request starts.
         activity.mViewModel.createBookHotel(activity.goodsId!!,phone, "")
                 .bindLifeCycle(activity)
-                .subscribe(HotelActivityOnItemClickSuccessConsumer(this),HotelActivityOnItemClickErrorConsumer)
+                .subscribe(HotelActivityOnItemClickSuccessConsumer(this),HotelActivityOnItemClickErrorConsumer(this))
     }
 }

@@ -28,6 +28,6 @@ class WeddingTabChildFragmentScheduleItemClickListener(
                 fragment.toastSuccess("预约成功！")
                 fragment.activity!!.startActivity(Intent(fragment.activity,ScheduleResultActivity::class.java))
             }
-        }, WeddingTabChildFragmentBookHotelErrorConsumer)
+        }, WeddingTabChildFragmentBookHotelErrorConsumer(fragment))
     }
 }

@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import stubserver.TestStore
 
 /** Wedding services, hotels and bookings from the app's start; seed: seed-wedding.json, hotel 3101 in seed.json. */
 @RunWith(RobolectricTestRunner::class)
@@ -63,8 +64,16 @@ class WeddingJobsTest {
         dialog.findViewById<View>(R.id.btn_ok).performClick()
         assertEquals("请输入您的联系方式", ShadowToast.getTextOfLatestToast())
         assertTrue(dialog.isShowing)
+        // a booking the server refuses (the hotel gone from it) is told, and the page stays
+        val hotels = TestStore.all("hotels")
+        val hotel = hotels.remove((0 until hotels.size()).first { hotels[it].asJsonObject["goodsId"].asString == "3101" })
         dialog.findViewById<TextView>(R.id.editPhone).text = "13800000000"
         dialog.findViewById<View>(R.id.btn_ok).performClick()
+        host.waitFor { ShadowToast.getTextOfLatestToast() == "预约失败！" }
+        assertTrue(host.top is HotelActivity)
+        hotels.add(hotel)
+        host.tap(R.id.checkDate)
+        ShadowDialog.getLatestDialog().run { findViewById<TextView>(R.id.editPhone).text = "13800000000"; findViewById<View>(R.id.btn_ok).performClick() }
         host.on<ScheduleResultActivity>().sees("预约成功")
     }
 
